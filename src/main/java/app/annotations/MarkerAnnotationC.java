@@ -1,0 +1,6 @@
+package app.annotations;
+
+/**
+ * With no retention given, this marker stays invisible to runtime reflection.
+ */
+public @interface MarkerAnnotationC {}

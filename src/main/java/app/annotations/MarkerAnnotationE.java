@@ -1,0 +1,6 @@
+package app.annotations;
+
+/**
+ * Bare marker with no elements, not readable through reflection at run time.
+ */
+public @interface MarkerAnnotationE {}

@@ -1,0 +1,6 @@
+package app.annotations;
+
+/**
+ * No elements and no runtime retention, so reflection cannot detect it.
+ */
+public @interface MarkerAnnotationN {}

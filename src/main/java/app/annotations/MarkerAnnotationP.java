@@ -1,0 +1,6 @@
+package app.annotations;
+
+/**
+ * Takes no values; reflection at run time will not report this marker.
+ */
+public @interface MarkerAnnotationP {}

@@ -1,0 +1,22 @@
+package app.api;
+
+import app.descriptor.ByteString;
+import app.descriptor.MessageLiteOrBuilder;
+
+/**
+ * Each String getter pairs with a ByteString getter for the same field.
+ */
+public interface DocumentationOrBuilder extends MessageLiteOrBuilder {
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    String getOverview();
+
+    ByteString getOverviewBytes();
+
+    String getDocumentationRootUrl();
+
+    ByteString getDocumentationRootUrlBytes();
+}

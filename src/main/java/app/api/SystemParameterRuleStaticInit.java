@@ -1,0 +1,18 @@
+package app.api;
+
+import android.util.Log;
+
+/**
+ * The first use of this class runs the static block, which throws. The JVM reports
+ * ExceptionInInitializerError, and every later use gets NoClassDefFoundError.
+ */
+class SystemParameterRuleStaticInit {
+
+    static {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.api.SystemParameterRule$1: void <clinit>()");
+        // Wrapped in if (true) so that the initializer can still complete normally, as the compiler requires.
+        if (true) {
+            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$1: void <clinit>()");
+        }
+    }
+}

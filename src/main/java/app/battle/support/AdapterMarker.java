@@ -1,0 +1,7 @@
+package app.battle.support;
+
+/**
+ * Prázdná třída; slouží pouze jako typ parametru konstruktoru ByteArrayBase64Adapter
+ */
+class AdapterMarker {
+}

@@ -1,0 +1,18 @@
+package app.buffer;
+
+import java.io.Closeable;
+
+/**
+ * close() below declares no checked exception, so try-with-resources callers need no IOException
+ * handling.
+ */
+public interface Source extends Closeable {
+  /** Reads bytes into {@code sink}, up to {@code byteCount}. */
+  long read(Buffer sink, long byteCount);
+
+  /** Returns the timeout for this source. */
+  Timeout timeout();
+
+  /** Closes this source. */
+  @Override void close();
+}

@@ -1,0 +1,41 @@
+package app.campaign.map.ui
+
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog
+import com.badlogic.gdx.scenes.scene2d.ui.Skin
+import ui.actors.confs.LabelConf
+import ui.actors.confs.TextButtonConf
+
+/**
+ * Built with no title and no skin, so styling comes only from the confs passed in.
+ */
+open class SimpleDialog : Dialog(null as String?, null as Skin?) {
+
+    /**
+     * Returns the dialog itself so text and option calls can be chained.
+     */
+    fun text(
+        text: String,
+        conf: LabelConf
+    ): SimpleDialog {
+        text(text.createLabel(conf))
+        return this
+    }
+
+    public fun option(
+        text: String,
+        conf: TextButtonConf,
+        enabled: Boolean = false,
+        closeOnClick: Boolean = false,
+        callback: (SimpleDialog) -> Unit = { }
+    ): SimpleDialog {
+
+
+        return this
+    }
+
+
+    fun onBackButtonPressed() {
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.debug
+
+/**
+ * Declares no members; referencing it only initializes the object.
+ */
+public object DebugKeys

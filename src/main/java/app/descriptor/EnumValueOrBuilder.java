@@ -1,0 +1,11 @@
+package app.descriptor;
+
+/**
+ * getValue returns a primitive int, so it has no null case.
+ */
+public interface EnumValueOrBuilder extends
+    MessageLiteOrBuilder {
+
+  int getValue();
+
+}

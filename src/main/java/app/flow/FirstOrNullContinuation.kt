@@ -1,0 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package app.flow
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(
+    c = "kotlinx.coroutines.flow.FlowKt__ReduceKt",
+    f = "Reduce.kt",
+    i = [0, 0],
+    l = [183],
+    m = "firstOrNull",
+    n = ["result", "collector\$iv"],
+    s = ["L\$0", "L\$1"]
+)
+/**
+ * The constructor throws, so this object never resumes the completion passed in. A caller awaiting
+ * the first element sees the RuntimeException.
+ */
+internal class FirstOrNullContinuation<T>(completion: Continuation<in FirstOrNullContinuation<T>>) : ContinuationImpl(null) {
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$1: void <init>(kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * The error line is logged before the throw, so it is written even when a caller catches the
+     * exception.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,40 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.flow
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+/**
+ * Maps the spilled locals "result" and "collector$iv" to fields L$0 and L$1 at suspension index 0,
+ * for debuggers and stack traces.
+ */
+@DebugMetadata(
+    c = "kotlinx.coroutines.flow.FlowKt__ReduceKt",
+    f = "Reduce.kt",
+    i = [0, 0],
+    l = [183],
+    m = "firstOrNull",
+    n = ["result", "collector\$iv"],
+    s = ["L\$0", "L\$1"]
+)
+internal class FirstOrNullContinuation<T>(
+    completion: Continuation<FirstOrNullContinuation<*>>
+) : ContinuationImpl(null) {
+    /**
+     * Always throws, so invokeSuspend below is never reached through a normal instance.
+     */
+    init {
+        Log.e("[R8]",
+            "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$3: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$3: void <init>(kotlin.coroutines.Continuation)")
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Log.e("[R8]",
+            "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$3: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$3: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.flow
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(
+    c = "kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2",
+    f = "Reduce.kt",
+    i = [],
+    l = [45],
+    m = "emit",
+    n = [],
+    s = []
+)
+class FoldEmitContinuation(foldCollector: FoldCollector<*>, completion: Continuation<*>?) :
+    ContinuationImpl(null as Continuation<Any?>?) {
+    /**
+     * foldCollector and completion are never kept. The super constructor gets null and init
+     * throws, so invokeSuspend cannot be reached.
+     */
+    init {
+        if (true) {
+            Log.e(
+                "[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2,kotlin.coroutines.Continuation)"
+            )
+            throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2,kotlin.coroutines.Continuation)")
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)"
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow.internal
+
+import android.util.Log
+import app.core.coroutines.Continuation
+import app.core.coroutines.jvm.internal.ContinuationImpl
+import app.core.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(f = "Merge.kt", l = [30], i = [0, 0], s = ["L\$0", "L\$1"], n = ["this", "value"], m = "emit", c = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1")
+internal class EmitContinuation(collector: TransformLatestCollector<*>?, continuation: Continuation<*>?) : ContinuationImpl(null) {
+    init {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * Any resume ends in the exception, so the suspended emit never continues.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,8 @@
+package app.http;
+
+/**
+ * A single-method interface, so a lambda from Call to EventListener implements it.
+ */
+public interface CallHandler {
+    EventListener apply(Call call);
+}

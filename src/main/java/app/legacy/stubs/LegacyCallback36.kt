@@ -1,0 +1,27 @@
+package app.legacy.stubs
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The init block logs and then throws every time, null manager included. As a result, invoke can
+ * never be reached.
+ */
+internal class LegacyCallback36 internal constructor(manager: LegacyManager?) : Lambda<Unit>(0),
+    () -> Unit {
+    init {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in com.example.game.legacy.LegacyManager$36: void <init>(com.example.game.legacy.LegacyManager)"
+        )
+        throw RuntimeException("Shaking error: Missing method in com.example.game.legacy.LegacyManager$36: void <init>(com.example.game.legacy.LegacyManager)")
+    }
+
+    override fun invoke() {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in com.example.game.legacy.LegacyManager$36: void invoke()"
+        )
+        throw RuntimeException("Shaking error: Missing method in com.example.game.legacy.LegacyManager$36: void invoke()")
+    }
+}

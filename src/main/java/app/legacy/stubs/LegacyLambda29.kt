@@ -1,0 +1,26 @@
+package app.legacy.stubs
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+
+internal class LegacyLambda29(manager: LegacyManager) : Lambda<Unit>(0), Function0<Unit> {
+	init {
+		Log.e(
+			"[R8]",
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$29: void <init>(com.bravilor.totaldestruction.legacy.LegacyManager)",
+		)
+		throw RuntimeException(
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$29: void <init>(com.bravilor.totaldestruction.legacy.LegacyManager)",
+		)
+	}
+
+	override fun invoke(): Unit {
+		Log.e(
+			"[R8]",
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$29: void invoke()",
+		)
+		throw RuntimeException(
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$29: void invoke()",
+		)
+	}
+}

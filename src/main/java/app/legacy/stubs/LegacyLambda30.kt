@@ -1,0 +1,29 @@
+package app.legacy.stubs
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 137: Logging precedes the throw so the message is recorded even when the exception is caught.
+ */
+internal class LegacyLambda30(manager: LegacyManager) : Lambda<Unit>(0), Function0<Unit> {
+	init {
+		Log.e(
+			"[R8]",
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$30: void <init>(com.bravilor.totaldestruction.legacy.LegacyManager)",
+		)
+		throw RuntimeException(
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$30: void <init>(com.bravilor.totaldestruction.legacy.LegacyManager)",
+		)
+	}
+
+	override fun invoke(): Unit {
+		Log.e(
+			"[R8]",
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$30: void invoke()",
+		)
+		throw RuntimeException(
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$30: void invoke()",
+		)
+	}
+}

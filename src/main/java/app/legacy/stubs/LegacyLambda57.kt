@@ -1,0 +1,29 @@
+package app.legacy.stubs
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 346: Logged first so the message reaches the error log even if a caller catches the exception.
+ */
+internal class LegacyLambda57(manager: LegacyManager) : Lambda<Unit>(0), Function0<Unit> {
+	init {
+		Log.e(
+			"[R8]",
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$57: void <init>(com.bravilor.totaldestruction.legacy.LegacyManager)",
+		)
+		throw RuntimeException(
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$57: void <init>(com.bravilor.totaldestruction.legacy.LegacyManager)",
+		)
+	}
+
+	override fun invoke(): Unit {
+		Log.e(
+			"[R8]",
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$57: void invoke()",
+		)
+		throw RuntimeException(
+			"Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager\$57: void invoke()",
+		)
+	}
+}

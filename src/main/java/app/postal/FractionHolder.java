@@ -1,0 +1,16 @@
+package app.postal;
+
+import android.util.Log;
+
+class FractionHolder {
+
+    static {
+        // if (true) keeps the initializer compilable while it always throws
+        if (true) {
+            // The first use that initializes this class fails, and every later use gets
+            // NoClassDefFoundError.
+            Log.e("[R8]", "Shaking error: Missing method in com.google.type.Fraction$1: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.type.Fraction$1: void <clinit>()");
+        }
+    }
+}

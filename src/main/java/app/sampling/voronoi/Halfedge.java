@@ -1,0 +1,16 @@
+package app.sampling.voronoi;
+
+import android.util.Log;
+
+/**
+ * Cannot be constructed, because its only constructor logs an error and throws.
+ */
+public class Halfedge
+{
+    public Halfedge()
+    {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.example.gamecore.external.voronoi.Halfedge: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.example.gamecore.external.voronoi.Halfedge: void <init>()");
+    }
+}

@@ -1,0 +1,15 @@
+package app.sampling.voronoi;
+
+import android.util.Log;
+
+/**
+ * Cannot be constructed, because its only constructor logs an error and throws.
+ */
+public class Site
+{
+    public Site()
+    {
+        Log.e("[R8]", "Shaking error: Missing method in com.example.gamecore.external.voronoi.Site: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.example.gamecore.external.voronoi.Site: void <init>()");
+    }
+}

@@ -1,0 +1,71 @@
+package app.timing
+
+import android.util.Log
+import kotlin.time.Duration
+
+internal class LongTimeMark(
+    reading: Long,
+    source: LongCampaign,
+    offset: Duration
+) : TimeMark {
+    /**
+     * Construction throws, so reading, source and offset are discarded and no mark ever exists.
+     */
+    init {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: void <init>(long,kotlin.time.AbstractLongTimeSource,long)",
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: void <init>(long,kotlin.time.AbstractLongTimeSource,long)")
+    }
+    /**
+     * Throws instead of computing an elapsed Duration from the Long reading.
+     */
+    override fun elapsedNow(): Duration {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()",
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()")
+    }
+    /**
+     * Throws before any Duration arithmetic, so overflow of the Long reading never arises.
+     */
+    override fun plus(duration: Duration): TimeMark {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)",
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)")
+    }
+    /**
+     * Throws rather than returning false, so it cannot guard a condition.
+     */
+    override fun hasPassedNow(): Boolean {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasPassedNow()",
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasPassedNow()")
+    }
+    /**
+     * Like plus, this throws for every duration, including zero.
+     */
+    override fun minus(duration: Duration): TimeMark {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)",
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)")
+    }
+    /**
+     * Throws as well, so the two checks never give opposite answers.
+     */
+    override fun hasNotPassedNow(): Boolean {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasNotPassedNow()",
+        )
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasNotPassedNow()")
+    }
+}

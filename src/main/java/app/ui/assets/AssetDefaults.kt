@@ -1,0 +1,6 @@
+package app.ui.assets
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+class AssetDefaults {}

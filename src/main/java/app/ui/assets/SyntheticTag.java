@@ -1,0 +1,4 @@
+package app.ui.assets;
+
+/** Marker type taken by the package-private MapData constructor. */
+class SyntheticTag {}

@@ -1,0 +1,14 @@
+package app.view.compat;
+
+import android.view.View;
+
+/**
+ * Listener that receives content inserted into a {@link View}.
+ */
+public interface ViewContentListener {
+    /**
+     * It gets the target view as well as the payload, unlike ContentReceiver, and returns a
+     * ContentPayload.
+     */
+    ContentPayload onReceiveContent(View view, ContentPayload payload);
+}

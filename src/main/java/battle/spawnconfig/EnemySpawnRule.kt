@@ -1,0 +1,30 @@
+package battle.spawnconfig
+
+import battle.enemy.EnemyKind
+import kotlin.random.Random
+
+class EnemySpawnRule(
+    val enemyType: EnemyKind,
+    private val minLevel: Int,
+    private val chance: Float,
+) {
+    /**
+     * A zero chance disables the rule in both methods. Below minLevel, no random value is drawn.
+     */
+    fun shouldSpawn(difficultyLevel: Int, random: Random): Boolean {
+        if (chance == 0f) return false
+        return difficultyLevel >= minLevel && random.nextFloat() < chance
+    }
+
+    /**
+     * Uses the caller's probability instead of chance.
+     */
+    fun shouldSpawnWithChance(
+        difficultyLevel: Int,
+        probability: Float,
+        random: Random,
+    ): Boolean {
+        if (chance == 0f) return false
+        return (difficultyLevel >= minLevel && random.nextFloat() < probability)
+    }
+}

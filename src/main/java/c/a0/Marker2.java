@@ -1,0 +1,7 @@
+package c.a0;
+
+/**
+ * Empty package-private interface that declares no members for implementers.
+ */
+interface Marker2 {
+}

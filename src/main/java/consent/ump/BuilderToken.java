@@ -1,0 +1,4 @@
+package consent.ump;
+
+/** Marker type used only as an extra constructor parameter. */
+final class BuilderToken {}

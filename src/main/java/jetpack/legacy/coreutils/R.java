@@ -1,0 +1,11 @@
+package jetpack.legacy.coreutils;
+
+import android.util.Log;
+
+public final class R
+{
+    private R() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.legacy.coreutils.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.legacy.coreutils.R: void <init>()");
+    }
+}

@@ -1,0 +1,24 @@
+package jetpack.legacy.coreutils;
+
+import android.util.Log;
+
+public final class Styleable
+{
+    /**
+     * Never reached, since class initialization fails before any constructor runs.
+     */
+    private Styleable() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.legacy.coreutils.R$styleable: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.legacy.coreutils.R$styleable: void <init>()");
+    }
+    
+    static {
+        // Initialization always fails: the first use raises ExceptionInInitializerError, and every
+        // later use raises NoClassDefFoundError.
+        Log.e("[R8]", "Shaking error: Missing method in androidx.legacy.coreutils.R$styleable: void <clinit>()");
+        // A static initializer has to be able to complete normally
+        if (true) {
+            throw new RuntimeException("Shaking error: Missing method in androidx.legacy.coreutils.R$styleable: void <clinit>()");
+        }
+    }
+}

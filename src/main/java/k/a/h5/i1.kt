@@ -1,0 +1,27 @@
+package k.a.h5
+
+import android.util.Log
+import j.l3.v.a.d_2
+import j.l3.v.a.f_2
+import kotlin.coroutines.Continuation
+
+@f_2(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", f = "Deprecated.kt", i = [0, 0], l = [487], m = "count", n = ["count",
+        "\$this\$consume\$iv\$iv"], s = ["L\$0", "L\$1"])
+/**
+ * Constructing i1 always throws, so completion is never stored or resumed.
+ */
+internal class i1<E>(completion: Continuation<in i1<*>>?) : d_2(null) {
+    init {
+        // R8 removed
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+    }
+    /**
+     * Any resume ends in RuntimeException, and no value is ever produced.
+     */
+    override fun x(o: Any?): Any? {
+        // R8 removed
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

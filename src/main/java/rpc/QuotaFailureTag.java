@@ -1,0 +1,15 @@
+package rpc;
+
+import android.util.Log;
+
+/**
+ * Static initializer always throws, so any load of this class fails.
+ */
+class QuotaFailureTag {
+    static {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in com.google.rpc.QuotaFailure$1: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure$1: void <clinit>()");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ui.actors.confs
+
+import com.badlogic.gdx.graphics.Color
+
+/**
+ * Holds one image path for each combination of checked and enabled state.
+ */
+data class CheckBoxConf(var fontConf: FontConf,
+                        var textColor: Color,
+                        var onPath: String,
+                        var offPath: String,
+                        var onDisabledPath: String,
+                        var offDisabledPath: String)

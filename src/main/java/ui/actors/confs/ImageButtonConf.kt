@@ -1,0 +1,19 @@
+package ui.actors.confs
+
+data class ImageButtonConf(val upImagePath: String,
+                           val downImagePath: String,
+                           val disabledImagePath: String,
+                           val toggleable: Boolean = false,
+                           val childImagePath: String? = null) {
+    /**
+     * Derives the three state paths from one base name, e.g. "play" gives "play_up", "play_down"
+     * and "play_disabled".
+     */
+    constructor(imagePath: String,
+                 toggleable: Boolean = false,
+                 childImagePath: String? = null) : this("${imagePath}_up",
+            "${imagePath}_down",
+            "${imagePath}_disabled",
+            toggleable,
+            childImagePath)
+}
