@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.battle.model.IntelEntry
+import app.battle.model.EnemyUnitType as IntelEntry
 import app.game.Game2
 import app.game.TintColors
 import app.ui.assets.AssetController
