@@ -79,10 +79,14 @@ object Main {
         private set
     private var cinematic: TestRunner? = null
 
-    lateinit var screen: BaseScreen
-        private set
+    private lateinit var currentScreen: BaseScreen
 
-    val hasScreen: Boolean get() = ::screen.isInitialized
+    // Assigning a screen opens it (see openScreen).
+    var screen: BaseScreen
+        get() = currentScreen
+        @JvmName("assignScreen") set(value) = openScreen(value)
+
+    val hasScreen: Boolean get() = ::currentScreen.isInitialized
 
     private var currentTestSetup: TestSetup? = null
     val testSetup: TestSetup? get() = currentTestSetup
@@ -137,7 +141,7 @@ object Main {
         }
     }
 
-    fun logEvent(event: AnalyticsEvent, metadata: MutableMap<String, Any>) {
+    fun logEvent(event: AnalyticsEvent, metadata: Map<String, Any>) {
         // The caller's map is filtered in place before it is sent, so the caller sees the filtered
         // contents.
         analyticsProvider.logEvent(event, metadata.also { MetadataHelper.filterMetadata(it) })
@@ -220,7 +224,7 @@ object Main {
             mutableMapOf("screen" to newScreen.screenName)
         )
 
-        screen = newScreen
+        currentScreen = newScreen
         screenListeners.forEach { it.invoke(prev, newScreen) }
     }
 
@@ -330,4 +334,35 @@ object Main {
         )
         throw RuntimeException("Shaking error: Missing method in com.example.totaldestruction.Main: void setUserAnalyticsProperty(java.lang.String,java.lang.String)")
     }
+
+    // The names other callers use for the members above.
+    val instance: Main get() = this
+    val gameSave2: GameSave get() = gameSave
+    val globalSettings2: GlobalSettings get() = globalSettings
+    val globalStats2: GlobalStats get() = globalStats
+    val userData2: UserData get() = userData
+    val iapState2: PurchaseState get() = iapState
+    val audio: SoundManager get() = sound
+    val pendingValue: Int? get() = pendingIndex
+    fun setPendingValue(value: Int?) { pendingIndex = value }
+
+    fun setScreen(newScreen: BaseScreen) = openScreen(newScreen)
+    fun changeScreen(newScreen: BaseScreen) = openScreen(newScreen)
+    fun navigate(newScreen: BaseScreen) = openScreen(newScreen)
+    fun addScreenChangeListener(listener: (BaseScreen?, BaseScreen) -> Unit) = addScreenListener(listener)
+    fun music(): SoundManager = sound
+    fun progress(): GameSave = gameSave
+    fun campaign(): GlobalStats = globalStats
+    fun o(): PurchaseManager = tracker
+    fun playSound(soundId: Int) = sound.playSound(soundId)
+    fun updateLoopSound(speed: Float, loopId: Int) = sound.updateLoopVolume(speed, loopId)
+    fun setLoopVolume(volume: Float) = sound.setVolumeScale(volume)
+    fun trackEvent(event: AnalyticsEvent, metadata: Map<String, Any>) = logEvent(event, metadata)
+    fun logAnalyticsEvent(event: AnalyticsEvent, metadata: Map<String, Any>) = logEvent(event, metadata)
+    fun updateLocale(locale: Locale) = loadLocale(locale)
 }
+
+typealias Game2 = Main
+typealias GameState = Main
+
+val gameSave2: GameSave get() = Main.gameSave

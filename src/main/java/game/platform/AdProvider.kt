@@ -8,7 +8,7 @@ import app.game.Game2
 /**
  * Load and show hooks are no-ops here; platform subclasses override them and update the statuses.
  */
-open class AdProvider {
+open class AdController {
     enum class AdStatus {
         LOADED,
         NOT_LOADED,
@@ -114,4 +114,15 @@ open class AdProvider {
             mapOf("ad_type" to "video")
         )
     }
+
+    // Banner and preload hooks; platforms with ads override them.
+    open fun showBanner() {}
+
+    open fun hideBanner() {}
+
+    open fun preload() {}
+
+    open fun onLoadingStarted() {}
 }
+
+typealias AdProvider = AdController

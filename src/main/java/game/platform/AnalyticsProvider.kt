@@ -7,7 +7,7 @@ import app.game.AnalyticsEvent
  * The base implementation only prints events to standard output; the other hooks do nothing until
  * a subclass overrides them.
  */
-open class AnalyticsProvider() {
+open class AnalyticsTracker() {
     open fun logEvent(
         event: AnalyticsEvent,
         metadata: Map<String, Any>,

@@ -42,4 +42,15 @@ open class GameServicesProvider {
      * The default only prints a message; nothing is persisted.
      */
     open fun saveGlobalState(globalSave: GlobalSave) {println("No saving taking place")}
+
+    // The names other callers use for the members above.
+    fun showLeaderboard() = showLeaderboardsUI()
+
+    open fun showSavedGames() {}
+
+    fun save(globalSave: GlobalSave) = saveGlobalState(globalSave)
+
+    fun saveGame(globalSave: GlobalSave) = saveGlobalState(globalSave)
+
+    fun saveGlobal(globalSave: GlobalSave) = saveGlobalState(globalSave)
 }

@@ -7,4 +7,8 @@ open class LifecycleHooks {
     open fun onPause() {}
 
     open fun onResume() {}
+
+    open fun showPrivacyOptions() {}
 }
+
+typealias ConsentManager = LifecycleHooks

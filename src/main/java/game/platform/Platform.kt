@@ -38,4 +38,19 @@ enum class Platform {
      */
     val isNotIos: Boolean
         get() = this != IOS
+
+    // No constant here is a web platform.
+    val isWeb: Boolean
+        get() = false
+
+    /**
+     * iOS plays no ogg: its loops are mp3 and its music is not loaded.
+     */
+    fun isLimitedAudio(): Boolean = this == IOS
+
+    fun shouldPreloadMusic(): Boolean = !isLimitedAudio()
+
+    fun shouldSave(): Boolean = true
+
+    fun startSession() {}
 }

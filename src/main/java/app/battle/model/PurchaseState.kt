@@ -108,7 +108,7 @@ class PurchaseState {
     }
 
     companion object {
-        private val IAP_TO_GOLD_AMOUNT = mapOf(
+        val IAP_TO_GOLD_AMOUNT = mapOf(
                 "td_iap_50_gold" to 50,
                 "td_iap_100_gold" to 100,
                 "td_iap_250_gold" to 250,

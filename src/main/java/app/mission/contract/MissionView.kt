@@ -15,4 +15,16 @@ interface MissionView {
     fun getCount(): Int
     fun refresh()
     fun getLabel(): String
+
+    // The names the game calls these by (app.game.crossplatform.ActionResolver).
+    fun rateApp() = show()
+    fun purchase(productId: String) = setMessage(productId)
+    fun restorePurchases() = refresh()
+    fun inviteFriends() = dismiss()
+    fun getVersionName(): String = getLabel()
+    fun statusBarHeight(): Int = getProgress()
+    fun getLeftInset(): Int = getProgress()
+    fun hideTouchControls(): Boolean = isActive()
+    fun f() = reset()
+    val isReversed: Boolean get() = isVisible()
 }

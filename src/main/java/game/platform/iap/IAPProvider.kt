@@ -1,0 +1,5 @@
+package game.platform.iap
+
+import app.iap.IapProviderStub
+
+typealias IAPProvider = IapProviderStub
