@@ -1,7 +1,7 @@
 package game.vehicle
 
 import com.badlogic.gdx.Preferences
-import com.studio.totaldestruction.entities.weapon.WeaponTemplate
+import game.battle.weapon.WeaponTemplate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -111,20 +111,31 @@ import kotlinx.serialization.Serializable
 @Serializable(with = PlayerVehicleTemplateRegistry::class)
 class Vehicle (
     val category: VehicleCategory,
-    val vehicleName: String,
-    private val texturePrefix: String,
-    private val hp: Int,
-    private val baseArmor: Int,
-    val engineConf: MovementConfig,
-    private val distanceNeeded: Int,
-    val price: Int,
-    val priceMultiplier: Int,
-    val defaultWeaponPrototypes: List<PlayerWeaponPrototype>,
-    val missionReq: Int,
-    val skins: List<Skin>
-) : Item(vehicleName) {
+    id: String,
+    theme: String,
+    price: Int,
+    priceXP: Int,
+    movement: MovementConfig,
+    baseHp: Int,
+    hp: Int,
+    rebuildSpeed: Int,
+    weapons: List<PlayerWeaponPrototype>,
+    weight: Int,
+    val skins: List<Skin2>
+) : Item(id) {
+    // The catalog names its arguments differently; they are taken in this order.
+    val vehicleName: String = id
+    private val texturePrefix: String = theme
+    private val hp: Int = price
+    private val baseArmor: Int = priceXP
+    val engineConf: MovementConfig = movement
+    private val distanceNeeded: Int = baseHp
+    val price: Int = hp
+    val priceMultiplier: Int = rebuildSpeed
+    val defaultWeaponPrototypes: List<PlayerWeaponPrototype> = weapons
+    val missionReq: Int = weight
 
-    class Skin (
+    class Skin2 (
         val id: String,
         val textureSuffix: String,
         val isUnlockedByDefault: Boolean = true,
@@ -132,6 +143,8 @@ class Vehicle (
         val isInGold: Boolean = true,
         val chassisPositionOffset: Float = 0f
     ) {
+        constructor(id: String, textureSuffix: String, isUnlockedByDefault: Boolean = true, cost: Int, convertible: Boolean = true) :
+            this(id, textureSuffix, isUnlockedByDefault, cost, convertible, 0f)
         fun isBought(vehicle: Vehicle): Boolean {
             // Skins that are unlocked by default never consult the save state.
             if (isUnlockedByDefault) { return true }
@@ -189,9 +202,9 @@ class Vehicle (
      * Looked up from the save on every access rather than cached, so each call sees the current
      * save.
      */
-    val state: PlayerVehicleState get() = Game2.gameSave2.getVehicleState(vehicle = this)
+    val state: PlayerVehicleState2 get() = Game2.gameSave2.getVehicleState(this)
 
-    fun getMenuImagePath(skin: Skin): String {
+    fun getMenuImagePath(skin: Skin2): String {
         // Uses the given skin instead of activeSkin, so a menu can preview skins that are not
         // selected.
         return "sprites/menu_vehicles/" + texturePrefix + "_" + skin.textureSuffix + ".png"
@@ -210,7 +223,7 @@ class Vehicle (
             return sandboxState.getWeaponState(template = template).power
         }
         // isSandbox is always false at this point because of the early return above.
-        return template.getBulletDamage(powerLevel = getWeaponPowerLevel(template = template, isSandbox = isSandbox))
+        return template.getBulletDamage(getWeaponPowerLevel(template = template, isSandbox = isSandbox))
     }
     fun getCurrentMaxHP(isSandbox: Boolean): Int {
         // Sandbox always gets the level-10 HP. Campaign HP scales with armorLevel, not with a
@@ -253,7 +266,7 @@ class Vehicle (
         // && binds tighter than ||, so the sandbox-wide unlock or the debug flag skips both the
         // unlock and the purchase checks. Otherwise the vehicle must be unlocked, and also either
         // bought in the campaign or on the sandbox bypass list. `and` evaluates both sides.
-        return (Game2.globalSave.isAllUnlockedInSandbox and isSandbox) || Debugger.isEnabled(name = "debug_unlock_all") || isUnlocked(isSandbox = isSandbox) && ((isSandbox && shouldBypassBoughtCheckInSandbox()) || state.campaignState.isBought)
+        return (Game2.globalSave.isAllUnlockedInSandbox and isSandbox) || Debugger.isEnabled("debug_unlock_all") || isUnlocked(isSandbox = isSandbox) && ((isSandbox && shouldBypassBoughtCheckInSandbox()) || state.campaignState.isBought)
     }
 
     private fun shouldBypassBoughtCheckInSandbox(): Boolean {
@@ -265,7 +278,7 @@ class Vehicle (
     fun isLockedBecauseOfDailyReward(): Boolean {
         // && binds tighter than ||: the motorcycle needs seven daily claims and the drone needs
         // three.
-        return this == VEHICLE_MOTORCYCLE && !DailyRewardManager.hasClaimedAtLeastSeven() || this == VEHICLE_DRONE && !DailyRewardManager.hasClaimedAtLeastThree()
+        return this == VEHICLE_MOTORCYCLE && !DailyRewardManager.hasClaimedAtLeastSeven || this == VEHICLE_DRONE && !DailyRewardManager.hasClaimedAtLeastThree
     }
 
     fun isLockedBecauseOfInvite(): Boolean {
@@ -275,7 +288,7 @@ class Vehicle (
     }
 
     fun isLockedBecauseOfMap(sandbox: Boolean): Boolean {
-        return this == VEHICLE_SNOWMOBILE && !MapTypes.arcticMap.isUnlocked(isSandbox = sandbox)
+        return this == VEHICLE_SNOWMOBILE && !MapTypes.arcticMap.isUnlocked(sandbox)
     }
 
     fun isLockedBecauseOfMission(): Boolean {
@@ -289,10 +302,10 @@ class Vehicle (
 
     fun isUnlocked(isSandbox: Boolean): Boolean {
         // The distance check comes last, so it only runs when every other lock has passed.
-        return (Game2.globalSave.isAllUnlockedInSandbox and isSandbox) || Debugger.isEnabled(name = "debug_unlock_all") || !isLockedBecauseOfMap(sandbox = isSandbox) && !isLockedBecauseOfDailyReward() && !isLockedBecauseOfInvite() && !isLockedBecauseOfMission() && getKMToUnlocking() <= 0f
+        return (Game2.globalSave.isAllUnlockedInSandbox and isSandbox) || Debugger.isEnabled("debug_unlock_all") || !isLockedBecauseOfMap(sandbox = isSandbox) && !isLockedBecauseOfDailyReward() && !isLockedBecauseOfInvite() && !isLockedBecauseOfMission() && getKMToUnlocking() <= 0f
     }
 
-    var activeSkin: Skin
+    var activeSkin: Skin2
         get() {
             val skinId = state.selectedSkinId
             // An unknown or stale saved id falls back to the first skin, so skins must not be
@@ -321,22 +334,22 @@ class Vehicle (
          * Matches the catalog constants with equals. Every catalog vehicle needs a branch here, or
          * starting a battle with it throws an Error.
          */
-        fun instantiate(battle: Battle, v: Vehicle): BattleVehicle = when (v) {
+        fun instantiate(battle: Battle, v: Vehicle): PlayerVehicle = when (v) {
             // Helicopters share PlayerCopter. Each inner array is one weapon slot's turrets, with
             // offsets given relative to the sprite.
             VEHICLE_MI24 -> PlayerCopter(
                 battle = battle,
                 vehicle = VEHICLE_MI24,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 20.5f, y = -21f, centerXF = 6.5f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 4.4f, y = -63f)),
-                    arrayOf(Turret(x = 12f, y = -175f))
+                    arrayOf(Turret(20.5f, -21f, 6.5f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(4.4f, -63f)),
+                    arrayOf(Turret(12f, -175f))
                 ), hasMachineGun = false, collisionConf = floatArrayOf(0f, -5f, -22f, 0f, 13f, 0.75f, 21f, -4f, 21f, -7f)
             )
             VEHICLE_UH60 -> PlayerCopter(
                 battle = battle,
                 vehicle = VEHICLE_UH60,
-                weapons = arrayOf(arrayOf(Turret(x = 9f, y = -25f, centerXF = 4.7f, angleDeviation = -5f, bulletSpeed = -65f, spread = 30f)), arrayOf(Turret(x = 6f, y = -150f))),
+                weapons = arrayOf(arrayOf(Turret(9f, -25f, 4.7f, -5f, minAngle = -65f, maxAngle = 30f)), arrayOf(Turret(6f, -150f))),
                 hasMachineGun = true, collisionConf = floatArrayOf(-15f, -3f, -17f, 1.5f, -2f, -5f, 7f, -5f, 14f, -3f, 8f, 1f),
                 machineGunSpriteConf = SpriteConfig(textureName = "player_minigun", scale = 0.14f)
             )
@@ -344,9 +357,9 @@ class Vehicle (
                 battle = battle,
                 vehicle = VEHICLE_A129,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 20f, y = -18.5f, centerXF = 6.5f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 6.4f, y = -40f)),
-                    arrayOf(Turret(x = 8f, y = -175f))
+                    arrayOf(Turret(20f, -18.5f, 6.5f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(6.4f, -40f)),
+                    arrayOf(Turret(8f, -175f))
                 ), hasMachineGun = false, collisionConf = floatArrayOf(-15f, -5f, -20f, 2f, 8f, 2f, 8f, -6f, 20f, -5f, 19f, -3f),
                 machineGunSpriteConf = SpriteConfig(
                     textureName = "player_a129_mg", scale = 0.055f, anchor = Vector2(0.2f, 0.5f), textureAtlas = TextureAtlases.playerAtlas
@@ -356,9 +369,9 @@ class Vehicle (
                 battle = battle,
                 vehicle = VEHICLE_MI28,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 15f, y = -29f, centerXF = 7f, angleDeviation = 0f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 6.4f, y = -40f)),
-                    arrayOf(Turret(x = 4f, y = -20f))
+                    arrayOf(Turret(15f, -29f, 7f, 0f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(6.4f, -40f)),
+                    arrayOf(Turret(4f, -20f))
                 ), hasMachineGun = true, collisionConf = floatArrayOf(-15f, -5f, -17f, 2f, 8f, 1.5f, 5f, -7f, 16f, -3f),
                 machineGunSpriteConf = SpriteConfig(
                     textureName = "player_hunter_mg", scale = 0.07f, anchor = Vector2(0.25f, 0.5f), textureAtlas = TextureAtlases.playerAtlas
@@ -368,27 +381,27 @@ class Vehicle (
                 battle = battle,
                 vehicle = VEHICLE_SNEK,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 19f, y = -13f, centerXF = 6f, angleDeviation = 0f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 4.8f, y = -35f)),
-                    arrayOf(Turret(x = 6f, y = 0f))
+                    arrayOf(Turret(19f, -13f, 6f, 0f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(4.8f, -35f)),
+                    arrayOf(Turret(6f, 0f))
                 ), hasMachineGun = false, collisionConf = floatArrayOf(-15f, -3f, -17f, 1.5f, -2f, -5f, 14f, -5f, 22f, -2f, 14f, 2f)
             )
             VEHICLE_KA50 -> PlayerCopter(
                 battle = battle,
                 vehicle = VEHICLE_KA50,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 9.4f, y = -40f, centerXF = 5.5f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 5.6f, y = -90f)),
-                    arrayOf(Turret(x = 5f, y = -20f))
+                    arrayOf(Turret(9.4f, -40f, 5.5f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(5.6f, -90f)),
+                    arrayOf(Turret(5f, -20f))
                 ), hasMachineGun = false, collisionConf = floatArrayOf(-20f, -3f, -20f, 0f, -2f, -7f, 16f, -7f, 19f, -4f, 8f, 0f)
             )
             VEHICLE_HUNTER -> PlayerCopter(
                 battle = battle,
                 vehicle = VEHICLE_HUNTER,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 17.5f, y = -24.5f, centerXF = 7.5f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 9.4f, y = -40f)),
-                    arrayOf(Turret(x = 13f, y = -170f))
+                    arrayOf(Turret(17.5f, -24.5f, 7.5f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(9.4f, -40f)),
+                    arrayOf(Turret(13f, -170f))
                 ), hasMachineGun = true, collisionConf = floatArrayOf(-16f, -4f, -17f, -1.5f, -2f, -7f, 16f, -7f, 19f, -3f, 8f, 1.5f),
                 machineGunSpriteConf = SpriteConfig(
                     textureName = "player_hunter_mg", scale = 0.09f, anchor = Vector2(0.25f, 0.5f), textureAtlas = TextureAtlases.playerAtlas
@@ -398,9 +411,9 @@ class Vehicle (
                 battle = battle,
                 vehicle = VEHICLE_STEALTH,
                 weapons = arrayOf(
-                    arrayOf(Turret(x = 19.5f, y = -16f, centerXF = 5.5f, bulletSpeed = -65f, spread = 30f)),
-                    arrayOf(Turret(x = 5f, y = -50f)),
-                    arrayOf(Turret(x = 12f, y = -160f))
+                    arrayOf(Turret(19.5f, -16f, 5.5f, minAngle = -65f, maxAngle = 30f)),
+                    arrayOf(Turret(5f, -50f)),
+                    arrayOf(Turret(12f, -160f))
                 ), hasMachineGun = false, collisionConf = floatArrayOf(-21f, -4f, -21f, -1.5f, -2f, -6f, 21f, -5f, 21f, -2f, 8f, 2f)
             )
             // From here on, each vehicle has its own class that builds its own turrets and

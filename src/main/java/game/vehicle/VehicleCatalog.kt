@@ -846,7 +846,7 @@ object VehicleCatalog : ItemRepository<Vehicle>() {
             Vehicle.Skin2("skin.default", "default"),
             Vehicle.Skin2("skin.desert", "desert", false, cost = 10),
             Vehicle.Skin2("skin.winter_camo", "winter_camo", false, cost = 10),
-            Vehicle.Skin2("skin.cope", "cope", false, cost = 20, turretLess = 1f),
+            Vehicle.Skin2("skin.cope", "cope", false, 20, chassisPositionOffset = 1f),
         )
     )
 

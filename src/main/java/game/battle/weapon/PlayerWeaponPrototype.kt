@@ -1,8 +1,8 @@
 package game.battle.weapon
 
 import app.ammo.model.ExplosionType
-import app.game.core.entities.explosions.MunitionType
-import app.game.core.entities.vehicles.Vehicle
+import app.ammo.model.WarheadType as MunitionType
+import game.vehicle.Vehicle
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -24,26 +24,36 @@ class PlayerWeaponPrototype(
     /**
      * Number of rounds that can be loaded into the magazine of the weapon at a time.
      */
-    val magazineCapacity: Int = template.maxAmmo,
+    val ammoLimit: Int = template.maxAmmo,
 
     /**
      * Number of milliseconds needed for the weapon to reload.
      */
-    val reloadMs: Int = template.reloadMs,
+    val cooldown: Int = template.reloadMs,
 
     /**
      * Defaults to the base damage defined in this prototype's [template].
      */
     val baseDamage: Int = template.baseDamage,
 
-    val munitionType: MunitionType = MunitionType.NORMAL,
+    val warheadType: MunitionType = MunitionType.NORMAL,
 
-    val projectilesPerShot: Int = 1,
+    val burst: Int = 1,
 
-    val isSpecial: Boolean = false,
+    val permanent: Boolean = false,
 
-    val slot: Int = 0,
+    val index: Int = 0,
+
+    val salvos: Int = 1,
 ) {
+    // The catalog names its arguments differently; these are the names the weapons read.
+    val magazineCapacity: Int get() = ammoLimit
+    val reloadMs: Int get() = cooldown
+    val munitionType: MunitionType get() = warheadType
+    val projectilesPerShot: Int get() = burst
+    val isSpecial: Boolean get() = permanent
+    val slot: Int get() = index
+
     /**
      * Not serialized; recomputed from reloadMs on decode as 3% rounded, e.g. 2000 ms gives 60 ms
      * per level.

@@ -2,26 +2,39 @@ package game.battle.weapon
 
 import app.repository.Item
 import app.ammo.model.ExplosionType
-import app.core.game.battle.vehicle.Vehicle
+import game.vehicle.Vehicle
 import app.battle.model.WeaponCategory
 import kotlinx.serialization.Serializable
 
 @Serializable(with = WeaponTemplateSerializer::class)
 data class WeaponTemplate(
     override val id: String,
-    val localizationKey: String,
-    val factory: WeaponFactory,
-    val maxAmmo: Int,
-    val reloadMs: Int,
-    val rechargeMs: Int,
-    val baseDamage: Int,
-    val bulletDamagePerLevel: Int,
-    val ammoRegenSpeed: Float,
-    val explosionType: ExplosionType,
-    val category: WeaponCategory,
+    val imageId: String,
+    val weaponConstructor: WeaponFactory,
+    val roundsPerMinute: Int,
+    val reloadTimeMs: Int,
+    val bulletSpeed: Int,
+    val bulletDamage: Int,
+    val simultaneousShots: Int,
+    val accuracy: Float,
+    val shotExplosion: ExplosionType,
+    val weaponCategory: WeaponCategory,
     val weaponPowerPerLevel: Int = 1,
-    val reloadReducePerLevel: Int = 0
+    val reloadReducePerLevel: Int = 0,
+    val salvoQuantity: Int = 1,
+    val salvoTimeMs: Int = 0
 ) : Item(id) {
+    // The catalog names its arguments differently; they are taken in this order.
+    val localizationKey: String get() = imageId
+    val factory: WeaponFactory get() = weaponConstructor
+    val maxAmmo: Int get() = roundsPerMinute
+    val reloadMs: Int get() = reloadTimeMs
+    val rechargeMs: Int get() = bulletSpeed
+    val baseDamage: Int get() = bulletDamage
+    val bulletDamagePerLevel: Int get() = simultaneousShots
+    val ammoRegenSpeed: Float get() = accuracy
+    val explosionType: ExplosionType get() = shotExplosion
+    val category: WeaponCategory get() = weaponCategory
 
 
     // every template registers itself in the catalog on creation

@@ -26,19 +26,23 @@ import game.vehicle.Vehicle
  */
 class PlayerCopter(
     battle: Battle,
-    playerVehicleTemplate: Vehicle,
+    vehicle: Vehicle,
     weapons: Array<Array<Turret>>,
-    private val mgInFront: Boolean,
-    fs: FloatArray,
-    mgSpriteConf: SpriteConfig = SpriteConfig("player_mi24_mg", 0.15F, 0F, Vector2(0f, 0.5f), false, TextureAtlases.playerAtlas)
+    hasMachineGun: Boolean,
+    collisionConf: FloatArray,
+    machineGunSpriteConf: SpriteConfig = SpriteConfig("player_mi24_mg", 0.15F, 0F, Vector2(0f, 0.5f), false, TextureAtlases.playerAtlas)
 ) : GroundDustVehicle(
-    battle, playerVehicleTemplate,
+    battle, vehicle,
     DebrisType.GENERIC_HELICOPTER,
     bodyWidth = 36f, bodyHeight = 8F,
     ShadowDecal(0.58f, 0.08f),
     ViewConfig(.12f, 0.65f, 65f, 200f),
     explosionConf = ExplosionSpec(25, 37)
 ) {
+    // Vehicle.instantiate names the arguments differently; they are taken in this order.
+    private val mgInFront: Boolean = hasMachineGun
+    private val fs: FloatArray = collisionConf
+    private val mgSpriteConf: SpriteConfig = machineGunSpriteConf
     private var mgSprite: Sprite
     private var copterAnimation: Animation<TextureRegion>? = null
     private var currentFrame: TextureRegion? = null
