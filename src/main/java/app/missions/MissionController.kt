@@ -54,7 +54,7 @@ object MissionController {
         return MissionRegistry.missions.firstOrNull { !it.state.completed }
     }
 
-    fun getCurrentMissionIndex(): Int {
+    val currentMissionIndex: Int get() {
         // When every mission is completed this returns missions.size. For example, 40 completed
         // missions give 40.
         return MissionRegistry.missions.indexOf(getCurrentMission())
