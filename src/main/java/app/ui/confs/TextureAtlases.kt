@@ -20,6 +20,11 @@ object TextureAtlases {
     val playerAtlas = SpriteSheet(
         sheetName = "player",
     )
+    // Other names the vehicle classes use for the player sheet
+    @get:JvmName("vehicleAtlasSheet")
+    val vehicleAtlas get() = playerAtlas
+    val vehicles get() = playerAtlas
+    fun getVehicleAtlas() = playerAtlas
     val cloudsAtlas = SpriteSheet(
         sheetName = "clouds",
     )
