@@ -299,8 +299,8 @@ class WeaponCustomizationScreen(
                     row()
                     add(
                         TextButtons.primaryButtonAltTwo(TextButtonConfs2.DEFAULT, "weapon-customization.unlock-now").build {
-                            // The current screen is handed to ShopScreen.
-                            Game2.screen = ShopScreen(Game2.screen)
+                            // The current screen is handed to PurchaseScreen.
+                            Game2.screen = PurchaseScreen(Game2.screen)
                             Game2.sound.playSound(0)
                         }
                     ).size(Y_OFFSET, X_OFFSET)

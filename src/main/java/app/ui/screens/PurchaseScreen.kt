@@ -16,7 +16,7 @@ import com.badlogic.gdx.utils.Align
  * Products are read once, when the screen is built. recreate() builds a new instance so that
  * products and purchase state are read again.
  */
-class ShopScreen(val previousScreen: BaseScreen) : BaseScreen(true, "purchase") {
+class PurchaseScreen(val previousScreen: BaseScreen) : BaseScreen(true, "purchase") {
 
     private val products = Game2.tracker.getProducts()
 
@@ -184,7 +184,7 @@ class ShopScreen(val previousScreen: BaseScreen) : BaseScreen(true, "purchase") 
     }
 
     override fun recreate(): BaseScreen {
-        return ShopScreen(previousScreen)
+        return PurchaseScreen(previousScreen)
     }
 
 }
