@@ -24,7 +24,7 @@ object Campaigns : ItemRepository<Campaign>() {
                 71 to Mission(
                     "kakendog_71", ReachDistanceObjective(10000),
                     Reward(10000), MissionCategory.CAMPAIGN,
-                    requirements = ListNode(listOf(RandomBranchNode(100)))
+                    extra = ListNode(listOf(RandomBranchNode(100)))
                 ).apply {
                     // These requirements are added after construction, alongside the list passed
                     // as requirements.

@@ -13,6 +13,8 @@ class DestroyObjective(
     private val amount: Int,
 ) : MissionObjective() {
 
+    val target: MissionTarget get() = missionTarget
+
     init {
         // Zero or negative amounts fail here with IllegalArgumentException, so outside debug mode
         // targetCount is at least 1.

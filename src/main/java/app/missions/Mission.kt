@@ -29,6 +29,12 @@ class Mission(
      */
     val restrictions: List<MissionRestriction> get() = restrictionList
 
+    /**
+     * The registry's missions pass completed = false, the state every new mission starts in; the
+     * saved MissionState holds it from then on.
+     */
+    constructor(id: String, objective: MissionObjective, reward: Reward, completed: Boolean) : this(id, objective, reward)
+
     init {
         // Building a Mission registers it with MissionRegistry as a side effect.
         MissionRegistry.add(this)
@@ -76,6 +82,18 @@ class Mission(
         // Returns only the first map requirement, or null if there is none.
         return requirements.firstOrNull { it is MapRequirement } as MapRequirement?
     }
+
+    val mapRequirement: MapRequirement? @JvmName("mapRequirement") get() = getMapRequirement()
+
+    /** The vehicle category requirement, if any. */
+    val specialRequirement: VehicleCategoryRequirement? @JvmName("specialRequirement") get() = getVehicleTypeRequirement()
+
+    fun getSpecialRequirement() = specialRequirement
+
+    /** The vehicle requirement, if any. */
+    val timedRequirement: VehicleRequirement? get() = getVehicleRequirement()
+
+    val completionText: String @JvmName("completionText") get() = getCompletionText()
 
     fun getCompletionText(): String {
         // Takes the text after the last underscore, so "daily_2" gives "2". An id with no

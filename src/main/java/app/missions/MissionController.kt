@@ -8,6 +8,8 @@ import com.badlogic.gdx.Gdx
 
 object MissionController {
 
+    val instance: MissionController get() = this
+
     private val completionListeners = arrayListOf<(Mission) -> Unit>()
 
     private val progressListeners = arrayListOf<(Mission) -> Unit>()
@@ -23,6 +25,22 @@ object MissionController {
         mission.state.progress = 0
 
         completionListeners.forEach { it(mission) }
+    }
+
+    /**
+     * A battle starts tracking the mission: one more attempt at it.
+     */
+    fun startTracking(mission: Mission) {
+        incrementDailyAttempts(mission)
+    }
+
+    /**
+     * A restriction failed: the mission starts over from 0 progress and its display is cleared.
+     */
+    fun failMission(mission: Mission) {
+        Gdx.app.log("Missions", "Failed mission ${mission.id}")
+
+        startMission(mission)
     }
 
     fun finishMission(mission: Mission, skipped: Boolean) {
@@ -47,6 +65,8 @@ object MissionController {
 
         finishListeners.forEach { it.onFinished(mission, skipped) }
     }
+
+    val currentMission: Mission? @JvmName("currentMission") get() = getCurrentMission()
 
     fun getCurrentMission(): Mission? {
         // The current mission is the first uncompleted one in registry order. It is null once all
@@ -114,7 +134,7 @@ object MissionController {
     /**
      * Fixed index. This throws IndexOutOfBoundsException if fewer than 35 missions are registered.
      */
-    fun isMission34Completed() = MissionRegistry.missions[34].state.completed
+    val isMission34Completed get() = MissionRegistry.missions[34].state.completed
 
     fun resetMission(mission: Mission) {
         Log.e("[R8]",
@@ -156,6 +176,9 @@ object MissionController {
     fun removeFinishListener(listener: MissionFinishListener) {
         finishListeners.remove(listener)
     }
+
+    @Suppress("FunctionName")
+    fun FinishListener(onFinished: (Mission, Boolean) -> Unit) = MissionFinishListener(onFinished)
 
     fun interface MissionFinishListener {
         fun onFinished(mission: Mission, skip: Boolean)

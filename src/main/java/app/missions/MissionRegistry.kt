@@ -26,7 +26,7 @@ object MissionRegistry : ItemRepository<Mission>() {
      * whole list, from 3000 to 355000. A new entry keeps that ordering only if its reward falls
      * between its neighbours'.
      */
-    override val items: List<Mission> = listOf(
+    val missions: List<Mission> = listOf(
         Mission(createMissionName(), DestroyObjective(MissionTarget.SOLDIER, 5), Reward(3000), completed = false).apply {
             addRequirement(MapRequirement(MapTypes.temperateUrbanMap))
         },
@@ -217,7 +217,7 @@ object MissionRegistry : ItemRepository<Mission>() {
     init {
         // Built but never stored; the campaign mission map is not kept.
         mapOf(
-            Campaigns.campaign to mapOf(
+            Campaigns.getCampaign() to mapOf(
                 1 to Mission(
                         "fieldscout_1",
                         ReachDistanceObjective(1000),
@@ -245,5 +245,7 @@ object MissionRegistry : ItemRepository<Mission>() {
      * This is read while items is being built, during object initialisation. It must therefore
      * return a value that needs no other state of this object.
      */
-    override fun getNamePrefix(): String = "main_"
+    fun getNamePrefix(): String = "main_"
+
+    val namePrefix: String get() = getNamePrefix()
 }

@@ -1,6 +1,6 @@
 package app.missions
 
-import app.Battle
+import app.game.Battle
 
 /**
  * Defaults: reset does nothing, the progress label never refreshes, and progress text equals
@@ -33,6 +33,8 @@ sealed class MissionRestriction {
      * Mission failure text - what went wrong
      */
     abstract fun toFailureText(): String
+
+    val failureText: String get() = toFailureText()
 
     /**
      * Description of the current progress

@@ -10,5 +10,7 @@ data class MissionState(
     var progress: Int = 0,
     var completed: Boolean = false
 ) {
+    fun isCompleted() = completed
+
     companion object
 }

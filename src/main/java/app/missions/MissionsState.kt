@@ -1,7 +1,7 @@
 package app.missions
 
 import android.util.Log
-import app.data.LegacyMissionState
+import app.battle.model.LegacyMissionState
 import com.badlogic.gdx.Preferences
 import kotlinx.serialization.Serializable
 
@@ -59,6 +59,15 @@ data class MissionsState(
             }
         }
     }
+
+    fun getState(missionId: String) = getOrCreateMissionState(missionId)
+
+    fun getState(mission: Mission) = getMissionState(mission)
+
+    /**
+     * Forgets the mission's saved state, so it starts again with no progress.
+     */
+    fun resetMission(missionId: String) = removeMissionState(missionId)
 
     fun removeMissionState(missionId: String) {
         missionStates.remove(missionId)

@@ -1,7 +1,7 @@
 package app.missions
 
 import android.util.Log
-import app.Battle
+import app.game.Battle
 
 class NoRetreatRestriction : MissionRestriction() {
     init {

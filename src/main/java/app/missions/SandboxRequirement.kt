@@ -1,7 +1,7 @@
 package app.missions
 
 import android.util.Log
-import app.data.BattleConf
+import app.battle.model.BattleConfig as BattleConf
 
 class SandboxRequirement : MissionRequirement() {
     init {
@@ -12,7 +12,7 @@ class SandboxRequirement : MissionRequirement() {
         throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.missions.SandboxRequirement: void <init>()")
     }
 
-    override fun isFulfilled(battleConf: BattleConf): Boolean {
+    override fun matches(battleConf: BattleConf): Boolean {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in com.bravilor.totaldestruction.missions.SandboxRequirement: boolean isFulfilled(com.bravilor.totaldestruction.data.BattleConf)",
@@ -20,7 +20,7 @@ class SandboxRequirement : MissionRequirement() {
         throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.missions.SandboxRequirement: boolean isFulfilled(com.bravilor.totaldestruction.data.BattleConf)")
     }
 
-    override fun getText(): String {
+    override fun describe(): String {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in com.bravilor.totaldestruction.missions.SandboxRequirement: java.lang.String getText()",

@@ -1,7 +1,7 @@
 package app.missions
 
 import android.util.Log
-import app.Battle
+import app.game.Battle
 
 class TimeLimitRestriction(private val timelimitSeconds: Int) : MissionRestriction() {
     init {
@@ -54,7 +54,7 @@ class TimeLimitRestriction(private val timelimitSeconds: Int) : MissionRestricti
     /**
      * Limits up to 60 show plain seconds. Longer limits use m:ss, so 90 shows as "1:30".
      */
-    override fun describeProgress(): String? =
+    override fun describeProgress(): String =
         if (timelimitSeconds <= 60) {
             "in ${elapsedTime.toInt()}/$timelimitSeconds sec"
         } else {

@@ -2,7 +2,7 @@ package app.missions
 
 import android.util.Log
 import app.game.Localization
-import app.data.BattleConf
+import app.battle.model.BattleConfig as BattleConf
 import app.battle.model.VehicleCategory
 import com.badlogic.gdx.Gdx
 
@@ -26,7 +26,7 @@ class VehicleCategoryRequirement(
      * Every player vehicle must belong to one of the listed categories. An empty player list
      * passes, since all() on an empty list is true.
      */
-    override fun isFulfilled(battleConf: BattleConf) =
+    override fun matches(battleConf: BattleConf) =
         battleConf.playerVehicleTemplates.let {
             it.all { t -> vehicleCategories.contains(t.category) }
         }
@@ -35,7 +35,7 @@ class VehicleCategoryRequirement(
      * A list that mixes air and ground categories, or matches neither check, logs an error and
      * returns an empty string.
      */
-    override fun getText(): String {
+    override fun describe(): String {
         return if (vehicleCategories.all { it.isAirVehicle }) Localization.translate("mission.hints.Use-air-vehicle")
         else if (vehicleCategories.all { it.isGroundVehicle }) Localization.translate("mission.hints.Use-ground-vehicle")
         else {
@@ -51,3 +51,5 @@ class VehicleCategoryRequirement(
             "Use any ${vehicleCategories.dropLast(1).joinToString(", ")} or ${vehicleCategories.last()}"
         }
 }
+
+typealias VehicleTypeRequirement = VehicleCategoryRequirement

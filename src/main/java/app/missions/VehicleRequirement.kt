@@ -1,8 +1,8 @@
 package app.missions
 
 import app.game.Localization
-import app.data.BattleConf
-import app.game.vehicle.Vehicle
+import app.battle.model.BattleConfig as BattleConf
+import game.vehicle.Vehicle
 
 class VehicleRequirement(val vehicleTemplates: List<Vehicle>) : MissionRequirement() {
     constructor(vehicleTemplate: Vehicle) : this(listOf(vehicleTemplate))
@@ -16,9 +16,9 @@ class VehicleRequirement(val vehicleTemplates: List<Vehicle>) : MissionRequireme
      * Every listed template must be among the player's vehicles. Extra player vehicles are
      * allowed, and a template listed twice needs only one match.
      */
-    override fun isFulfilled(battleConf: BattleConf) = battleConf.playerVehicleTemplates.containsAll(vehicleTemplates)
+    override fun matches(battleConf: BattleConf) = battleConf.playerVehicleTemplates.containsAll(vehicleTemplates)
 
-    override fun getText(): String {
+    override fun describe(): String {
         if (vehicleTemplates.size == 1) {
             return Localization.translate(vehicleTemplates[0].vehicleName)
         }

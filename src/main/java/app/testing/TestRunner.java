@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.utils.ScreenUtils;
 
 import app.battle.support.VoidCallback;
-import app.game.Game2;
+import app.game.Main;
 import app.ui.screens.MainMenuScreen;
 
 import java.io.BufferedOutputStream;
@@ -18,7 +18,7 @@ import java.util.List;
 public class TestRunner {
 	private List<TestStep> steps;
 
-	private Game2 game;
+	private Main game;
 
 	private float elapsed = 0f;
 
@@ -43,7 +43,7 @@ public class TestRunner {
 	/**
 	 * Runs the first step at once. Its delay is the wait before the first screenshot.
 	 */
-	public void start(final Game2 game) {
+	public void start(final Main game) {
 		this.game = game;
 
 		steps = new ArrayList<TestStep>();
@@ -77,7 +77,7 @@ public class TestRunner {
 
 			String path = "testresults/" + screenName +
 					"_" + w + "_" + h +
-					"_ " + game.getTestSetup().getScreenDiagonalInches() + ".png ";
+					"_" + game.getTestSetup().getScreenDiagonalInches() + ".png";
 			File out = new File(path);
 			if (!out.exists()) {
 				out.createNewFile();

@@ -3,31 +3,25 @@ package app.testing;
 import android.util.Log;
 
 public class TestSetup {
+	private final float pixelsPerCm;
+	private final float screenDiagonalInches;
+
 	/**
-	 * Always logs and throws a RuntimeException, so no TestSetup can be built through this
-	 * constructor.
+	 * The device a test run pretends to be: its pixel density and its screen diagonal.
 	 */
 	public TestSetup(float devicePixelsPerCm, float deviceScreenDiagonalInches) {
-		Log.e("[R8]",
-				"Shaking error: Missing method in com.bravilor.totaldestruction.testing.TestSetup: void <init>(float,float)");
-		throw new RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.testing.TestSetup: void <init>(float,float)");
+		pixelsPerCm = devicePixelsPerCm;
+		screenDiagonalInches = deviceScreenDiagonalInches;
 	}
 
-	/**
-	 * Always throws, so no value is ever returned.
-	 */
 	public float getPixelsPerCm() {
-		Log.e("[R8]",
-				"Shaking error: Missing method in com.bravilor.totaldestruction.testing.TestSetup: float getPixelsPerCm()");
-		throw new RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.testing.TestSetup: float getPixelsPerCm()");
+		return pixelsPerCm;
 	}
 
 	/**
-	 * Always throws, so callers get a RuntimeException instead of a diagonal.
+	 * Part of every screenshot's file name.
 	 */
 	public float getScreenDiagonalInches() {
-		Log.e("[R8]",
-				"Shaking error: Missing method in com.bravilor.totaldestruction.testing.TestSetup: float getScreenDiagonalInches()");
-		throw new RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.testing.TestSetup: float getScreenDiagonalInches()");
+		return screenDiagonalInches;
 	}
 }

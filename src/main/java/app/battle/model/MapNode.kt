@@ -1,6 +1,6 @@
 package app.battle.model
 
-import app.util.GameMathUtils
+import app.util.MorskMathUtils as GameMathUtils
 import com.badlogic.gdx.math.Rectangle
 import com.badlogic.gdx.math.Vector2
 import kotlinx.serialization.Serializable

@@ -103,11 +103,11 @@ class CampaignMapScreen(
             val area = mapView.areasById.getValue(areaIndex)
             val state = campaignState.getAreaState(campaign, area)
             if (state.allegiance.player()) {
-                state.allegiance.getMapColor()
+                state.allegiance.mapColor
             } else if (campaignState.isConnectedToPlayer(campaign, area)) {
                 Color(0.5f, 0f, 0f, 1f)
             } else {
-                state.allegiance.getMapColor()
+                state.allegiance.mapColor
             }
         }
 
@@ -194,12 +194,12 @@ class CampaignMapScreen(
                             mission.timedRequirement?.vehicleTemplates?.get(0) ?: VehicleCatalog.VEHICLE_MI24
                         val config =
                             BattleConfig(
-                                singlePlayer = false,
+                                isSandbox = false,
                                 mapType = mapType,
-                                playerUnits = listOf(playerVehicle),
-                                enemies = listOf(mission),
+                                playerVehicleTemplates = listOf(playerVehicle),
+                                additionalMissions = listOf(mission),
                                 campaign = campaign,
-                                extra = mission.extra,
+                                rootLevelNode = mission.extra,
                             )
                         Game2.instance.setScreen(LoadingScreen(config))
                     },

@@ -22,6 +22,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor
 import com.badlogic.gdx.scenes.scene2d.InputEvent
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener
 import kotlin.math.abs
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
 class CampaignMapActor(
     val campaign: Campaign,
@@ -64,7 +66,7 @@ class CampaignMapActor(
 
     val standardSize = AspectFit.fitSizeInt(mapTex.width, mapTex.height, maxWidth, maxHeight)
 
-    val nodes = emptyList<MapNode>()
+    val nodes = Json.decodeFromString<List<MapNode>>(Gdx.files.internal("maps/${campaign.id}_nodes.json").readString())
 
     private val selectedAreas = mutableListOf<MapArea>()
 
@@ -72,7 +74,7 @@ class CampaignMapActor(
     /**
      * The !! throws if a meta entry lists a node id that is not in nodes.
      */
-    val areasById = emptyList<MapAreaMeta>().map { areaMeta ->
+    val areasById = Json.decodeFromString<List<MapAreaMeta>>(Gdx.files.internal("maps/${campaign.id}_areas.json").readString()).map { areaMeta ->
         areaMeta.areaId to MapArea(areaMeta.areaId, areaMeta.nodeIds.map { nodeId ->
             nodes.find { it.id == nodeId }!!
         }.toMutableList())
@@ -299,11 +301,21 @@ class CampaignMapActor(
         selectedAreas.add(mapArea)
     }
 
-    // Builds the area metadata of all areas that contain nodes; the result is not used
-    fun collectAreaMeta() {
-        areasById.values.map { area ->
+    // Builds the area metadata of all areas that contain nodes
+    fun collectAreaMeta(): List<MapAreaMeta> {
+        return areasById.values.map { area ->
             MapAreaMeta(area.id, area.nodes.map { it.id })
         }.filter { it.nodeIds.isNotEmpty() }
+    }
+
+    /**
+     * Writes the editor's area metadata to the local file system, in the form the areas file of
+     * the campaign takes.
+     */
+    fun snapshotAreas() {
+        val file = Gdx.files.local("maps/${campaign.id}_areas.json")
+        file.writeString(Json.encodeToString(collectAreaMeta()), false)
+        Gdx.app.log("CampaignMapActor", "Saved areas to ${file.file().absolutePath}")
     }
 
     companion object {
