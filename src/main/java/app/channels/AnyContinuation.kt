@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Suppress lets this code extend ContinuationImpl and use DebugMetadata, which the standard
  * library keeps internal.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", f = "Deprecated.kt", i = [0], l = [404], m = "any", n = ["\$this\$consume\$iv"], s = ["L\$0"])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0], lineNumbers = [404], methodName = "any", localNames = ["\$this\$consume\$iv"], spilled = ["L\$0"])
 internal class AnyContinuation<E>(completion: Continuation<AnyContinuation<*>>) : ContinuationImpl(null) {
     /**
      * The constructor throws, so this object never resumes the completion continuation.

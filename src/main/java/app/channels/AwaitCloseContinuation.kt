@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Suppress lets this code extend ContinuationImpl and use DebugMetadata, which the standard
  * library keeps internal.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ProduceKt", f = "Produce.kt", i = [0, 0], l = [153], m = "awaitClose", n = ["\$this\$awaitClose", "block"], s = ["L\$0", "L\$1"])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ProduceKt", sourceFile = "Produce.kt", indexToLabel = [0, 0], lineNumbers = [153], methodName = "awaitClose", localNames = ["\$this\$awaitClose", "block"], spilled = ["L\$0", "L\$1"])
 internal class AwaitCloseContinuation(completion: Continuation<AwaitCloseContinuation>) : ContinuationImpl(null) {
     /**
      * The constructor throws, so this object never resumes the completion continuation.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Shrunk stub: every member logs the missing-method error and throws.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", f = "Channels.common.kt", i = [0, 0], l = [129], m = "consumeEach", n = ["action",
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", sourceFile = "Channels.common.kt", indexToLabel = [0, 0], lineNumbers = [129], methodName = "consumeEach", localNames = ["action",
         "channel\$iv"], s = ["L\$0", "L\$1"])
 /**
  * The completion argument is ignored and the superclass always gets null. The annotation gives

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
     lineNumbers = [181, 182, 183, 187, 188],
     methodName = "invokeSuspend",
     localNames = ["\$this\$produce", "\$this\$produce", "e", "\$this\$produce", "\$this\$produce", "\$this\$produce"],
-    spilledLocals = ["L\$0", "L\$0", "L\$2", "L\$0", "L\$0", "L\$0"]
+    spilled = ["L\$0", "L\$0", "L\$2", "L\$0", "L\$0", "L\$0"]
 )
 /**
  * Construction always throws, so no instance ever runs as a coroutine body.

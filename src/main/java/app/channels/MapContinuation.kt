@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Shrunk stub: every member logs the missing-method error and throws.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$map\$1", f = "Deprecated.kt", i = [0, 0, 1, 1, 2,
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$map\$1", sourceFile = "Deprecated.kt", indexToLabel = [0, 0, 1, 1, 2,
         2], l = [487, 333, 333], m = "invokeSuspend", n = ["\$this\$produce", "\$this\$consume\$iv\$iv", "\$this\$produce",
         "\$this\$consume\$iv\$iv", "\$this\$produce", "\$this\$consume\$iv\$iv"], s = ["L\$0", "L\$2", "L\$0", "L\$2", "L\$0", "L\$2"])
 /**

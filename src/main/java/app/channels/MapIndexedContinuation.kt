@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Shrunk stub: every member logs the missing-method error and throws.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$mapIndexed\$1", f = "Deprecated.kt", i = [0, 0,
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$mapIndexed\$1", sourceFile = "Deprecated.kt", indexToLabel = [0, 0,
         1, 1, 2, 2], l = [344, 345, 345], m = "invokeSuspend", n = ["\$this\$produce", "index", "\$this\$produce", "index",
         "\$this\$produce", "index"], s = ["L\$0", "I\$0", "L\$0", "I\$0", "L\$0", "I\$0"])
 /**

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
     lineNumbers = [487, 278],
     methodName = "toChannel",
     localNames = ["destination", "\$this\$consume\$iv\$iv", "destination", "\$this\$consume\$iv\$iv"],
-    spilledLocals = ["L\$0", "L\$1", "L\$0", "L\$1"]
+    spilled = ["L\$0", "L\$1", "L\$0", "L\$1"]
 )
 /**
  * Construction always throws, so the suspended state of toChannel is never stored.

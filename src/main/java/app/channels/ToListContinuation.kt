@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Shrunk stub: every member logs the missing-method error and throws.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", f = "Channels.common.kt", i = [0, 0], l = [148], m = "toList", n = ["\$this\$toList_u24lambda_u2d3",
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", sourceFile = "Channels.common.kt", indexToLabel = [0, 0], lineNumbers = [148], methodName = "toList", localNames = ["\$this\$toList_u24lambda_u2d3",
         "\$this\$consume\$iv\$iv"], s = ["L\$1", "L\$2"])
 /**
  * completion is dropped and the superclass gets null. For debug tooling, the annotation names slot

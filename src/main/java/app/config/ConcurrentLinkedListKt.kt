@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmName("ConcurrentLinkedListKt")
 
 package app.config

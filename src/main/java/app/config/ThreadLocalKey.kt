@@ -1,7 +1,7 @@
 package app.config
 
 import android.util.Log
-import j.l3.m_2.b_2
+import kotlin.coroutines.CoroutineContext.Key as b_2
 import app.config.f1
 
 /**

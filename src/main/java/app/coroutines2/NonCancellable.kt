@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
 package app.coroutines2
 
 import android.util.Log

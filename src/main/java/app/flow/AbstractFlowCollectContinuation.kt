@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Kotlin debug metadata: l = [230] is the source line of the single suspension point, and n and s
  * map the local safeCollector to spill field L$0.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.AbstractFlow", f = "Flow.kt", i = [0], l = [230], m = "collect", n = ["safeCollector"], s = ["L$0"])
+@DebugMetadata(className = "kotlinx.coroutines.flow.AbstractFlow", sourceFile = "Flow.kt", indexToLabel = [0], lineNumbers = [230], methodName = "collect", localNames = ["safeCollector"], spilled = ["L$0"])
 internal class AbstractFlowCollectContinuation(flow: AbstractFlow<*>, completion: Continuation<*>?) :
     ContinuationImpl(null as Continuation<Any?>?) {
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Auto-generated placeholder; bodies stripped by R8.
  */
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1", f = "Zip.kt", i = [], l = [333], m = "invokeSuspend", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5\$1", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [333], methodName = "invokeSuspend", localNames = [], spilled = [])
 class CombineTransformContinuation3(
     continuation: kotlin.coroutines.Continuation<*>?,
     block: Function7<*, *, *, *, *, *, *, *>,

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Auto-generated placeholder; bodies stripped by R8.
  */
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__CountKt\$count\$4", f = "Count.kt", i = [0], l = [31], m = "emit", n = ["this"], s = ["L\$0"])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__CountKt\$count\$4", sourceFile = "Count.kt", indexToLabel = [0], lineNumbers = [31], methodName = "emit", localNames = ["this"], spilled = ["L\$0"])
 internal class CountEmitContinuation(
     collector: CountCollector,
     continuation: kotlin.coroutines.Continuation<*>?,

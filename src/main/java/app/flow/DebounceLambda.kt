@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * These annotation values are metadata only; nothing in this class reads them.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$3\$1", f = "Delay.kt", i = [], l = [233], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$3\$1", sourceFile = "Delay.kt", indexToLabel = [], lineNumbers = [233], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class DebounceLambda(
     collector: FlowCollector<*>,
     valueRef: Ref.ObjectRef<*>,

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * These annotation values are metadata only; nothing in this class reads them.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__MigrationKt\$delayEach\$1", f = "Migration.kt", i = [], l = [427], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__MigrationKt\$delayEach\$1", sourceFile = "Migration.kt", indexToLabel = [], lineNumbers = [427], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class DelayEachLambda(
     timeMillis: Long,
     completion: Continuation<DelayEachLambda>

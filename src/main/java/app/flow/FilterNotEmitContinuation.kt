@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Auto-generated placeholder; bodies stripped by R8.
  */
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2", f = "Transform.kt", i = [0, 0], l = [223, 223], m = "emit", n = ["value", "\$this\$filterNot_u24lambda_u2d1"], s = ["L\$0", "L\$1"])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2", sourceFile = "Transform.kt", indexToLabel = [0, 0], lineNumbers = [223, 223], methodName = "emit", localNames = ["value", "\$this\$filterNot_u24lambda_u2d1"], spilled = ["L\$0", "L\$1"])
 class FilterNotEmitContinuation(
     collector: FilterNotCollector,
     continuation: kotlin.coroutines.Continuation<*>?,

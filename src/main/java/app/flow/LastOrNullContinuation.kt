@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Auto-generated placeholder; bodies stripped by R8.
  */
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", i = [0], l = [167], m = "lastOrNull", n = ["result"], s = ["L\$0"])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ReduceKt", sourceFile = "Reduce.kt", indexToLabel = [0], lineNumbers = [167], methodName = "lastOrNull", localNames = ["result"], spilled = ["L\$0"])
 internal class LastOrNullContinuation<T>(
     continuation: kotlin.coroutines.Continuation<in LastOrNullContinuation<*>>?,
 ) : j.l3.v.a.d_2(null) {

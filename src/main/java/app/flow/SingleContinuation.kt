@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 /**
  * These annotation values are metadata only; nothing in this class reads them.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", i = [0], l = [57], m = "single", n = ["result"], s = ["L\$0"])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ReduceKt", sourceFile = "Reduce.kt", indexToLabel = [0], lineNumbers = [57], methodName = "single", localNames = ["result"], spilled = ["L\$0"])
 internal class SingleContinuation<T>(
     completion: Continuation<SingleContinuation<*>>
 ) : ContinuationImpl(

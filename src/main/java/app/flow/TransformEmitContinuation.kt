@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Construction throws inside the superclass argument. ContinuationImpl is never initialised, and
  * collector and completion are discarded.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1\$1", f = "Emitters.kt", i = [], l = [42], m = "emit", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1\$1", sourceFile = "Emitters.kt", indexToLabel = [], lineNumbers = [42], methodName = "emit", localNames = [], spilled = [])
 public class TransformEmitContinuation(
     collector: TransformCollector,
     completion: Continuation<*>

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.semaphore
 
 import android.util.Log
@@ -13,9 +14,9 @@ internal class Call(locked: Boolean) : Mutex, SelectClause2<Any?, Mutex> {
      */
     init { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: void <init>(boolean)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: void <init>(boolean)") }
 
-    override fun holdsLock2(owner: Any?): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean holdsLock(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean holdsLock(java.lang.Object)") }
+    override fun holdsLock(owner: Any): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean holdsLock(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean holdsLock(java.lang.Object)") }
 
-    override val isLocked2: Boolean get() { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean isLocked()"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean isLocked()") }
+    override val isLocked: Boolean get() { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean isLocked()"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean isLocked()") }
 
     override val onLock: SelectClause2<Any?, Mutex> get() { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: kotlinx.coroutines.selects.SelectClause2 getOnLock()"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: kotlinx.coroutines.selects.SelectClause2 getOnLock()") }
 
@@ -23,13 +24,13 @@ internal class Call(locked: Boolean) : Mutex, SelectClause2<Any?, Mutex> {
      * tryLock2 never returns false; it throws instead, so checking the result alone does not cover
      * failure.
      */
-    override fun tryLock2(owner: Any?): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean tryLock(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean tryLock(java.lang.Object)") }
+    override fun tryLock(owner: Any?): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean tryLock(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: boolean tryLock(java.lang.Object)") }
 
     /**
      * lock2 throws before any suspension point, so no lock is ever taken. A caller's finally block
      * that calls unlock2 would throw again.
      */
-    override suspend fun lock2(owner: Any?) { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lock(java.lang.Object,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lock(java.lang.Object,kotlin.coroutines.Continuation)") }
+    override suspend fun lock(owner: Any?) { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lock(java.lang.Object,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lock(java.lang.Object,kotlin.coroutines.Continuation)") }
 
     private suspend fun lockSuspend(owner: Any?): Unit { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lockSuspend(java.lang.Object,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lockSuspend(java.lang.Object,kotlin.coroutines.Continuation)") }
 
@@ -53,7 +54,7 @@ internal class Call(locked: Boolean) : Mutex, SelectClause2<Any?, Mutex> {
      */
     override fun toString(): String { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.String toString()"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.String toString()") }
 
-    override fun unlock2(owner: Any?): Unit { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: void unlock(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: void unlock(java.lang.Object)") }
+    override fun unlock(owner: Any?): Unit { Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: void unlock(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: void unlock(java.lang.Object)") }
 
     /**
      * This getter throws without reading any state.

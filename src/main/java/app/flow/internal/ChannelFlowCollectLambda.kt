@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Names the class, source file and line that coroutine debug tooling reports for this lambda's
  * frames. It has no effect on what the code does.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.ChannelFlow\$collect\$2", f = "ChannelFlow.kt", i = [], l = [123], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.ChannelFlow\$collect\$2", sourceFile = "ChannelFlow.kt", indexToLabel = [], lineNumbers = [123], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class ChannelFlowCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is the only constructor and it always throws, so no instance can be built. The

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Names the class, file and line that debug tooling attaches to this lambda's frames. It changes
  * no behaviour.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.ChannelFlow\$collectToFun\$1", f = "ChannelFlow.kt", i = [], l = [60], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.ChannelFlow\$collectToFun\$1", sourceFile = "ChannelFlow.kt", indexToLabel = [], lineNumbers = [60], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class ChannelFlowCollectToFunLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * The sole constructor always throws, so this lambda can never be instantiated and its

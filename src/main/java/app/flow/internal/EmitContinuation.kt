@@ -5,7 +5,7 @@ import app.core.coroutines.Continuation
 import app.core.coroutines.jvm.internal.ContinuationImpl
 import app.core.coroutines.jvm.internal.DebugMetadata
 
-@DebugMetadata(f = "Merge.kt", l = [30], i = [0, 0], s = ["L\$0", "L\$1"], n = ["this", "value"], m = "emit", c = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1")
+@DebugMetadata(sourceFile = "Merge.kt", lineNumbers = [30], indexToLabel = [0, 0], spilled = ["L\$0", "L\$1"], localNames = ["this", "value"], methodName = "emit", className = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1")
 internal class EmitContinuation(collector: TransformLatestCollector<*>?, continuation: Continuation<*>?) : ContinuationImpl(null) {
     init {
         Log.e("[R8]",

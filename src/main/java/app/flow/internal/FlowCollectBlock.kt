@@ -9,7 +9,7 @@ import app.core.coroutines.jvm.internal.SuspendLambda
 import app.core.jvm.functions.Function2
 import app.flow.FlowCollector
 
-@DebugMetadata(f = "Merge.kt", l = [27], i = [], s = [], n = [], m = "invokeSuspend", c = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3")
+@DebugMetadata(sourceFile = "Merge.kt", lineNumbers = [27], indexToLabel = [], spilled = [], localNames = [], methodName = "invokeSuspend", className = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3")
 internal class FlowCollectBlock(transformLatest: ChannelFlowTransformLatest<*, *>?, collector: FlowCollector<*>?, continuation: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]",

@@ -10,7 +10,7 @@ import app.core.jvm.functions.Function2
 import app.core.jvm.functions.Function3
 import app.flow.FlowCollector
 
-@DebugMetadata(f = "FlowCoroutine.kt", l = [51], i = [], s = [], n = [], m = "invokeSuspend", c = "kotlinx.coroutines.flow.internal.FlowCoroutineKt\$scopedFlow\$1\$1")
+@DebugMetadata(sourceFile = "FlowCoroutine.kt", lineNumbers = [51], indexToLabel = [], spilled = [], localNames = [], methodName = "invokeSuspend", className = "kotlinx.coroutines.flow.internal.FlowCoroutineKt\$scopedFlow\$1\$1")
 internal class ScopedFlowBlock(block: Function3<*, *, *, *>?, collector: FlowCollector<*>?, continuation: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]",

@@ -9,7 +9,7 @@ import app.core.coroutines.jvm.internal.SuspendLambda
 import app.core.jvm.functions.Function2
 import app.flow.FlowCollector
 
-@DebugMetadata(f = "Merge.kt", l = [34], i = [], s = [], n = [], m = "invokeSuspend", c = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$2")
+@DebugMetadata(sourceFile = "Merge.kt", lineNumbers = [34], indexToLabel = [], spilled = [], localNames = [], methodName = "invokeSuspend", className = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$2")
 internal class TransformLatestBlock(transformLatest: ChannelFlowTransformLatest<*, *>?, collector: FlowCollector<*>?, value: Any?, continuation: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]",

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Names the class, file and `emit` line that debug tooling reports for this continuation. It does
  * not change behaviour.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$second\$1\$1", f = "Combine.kt", i = [], l = [93], m = "emit", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$second\$1\$1", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [93], methodName = "emit", localNames = [], spilled = [])
 internal class ZipEmitContinuation : ContinuationImpl {
     /**
      * Passes null as the completion to ContinuationImpl. The constructor then always throws, so

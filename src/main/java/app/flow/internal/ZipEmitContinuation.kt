@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1", f = "Combine.kt", i = [], l = [131], m = "emit", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [131], methodName = "emit", localNames = [], spilled = [])
 private class ZipEmitContinuation(
   collector: ZipCollector<*>,
   completion: Continuation<*>

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1\$1", f = "Combine.kt", i = [], l = [132,
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1\$1", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [132,
   135, 135], m = "invokeSuspend", n = [], s = [])
 /**
  * The five constructor arguments are only type-checked, never stored. The type parameters

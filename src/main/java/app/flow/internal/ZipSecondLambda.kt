@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Records class, file and line for coroutine stack traces. It has no runtime effect.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2", f = "Combine.kt", i = [], l = [130], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [130], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class ZipSecondLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * All seven parameters are discarded, because the constructor always throws. No instance

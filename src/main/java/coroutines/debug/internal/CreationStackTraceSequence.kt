@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package coroutines.debug.internal
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // Members were removed by shrinking; each one logs the error and throws.
-@DebugMetadata(c = "kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl\$creationStackTrace\$1", f = "DebugCoroutineInfoImpl.kt", i = [], l = [75], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl\$creationStackTrace\$1", sourceFile = "DebugCoroutineInfoImpl.kt", indexToLabel = [], lineNumbers = [75], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class CreationStackTraceSequence(
     info: DebugCoroutineInfoImpl,
     startFrame: StackTraceFrame?,

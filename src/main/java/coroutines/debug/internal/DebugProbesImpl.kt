@@ -1,7 +1,8 @@
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package coroutines.debug.internal
 
 import android.util.Log
-import app.core.z2
+import kotlin.Unit as z2
 import coroutines.debug.internal.m_2
 import coroutines.debug.internal.o_2
 import coroutines.debug.internal.z
@@ -284,7 +285,7 @@ class DebugProbesImpl private constructor() {
     /**
      * The lambda type is logged as kotlin.jvm.functions.Function2, and block is never invoked.
      */
-    private fun <R> dumpCoroutinesInfoImpl(block: (o_2<*>, j.l3.m_2) -> R): List<R> {
+    private fun <R> dumpCoroutinesInfoImpl(block: (o_2<*>, kotlin.coroutines.CoroutineContext) -> R): List<R> {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpCoroutinesInfoImpl(kotlin.jvm.functions.Function2)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpCoroutinesInfoImpl(kotlin.jvm.functions.Function2)")

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package coroutines.debug.internal
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Continuation of DebugCoroutineInfoImpl.yieldFrames.
  * Its members were removed by shrinking; each one logs the error and throws.
  */
-@DebugMetadata(c = "kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl", f = "DebugCoroutineInfoImpl.kt", i = [], l = [80], m = "yieldFrames", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl", sourceFile = "DebugCoroutineInfoImpl.kt", indexToLabel = [], lineNumbers = [80], methodName = "yieldFrames", localNames = [], spilled = [])
 internal class YieldFramesContinuation(
     info: DebugCoroutineInfoImpl,
     continuation: Continuation<in YieldFramesContinuation>

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Kotlin reads this metadata for coroutine debugging. l = [104] records a single suspension point.
  * i = [0, 0] says both names in n are live at label 0, spilled to the fields L$0 and L$1.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", f = "Channels.common.kt", i = [0, 0], l = [104], m = "consumeEach", n = ["action", "\$this\$consume\$iv"], s = ["L\$0", "L\$1"])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", sourceFile = "Channels.common.kt", indexToLabel = [0, 0], lineNumbers = [104], methodName = "consumeEach", localNames = ["action", "\$this\$consume\$iv"], spilled = ["L\$0", "L\$1"])
 internal class b1<E>: ContinuationImpl {
     /**
      * Construction logs and then throws, so invokeSuspend never runs on an instance of this class.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * "$this$consume$iv" and "iterator". At label 1, L$0 and L$1 hold the same two names, and "last"
  * is also spilled to L$2.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", f = "Deprecated.kt", i = [0, 0, 1, 1, 1], l = [123, 126], m = "lastOrNull", n = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "iterator", "last"], s = ["L\$0", "L\$1", "L\$0", "L\$1", "L\$2"])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0, 0, 1, 1, 1], lineNumbers = [123, 126], methodName = "lastOrNull", localNames = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "iterator", "last"], spilled = ["L\$0", "L\$1", "L\$0", "L\$1", "L\$2"])
 internal class b2<E>: ContinuationImpl {
     /**
      * Construction logs and then throws, so invokeSuspend never runs on an instance of this class.

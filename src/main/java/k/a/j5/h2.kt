@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onStart\$\$inlined\$unsafeFlow\$1", f = "Emitters.kt", i = [0,
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onStart\$\$inlined\$unsafeFlow\$1", sourceFile = "Emitters.kt", indexToLabel = [0,
         0, 0], l = [116, 120], m = "collect", n = ["this", "\$this\$onStart_u24lambda_u2d1", "safeCollector"], s = ["L\$0",
         "L\$1", "L\$2"])
 /**

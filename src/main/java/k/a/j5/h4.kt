@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__MergeKt\$mapLatest\$1", f = "Merge.kt", i = [], l = [214, 214], m = "invokeSuspend", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__MergeKt\$mapLatest\$1", sourceFile = "Merge.kt", indexToLabel = [], lineNumbers = [214, 214], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class h4(
     transform: Function2<*, *, *>,
     completion: Continuation<*>

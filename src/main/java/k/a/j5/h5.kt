@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt\$reduce\$2", f = "Reduce.kt", i = [], l = [25], m = "emit", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ReduceKt\$reduce\$2", sourceFile = "Reduce.kt", indexToLabel = [], lineNumbers = [25], methodName = "emit", localNames = [], spilled = [])
 internal class h5(owner: i5, completion: Continuation<*>) : j.l3.v.a.d_2(null) {
     /**
      * Since this always throws, owner and completion are ignored and no h5 object ever exists.

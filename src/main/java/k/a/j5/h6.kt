@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNotNull\$\$inlined\$unsafeTransform\$1\$2", f = "Transform.kt", i = [], l = [223], m = "emit", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNotNull\$\$inlined\$unsafeTransform\$1\$2", sourceFile = "Transform.kt", indexToLabel = [], lineNumbers = [223], methodName = "emit", localNames = [], spilled = [])
 public class h6(owner: i6, completion: Continuation<*>) : j.l3.v.a.d_2(null) {
     /**
      * The d_2 constructor runs first with null, and then init throws, so owner and completion are

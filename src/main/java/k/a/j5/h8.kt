@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$6\$2", f = "Zip.kt", i = [], l = [251], m = "invokeSuspend", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$6\$2", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [251], methodName = "invokeSuspend", localNames = [], spilled = [])
 public class h8(
     transform: Function3<*, *, *, *>,
     completion: Continuation<*>

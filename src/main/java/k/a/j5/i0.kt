@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$9", f = "Builders.kt", i = [0], l = [115], m = "collect", n = ["\$this\$asFlow_u24lambda_u2d17"], s = ["L\$0"])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$9", sourceFile = "Builders.kt", indexToLabel = [0], lineNumbers = [115], methodName = "collect", localNames = ["\$this\$asFlow_u24lambda_u2d17"], spilled = ["L\$0"])
 public class i0(owner: j0, completion: Continuation<*>) : j.l3.v.a.d_2(null) {
     /**
      * The superclass constructor gets null first, and then this block throws, so owner and

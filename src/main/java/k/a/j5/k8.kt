@@ -6,7 +6,7 @@ import android.util.Log
  * Construction logs and throws, and Kotlin classes are final by default, so no k8 instance can
  * exist and none of the methods below can run.
  */
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2", f = "Zip.kt", i = [], l = [308], m = "invokeSuspend", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [308], methodName = "invokeSuspend", localNames = [], spilled = [])
 class k8(transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.q {
 
     init {

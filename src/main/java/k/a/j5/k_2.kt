@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.DistinctFlowImpl\$collect\$2", f = "Distinct.kt", i = [], l = [81], m = "emit", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.DistinctFlowImpl\$collect\$2", sourceFile = "Distinct.kt", indexToLabel = [], lineNumbers = [81], methodName = "emit", localNames = [], spilled = [])
 internal class k_2(collector: l_2?, completion: j.l3.h_2<*>?) : j.l3.v.a.d_2(null) {
 
     /**

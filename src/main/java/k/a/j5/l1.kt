@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$values\$1\$1", f = "Delay.kt", i = [], l = [211], m = "emit", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$values\$1\$1", sourceFile = "Delay.kt", indexToLabel = [], lineNumbers = [211], methodName = "emit", localNames = [], spilled = [])
 internal class l1(collector: m1?, completion: j.l3.h_2<*>?) : j.l3.v.a.d_2(null) {
 
     init {

@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1", f = "Emitters.kt", i = [], l = [40], m = "invokeSuspend", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1", sourceFile = "Emitters.kt", indexToLabel = [], lineNumbers = [40], methodName = "invokeSuspend", localNames = [], spilled = [])
 class l2(flow: o_2?, transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.p {
 
     /**

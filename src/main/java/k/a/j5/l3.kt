@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__LimitKt\$take\$\$inlined\$unsafeFlow\$1", f = "Limit.kt", i = [0], l = [115], m = "collect", n = ["\$this\$take_u24lambda_u2d4"], s = ["L\$0"])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$take\$\$inlined\$unsafeFlow\$1", sourceFile = "Limit.kt", indexToLabel = [0], lineNumbers = [115], methodName = "collect", localNames = ["\$this\$take_u24lambda_u2d4"], spilled = ["L\$0"])
 class l3(take: m3?, completion: j.l3.h_2<*>?) : j.l3.v.a.d_2(null) {
 
     init {

@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__TransformKt\$map\$\$inlined\$unsafeTransform\$1\$2", f = "Transform.kt", i = [], l = [223, 223], m = "emit", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$map\$\$inlined\$unsafeTransform\$1\$2", sourceFile = "Transform.kt", indexToLabel = [], lineNumbers = [223, 223], methodName = "emit", localNames = [], spilled = [])
 class l6(map: m6?, completion: j.l3.h_2<*>?) : j.l3.v.a.d_2(null) {
 
     init {

@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-@j.l3.v.a.f_2(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7", f = "Zip.kt", i = [], l = [308], m = "invokeSuspend", n = [], s = [])
+@kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [308], methodName = "invokeSuspend", localNames = [], spilled = [])
 class l8(flows: Array<o_2>?, transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.p {
 
     init {
