@@ -1,0 +1,23 @@
+// Stand-in for Play Billing (not served by Maven Central), under the shortened names InAppPurchaseManager calls.
+// The result of a billing call: its response code and debug message.
+package com.android.billingclient.api;
+
+public final class o_2 {
+    private final int responseCode;
+    private final String debugMessage;
+
+    public o_2(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    /** getResponseCode */
+    public int b() {
+        return responseCode;
+    }
+
+    /** getDebugMessage */
+    public String a() {
+        return debugMessage;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Play Billing (not served by Maven Central), under the shortened names InAppPurchaseManager calls.
+// The parameters of consuming a purchase.
+package com.android.billingclient.api;
+
+public final class p {
+    private final String token;
+
+    private p(String token) {
+        this.token = token;
+    }
+
+    String token() {
+        return token;
+    }
+
+    /** newBuilder */
+    public static a b() {
+        return new a();
+    }
+
+    public static final class a {
+        private String token;
+
+        /** setPurchaseToken */
+        public a b(String token) {
+            this.token = token;
+            return this;
+        }
+
+        /** build */
+        public p a() {
+            return new p(token);
+        }
+    }
+}

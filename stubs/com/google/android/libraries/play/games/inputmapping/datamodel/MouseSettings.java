@@ -1,0 +1,16 @@
+// Stand-in for the Play Games input mapping library: the mouse options of the key map.
+package com.google.android.libraries.play.games.inputmapping.datamodel;
+
+public final class MouseSettings {
+    private final boolean allowMouseSensitivityAdjustment;
+    private final boolean invertMouseMovement;
+
+    private MouseSettings(boolean allowMouseSensitivityAdjustment, boolean invertMouseMovement) {
+        this.allowMouseSensitivityAdjustment = allowMouseSensitivityAdjustment;
+        this.invertMouseMovement = invertMouseMovement;
+    }
+
+    public static MouseSettings create(boolean allowMouseSensitivityAdjustment, boolean invertMouseMovement) {
+        return new MouseSettings(allowMouseSensitivityAdjustment, invertMouseMovement);
+    }
+}
