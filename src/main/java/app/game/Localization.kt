@@ -25,4 +25,11 @@ object Localization {
             text
         }
     }
+
+    // The names other callers use for the members above.
+    val instance: Localization get() = this
+
+    fun format2(key: String, vararg args: Any): String = format(key, *args)
+
+    fun l10n(text: String): String = translate(text)
 }

@@ -770,4 +770,25 @@ class SoundManager {
         )
         throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.SoundComponent: float getVehicleSpecificVolumeMultiplier()")
     }
+
+    // The names other callers use for the members above.
+    fun play(soundId: Int) = playSound(soundId)
+
+    fun playLoop(soundId: Int) = startLoop(soundId)
+
+    fun playForMap(map: MapType) = playMapMusic(map)
+
+    fun setVolume(volumeScale: Float) = setVolumeScale(volumeScale)
+
+    fun pause() = pauseMusic()
+
+    fun resume() = resumeMusic()
+
+    fun pauseAll() = pauseMusic()
+
+    fun resumeAll() = resumeMusic()
+
+    fun stopAll() = stopAllLoops()
+
+    fun dispose() = dispose2()
 }

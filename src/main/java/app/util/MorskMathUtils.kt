@@ -116,3 +116,5 @@ object MorskMathUtils {
         throw RuntimeException("Shaking error: Missing method in com.bravilor.vahucore.utils.MorskMathUtils: boolean isAngleBetweenAngles(float,float,float)")
     }
 }
+
+typealias GameMathUtils = MorskMathUtils

@@ -1,5 +1,7 @@
 package ui.styles
 
+import app.ui2.UIScaling
+
 data class FontSize(
     val size: Float,
     val fallback: FontSize? = null,
@@ -11,4 +13,10 @@ data class FontSize(
     override fun toString(): String {
         return "FontSize:" + size
     }
+
+    /**
+     * The pixel size fonts of this size are generated at (see AssetController.getFont).
+     */
+    val px: Float
+        get() = (UIScaling.scaledHeight * 0.055f * size).toInt().coerceAtLeast(6).toFloat()
 }

@@ -37,14 +37,14 @@ object StyleRegistry {
      * afterwards. Actors built from equal confs therefore share one style object, and changing its
      * fields changes all of them.
      */
-    private val labelCache = StyleCache<LabelConf, Label.LabelStyle> {
+    val labelCache = StyleCache<LabelConf, Label.LabelStyle> {
         Label.LabelStyle().apply {
             font = AssetController.getFont(it.fontConf)
             fontColor = it.textColor
         }
     }
 
-    private val textButtonCache = StyleCache<TextButtonConf, TextButton.TextButtonStyle> {
+    val textButtonCache = StyleCache<TextButtonConf, TextButton.TextButtonStyle> {
         TextButton.TextButtonStyle().apply {
             font = AssetController.getFont(it.fontConf)
             fontColor = it.textColor
@@ -57,7 +57,7 @@ object StyleRegistry {
         }
     }
 
-    private val buttonCache = StyleCache<ImageButtonConf, Button.ButtonStyle> {
+    val buttonCache = StyleCache<ImageButtonConf, Button.ButtonStyle> {
         Button.ButtonStyle().apply {
             up = AssetController.getUiDrawable(it.upImagePath)
             down = AssetController.getUiDrawable(it.downImagePath)
@@ -67,7 +67,7 @@ object StyleRegistry {
         }
     }
 
-    private val textFieldCache = StyleCache<TextFieldConf, TextField.TextFieldStyle> {
+    val textFieldCache = StyleCache<TextFieldConf, TextField.TextFieldStyle> {
         TextField.TextFieldStyle().apply {
             font = AssetController.getFont(it.fontConf)
             fontColor = it.textColor
@@ -77,7 +77,7 @@ object StyleRegistry {
         }
     }
 
-    private val selectBoxCache = StyleCache<SelectBoxConf, SelectBox.SelectBoxStyle> {
+    val selectBoxCache = StyleCache<SelectBoxConf, SelectBox.SelectBoxStyle> {
         SelectBox.SelectBoxStyle().apply {
             font = AssetController.getFont(it.fontConf)
             fontColor = it.selectedColor
@@ -90,7 +90,7 @@ object StyleRegistry {
         }
     }
 
-    private val listCache = StyleCache<ListConf, List.ListStyle> {
+    val listCache = StyleCache<ListConf, List.ListStyle> {
         List.ListStyle().apply {
             font = AssetController.getFont(it.fontConf)
             fontColorSelected = it.selectedColor
@@ -101,7 +101,7 @@ object StyleRegistry {
         }
     }
 
-    private val scrollPaneCache = StyleCache<ScrollPaneConf, ScrollPane.ScrollPaneStyle> {
+    val scrollPaneCache = StyleCache<ScrollPaneConf, ScrollPane.ScrollPaneStyle> {
         ScrollPane.ScrollPaneStyle().apply {
             vScroll = AssetController.getUiDrawable(it.yScrollPath)
             vScrollKnob = AssetController.getUiDrawable(it.yScrollKnobPath)
@@ -112,7 +112,7 @@ object StyleRegistry {
         }
     }
 
-    private val windowCache = StyleCache<WindowConf, Window.WindowStyle> {
+    val windowCache = StyleCache<WindowConf, Window.WindowStyle> {
         Window.WindowStyle().apply {
             titleFont = AssetController.getFont(it.fontConf)
             titleFontColor = it.textColor
@@ -122,7 +122,7 @@ object StyleRegistry {
         }
     }
 
-    private val checkBoxCache = StyleCache<CheckBoxConf, CheckBox.CheckBoxStyle> {
+    val checkBoxCache = StyleCache<CheckBoxConf, CheckBox.CheckBoxStyle> {
         CheckBox.CheckBoxStyle().apply {
             font = AssetController.getFont(it.fontConf)
             fontColor = it.textColor
@@ -133,12 +133,14 @@ object StyleRegistry {
         }
     }
 
-    private val sliderCache = StyleCache<SliderConf, Slider.SliderStyle> {
+    val sliderCache = StyleCache<SliderConf, Slider.SliderStyle> {
         Slider.SliderStyle().apply {
             background = AssetController.getUiDrawable(it.backgroundPath)
             knob = AssetController.getUiDrawable(it.knobPath)
         }
     }
+
+    val instance: StyleRegistry get() = this
 
     // Styles
     val labelStyles: StyleCache<LabelConf, Label.LabelStyle>

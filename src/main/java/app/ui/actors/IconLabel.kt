@@ -137,7 +137,7 @@ internal class IconLabel(text: CharSequence, style: Label.LabelStyle) : Label(te
 
                         val image = Images.createSpriteImage(
                             spriteSheet = AssetController.instance.uiSpriteSheet,
-                            regionName = regionName,
+                            imageName = regionName,
                         )
 
                         icons.add(image)

@@ -91,7 +91,7 @@ object AssetController {
      * scaled height of 1000 and size 1 give 1000 × 0.055 = 55 px.
      */
     private fun computeFontSize(fontSize: FontSize): Int {
-        return (UIScaling.getScaledHeight() * 0.055f * fontSize.size).toInt().coerceAtLeast(6)
+        return (UIScaling.scaledHeight * 0.055f * fontSize.size).toInt().coerceAtLeast(6)
     }
 
     /**
@@ -140,7 +140,7 @@ object AssetController {
 
         // Only glyphs in this set are generated. Anything outside the set chosen for the current
         // language will not render.
-        if (Localization.getInstance().locale.language == "ru" || Localization.getInstance().locale.language == "uk") {
+        if (Localization.locale.locale.language == "ru" || Localization.locale.locale.language == "uk") {
             fontParameter.characters =
                 "ЇАБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯїабвгдеёжзийклмнопрстуфхцчшщъыьэюяABCDEFGHIJKLMNOPQRSZTUVWXYabcdefghijklmnopqrsztuvwxy1234567890.,:;_¡!¿?\"\'+-*/()[]={}<>%$»"
         } else {
@@ -297,9 +297,14 @@ object AssetController {
         name: String,
     ) = getNinePatchDrawable(uiSpriteSheet, name)
 
+    /**
+     * A drawable of the standalone texture at [path].
+     */
+    fun getTextureDrawable(path: String) = TextureRegionDrawable(getStandaloneRegion(path))
+
     fun getUiRegion(
-        name: String,
-    ) = getRegion(uiSpriteSheet, name)
+        key: String,
+    ) = getRegion(uiSpriteSheet, key)
 
     /**
      * Returns whether a region named [name] is cached or present in the atlas of [spriteSheet].
@@ -407,6 +412,8 @@ object AssetController {
         assetManager.dispose()
     }
 
+    val instance: AssetController get() = this
+
     /**
      * Loads the standalone texture at [path] as a [TextureRegion] and caches it.
      */
@@ -449,7 +456,7 @@ object AssetController {
      */
     fun getParticleEffect(
         name: String,
-        spriteSheet: SpriteSheet = TextureAtlases.getMainAtlas(),
+        spriteSheet: SpriteSheet = TextureAtlases.mainAtlas,
     ): ParticleEffect {
         val lowerCaseName = name.lowercase(Locale.ROOT)
         val cache = particleEffectCache.getOrPut(spriteSheet) { mutableMapOf() }

@@ -1,5 +1,6 @@
 package app.ui.confs
 
+import app.ui.confs.Fonts as TextButtonConfs
 import ui.actors.confs.CheckBoxConf
 
 /**

@@ -3,7 +3,8 @@ package app.ui.confs
 import android.util.Log
 import com.badlogic.gdx.graphics.Color
 import ui.actors.confs.LabelConf
-import ui.actors.factories.Labels
+import app.ui.factories.Labels
+import app.ui.confs.Fonts as TextButtonConfs
 
 /**
  * Shared label presets, each pairing a text style from TextButtonConfs with a color. Properties
@@ -38,7 +39,7 @@ object LabelConfs {
 
 
     // LIGHT
-    private val PRIMARY_LIGHT = LabelConf(
+    val PRIMARY_LIGHT = LabelConf(
         TextButtonConfs.TITLE_0,
         LIGHT_TEXT_COLOR,
     )
@@ -58,7 +59,7 @@ object LabelConfs {
         LIGHT_TEXT_COLOR,
     )
 
-    private val QUATERNARY_LIGHT = LabelConf(
+    val QUATERNARY_LIGHT = LabelConf(
         TextButtonConfs.TITLE_3,
         LIGHT_TEXT_COLOR,
     )
@@ -360,4 +361,51 @@ object LabelConfs {
             throw RuntimeException("Shaking error: Missing method in app.ui.confs.LabelConfs: ui.actors.confs.LabelConf getPRIMARY_RED_MD()")
         }
 
+    fun Labels.Companion.labelPrimaryDark(text: Any) = of(text, PRIMARY_DARK)
+    fun Labels.Companion.labelQuaternarySelected(text: Any) = of(text, QUATERNARY_SELECTED)
+    fun Labels.Companion.labelTertiaryRed(text: Any) = of(text, TERTIARY_RED)
+
+    // The label factories above, called with the Labels companion as an argument.
+    @JvmName("labelPrimaryLightOf")
+    fun labelPrimaryLight(labels: Labels.Companion, text: Any) = labels.of(text, PRIMARY_LIGHT)
+    @JvmName("labelSecondaryLightOf")
+    fun labelSecondaryLight(labels: Labels.Companion, text: Any) = labels.of(text, SECONDARY_LIGHT)
+    @JvmName("labelPrimaryCheatOf")
+    fun labelPrimaryCheat(labels: Labels.Companion, text: Any) = labels.of(text, PRIMARY_CHEAT)
+    @JvmName("labelTertiaryLightOf")
+    fun labelTertiaryLight(labels: Labels.Companion, text: Any) = labels.of(text, TERTIARY_LIGHT)
+    @JvmName("labelSecondaryDarkOf")
+    fun labelSecondaryDark(labels: Labels.Companion, text: Any) = labels.of(text, SECONDARY_DARK)
+    @JvmName("labelTertiaryDarkOf")
+    fun labelTertiaryDark(labels: Labels.Companion, text: Any) = labels.of(text, TERTIARY_DARK)
+    @JvmName("labelQuaternaryDarkOf")
+    fun labelQuaternaryDark(labels: Labels.Companion, text: Any) = labels.of(text, QUATERNARY_DARK)
+    @JvmName("labelQuaternaryLightOf")
+    fun labelQuaternaryLight(labels: Labels.Companion, text: Any) = labels.of(text, QUATERNARY_LIGHT)
+    @JvmName("labelQuinaryLightOf")
+    fun labelQuinaryLight(labels: Labels.Companion, text: Any) = labels.of(text, QUINARY_LIGHT)
+    @JvmName("labelSenaryLightOf")
+    fun labelSenaryLight(labels: Labels.Companion, text: Any) = labels.of(text, SENARY_LIGHT)
+    @JvmName("labelPrimaryDarkOf")
+    fun labelPrimaryDark(labels: Labels.Companion, text: Any) = labels.of(text, PRIMARY_DARK)
+    @JvmName("labelQuaternarySelectedOf")
+    fun labelQuaternarySelected(labels: Labels.Companion, text: Any) = labels.of(text, QUATERNARY_SELECTED)
+    @JvmName("labelTertiaryRedOf")
+    fun labelTertiaryRed(labels: Labels.Companion, text: Any) = labels.of(text, TERTIARY_RED)
+
+    // The names other callers use for the confs above.
+    val lightTextColor get() = LIGHT_TEXT_COLOR
+    val primaryLight get() = PRIMARY_LIGHT
+    val secondaryLight get() = SECONDARY_LIGHT
+    val tertiaryLight get() = TERTIARY_LIGHT
+    val quaternaryLight get() = QUATERNARY_LIGHT
+    val secondaryRed get() = SECONDARY_RED
+    val tertiaryRed get() = TERTIARY_RED
+    val primaryDisabled get() = PRIMARY_DISABLED
+    val secondaryDisabled get() = SECONDARY_DISABLED
+    val tertiaryDisabled get() = TERTIARY_DISABLED
+    val secondarySelected get() = SECONDARY_SELECTED
+    val tertiarySelected get() = TERTIARY_SELECTED
+    fun getPrimaryRed() = PRIMARY_RED
+    fun getPrimarySelected() = PRIMARY_SELECTED
 }

@@ -5,7 +5,7 @@ import ui.actors.confs.FontConf
 /**
  * Font configurations.
  */
-object TextButtonConfs {
+object Fonts {
     /**
      * All title and headline fonts use this path. The body font is used only by the mono confs.
      */
@@ -120,4 +120,27 @@ object TextButtonConfs {
         size = ShadeConfs.tier0,
         lineSpacing = 1f,
     )
+
+    // The label confs name these in capitals; HEADLINE_4 is the size between headline3 and headline5.
+    val headline4 = FontConf(
+        font = titleFontPath,
+        size = ShadeConfs.tier1,
+        lineSpacing = 1f,
+    )
+
+    val TITLE_0 get() = title0
+    val TITLE_1 get() = title1
+    val TITLE_2 get() = title2
+    val TITLE_3 get() = title3
+    val TITLE_4 get() = title4
+    val TITLE_5 get() = title5
+    val HEADLINE_1 get() = headline1
+    val HEADLINE_2 get() = headline2
+    val HEADLINE_3 get() = headline3
+    val HEADLINE_4 get() = headline4
+    val HEADLINE_5 get() = headline5
+    val OUTLINED_TITLE get() = outlinedTitle
+    val MONO_SM get() = monoSmall
+    val MONO_MD get() = monoMedium
+    val MONO_LG get() = monoLarge
 }

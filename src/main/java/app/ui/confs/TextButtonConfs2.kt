@@ -9,7 +9,7 @@ import app.ui.confs.Fonts.title4
 import app.ui.confs.Fonts.title5
 import com.badlogic.gdx.graphics.Color
 import ui.actors.confs.TextButtonConf
-import ui.actors.factories.TextButtons
+import app.ui.factories.TextButtons
 
 /**
  * Every conf here uses neutralColor. The confs differ only in font (title0 to title5) and in the
@@ -41,7 +41,7 @@ object TextButtonConfs2 {
     /**
      * This val is private, but createPrimaryButtonAlt below still hands it to outside callers.
      */
-    private val PRIMARY_BUTTON_ALT = TextButtonConf(
+    val PRIMARY_BUTTON_ALT = TextButtonConf(
         font = title1,
         fontColor = neutralColor,
         buttonName = "primarybutton",
@@ -313,4 +313,29 @@ object TextButtonConfs2 {
 
     fun TextButtons.Companion.createPrimaryButtonAltThree(it: String) =
         create(it, PRIMARY_BUTTON_ALT_THREE)
+
+    // The names other callers use for the confs and factories above.
+    val instance: TextButtonConfs2 get() = this
+    val primaryButton get() = PRIMARY_BUTTON
+    val primaryButtonAlt get() = PRIMARY_BUTTON_ALT
+    val primaryButtonAltTwo get() = PRIMARY_BUTTON_ALT_TWO
+    val PRIMARY_ALT get() = PRIMARY_BUTTON_ALT
+    val primaryGreen get() = PRIMARY_GREEN
+    val primaryGreenAlt get() = PRIMARY_GREEN_ALT
+    val primaryRed get() = PRIMARY_RED
+    val primaryRedAlt get() = PRIMARY_RED_ALT
+
+    fun TextButtons.Companion.textButtonPrimary(text: String) = create(text, PRIMARY_BUTTON)
+    fun TextButtons.Companion.textButtonPrimaryAlt(text: String) = create(text, PRIMARY_BUTTON_ALT)
+    fun TextButtons.Companion.textButtonPrimaryAltTwo(text: String) = create(text, PRIMARY_BUTTON_ALT_TWO)
+
+    @JvmName("createPrimaryButtonOf")
+    fun createPrimaryButton(buttons: TextButtons.Companion, text: String) = buttons.create(text, PRIMARY_BUTTON)
+    @JvmName("createPrimaryButtonAltOf")
+    fun createPrimaryButtonAlt(buttons: TextButtons.Companion, text: String) = buttons.create(text, PRIMARY_BUTTON_ALT)
+    @JvmName("createPrimaryButtonAltTwoOf")
+    fun createPrimaryButtonAltTwo(buttons: TextButtons.Companion, text: String) = buttons.create(text, PRIMARY_BUTTON_ALT_TWO)
 }
+
+// The callers' name for the button confs; the font confs are Fonts.
+typealias TextButtonConfs = TextButtonConfs2

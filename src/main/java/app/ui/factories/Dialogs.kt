@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Dialog
 
 object Dialogs {
 
-    interface ResultListener {
+    fun interface ResultListener {
         fun onResult(result: Any?)
     }
 

@@ -49,8 +49,8 @@ object ImageButtons {
                 // TODO this is inaccurate; if the button has padding or the image has leading whitespace, then it breaks
                 val fitVector = AspectFit.fitRegion(
                     region,
-                    widthBound = sizing.x - background.leftWidth - background.rightWidth,
-                    heightBound = sizing.y - background.topHeight - background.bottomHeight,
+                    maxWidth = sizing.x - background.leftWidth - background.rightWidth,
+                    maxHeight = sizing.y - background.topHeight - background.bottomHeight,
                 )
                 childImage.setSize(fitVector.x, fitVector.y)
                 // Both the actor and its cell get the fitted size, since the button's table layout
@@ -65,8 +65,8 @@ object ImageButtons {
             // itself.
             val fitVector = AspectFit.fitRegion(
                 AssetController.getUiRegion(key = imageButtonConf.upImagePath),
-                widthBound = sizing.x,
-                heightBound = sizing.y,
+                maxWidth = sizing.x,
+                maxHeight = sizing.y,
             )
             button.setSize(fitVector.x, fitVector.y)
         }
@@ -76,4 +76,12 @@ object ImageButtons {
 
     fun create(imageButtonConf: ImageButtonConf, onClick: () -> Unit): Button =
         create(imageButtonConf, null, onClick)
+
+    // The names other callers use for create().
+    fun createImageButton(conf: ImageButtonConf): Button = create(conf)
+
+    fun createImageButtonWithAction(conf: ImageButtonConf, action: () -> Unit): Button = create(conf, action)
+
+    fun createSizedImageButton(conf: ImageButtonConf, sizing: Vector2, onClick: () -> Unit): Button =
+        create(conf, sizing, onClick)
 }

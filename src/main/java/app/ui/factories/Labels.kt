@@ -3,6 +3,7 @@ package app.ui.factories
 import android.util.Log
 import app.game.Localization
 import app.ui.actors.IconLabel
+import app.ui.confs.LabelConfs
 import ui.actors.confs.LabelConf
 import ui.styles.StyleRegistry
 import com.badlogic.gdx.Gdx
@@ -35,6 +36,30 @@ class Labels private constructor(text: String, private val labelConf: LabelConf)
          */
         fun of(text: Any, labelConf: LabelConf) = Labels(text.toString(), labelConf)
 
+        // The names and argument orders other callers use for of().
+        fun create(text: Any, labelConf: LabelConf) = of(text, labelConf)
+        fun create(labelConf: LabelConf, text: Any) = of(text, labelConf)
+        fun createLabel(text: Any, labelConf: LabelConf) = of(text, labelConf)
+        fun label(text: Any, labelConf: LabelConf) = of(text, labelConf)
+        fun label(labelConf: LabelConf, text: Any) = of(text, labelConf)
+        fun text(text: Any, labelConf: LabelConf) = of(text, labelConf)
+        val secondaryLight: LabelConf get() = LabelConfs.secondaryLight
+
+        // The label factories of LabelConfs, for callers without LabelConfs in scope.
+        fun labelPrimaryLight(text: Any) = LabelConfs.labelPrimaryLight(this, text)
+        fun labelSecondaryLight(text: Any) = LabelConfs.labelSecondaryLight(this, text)
+        fun labelPrimaryCheat(text: Any) = LabelConfs.labelPrimaryCheat(this, text)
+        fun labelTertiaryLight(text: Any) = LabelConfs.labelTertiaryLight(this, text)
+        fun labelSecondaryDark(text: Any) = LabelConfs.labelSecondaryDark(this, text)
+        fun labelTertiaryDark(text: Any) = LabelConfs.labelTertiaryDark(this, text)
+        fun labelQuaternaryDark(text: Any) = LabelConfs.labelQuaternaryDark(this, text)
+        fun labelQuaternaryLight(text: Any) = LabelConfs.labelQuaternaryLight(this, text)
+        fun labelQuinaryLight(text: Any) = LabelConfs.labelQuinaryLight(this, text)
+        fun labelSenaryLight(text: Any) = LabelConfs.labelSenaryLight(this, text)
+        fun labelPrimaryDark(text: Any) = LabelConfs.labelPrimaryDark(this, text)
+        fun labelQuaternarySelected(text: Any) = LabelConfs.labelQuaternarySelected(this, text)
+        fun labelTertiaryRed(text: Any) = LabelConfs.labelTertiaryRed(this, text)
+
         fun <T : Table> add(table: T, labels: Labels): Cell<Label> {
             Log.e(
                 "[R8]",
@@ -54,6 +79,8 @@ class Labels private constructor(text: String, private val labelConf: LabelConf)
      * width.
      */
     fun wrapText(): Labels = this.also { it.wrap = true }
+
+    fun wrapToWidth(width: Float): Labels = wrapText().setWidth(width)
 
     fun alignCenter(): Labels = this.also { it.alignment = Align.center }
 
@@ -137,6 +164,8 @@ class Labels private constructor(text: String, private val labelConf: LabelConf)
         }
         return style
     }
+
+    fun finish(): Label = build()
 
     fun build(): Label {
         // The font is chosen here from wrap, width and height as they stand when build() is

@@ -63,7 +63,7 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
 
         // The callback receives the object passed with the pressed button or bound key, here "yes"
         // or "no".
-        val dialog = Dialogs.createDialog("", PanelConfs.panel) { o1: Any ->
+        val dialog = Dialogs.createDialog("", PanelConfs.panel) { o1: Any? ->
             if (o1 == "yes") {
                 Gdx.net.openURI("https://discord.gg/exampleinvite")
             }
@@ -190,7 +190,7 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
         labelTitle.wrapText()
         labelTitle.alignCenter()
 
-        val dialog = Dialogs.createDialog("", PanelConfs.panel) { o1: Any ->
+        val dialog = Dialogs.createDialog("", PanelConfs.panel) { o1: Any? ->
             if (o1 == "yes") {
                 Game2.actionResolver.rateApp()
             } else if (o1 == "not now") {

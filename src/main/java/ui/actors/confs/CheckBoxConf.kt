@@ -10,4 +10,11 @@ data class CheckBoxConf(var fontConf: FontConf,
                         var onPath: String,
                         var offPath: String,
                         var onDisabledPath: String,
-                        var offDisabledPath: String)
+                        var offDisabledPath: String) {
+    /**
+     * The form the check box confs are written in (named arguments).
+     */
+    constructor(checked: String, unchecked: String, disabledChecked: String, disabledUnchecked: String,
+                fontConf: FontConf, fontColor: Color) :
+            this(fontConf, fontColor, checked, unchecked, disabledChecked, disabledUnchecked)
+}

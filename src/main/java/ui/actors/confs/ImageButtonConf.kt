@@ -16,4 +16,17 @@ data class ImageButtonConf(val upImagePath: String,
             "${imagePath}_disabled",
             toggleable,
             childImagePath)
+
+    /**
+     * The form the image button confs are written in: the checked texture shows while pressed, the
+     * selected one while disabled, and the icon is drawn on top.
+     */
+    constructor(normalTextureName: String,
+                checkedTextureName: String = normalTextureName,
+                selectedTextureName: String = checkedTextureName,
+                iconTextureName: String? = null) : this(normalTextureName,
+            checkedTextureName,
+            selectedTextureName,
+            false,
+            iconTextureName)
 }

@@ -25,4 +25,12 @@ data class SelectBoxConf (
      * defaults.
      */
     val scrollPaneConf = ScrollPaneConf(backgroundPath, scrollBarPath, scrollBarKnobPath)
+
+    /**
+     * The form the button styles are written in (named arguments): the up image is the background,
+     * the over image marks the selection, and the over colour is for the other items.
+     */
+    constructor(buttonDown: String, buttonUp: String, buttonOver: String, scrollBg: String, scrollKnob: String,
+                font: FontConf, fontColor: Color, fontOverColor: Color) :
+            this(font, fontColor, fontOverColor, buttonUp, buttonDown, buttonOver, scrollBg, scrollKnob)
 }

@@ -40,4 +40,9 @@ data class TextButtonConf(
         imagePath + "_disabled",
         toggleable,
     )
+
+    /**
+     * The form the button confs are written in: [buttonName] is the image base name.
+     */
+    constructor(font: FontConf, fontColor: Color, buttonName: String) : this(font, fontColor, buttonName, false)
 }

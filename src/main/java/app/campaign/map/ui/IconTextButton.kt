@@ -12,7 +12,7 @@ import app.ui2.UIScaling
 class IconTextButton(text: String, style: TextButton.TextButtonStyle) : TextButton(text, style) {
 
     private var icon: Image? = null
-    private val iconGroup = HorizontalGroup()
+    val iconGroup = HorizontalGroup()
     private val iconPadding: Float
 
     private val attachedActors = arrayListOf<AttachedActor>()

@@ -3,6 +3,7 @@ package app.ui.factories
 import app.campaign.map.ui.IconTextButton
 import app.game.Game2
 import app.game.Localization
+import app.ui.confs.TextButtonConfs2
 import ui.actors.confs.TextButtonConf
 import ui.styles.StyleRegistry
 import com.badlogic.gdx.Gdx
@@ -24,6 +25,17 @@ class TextButtons private constructor(text: String, private val textButtonConf: 
         fun create(text: Any, textButtonConf: TextButtonConf): TextButtons {
             return TextButtons(text.toString(), textButtonConf)
         }
+
+        // The names and argument orders other callers use for create().
+        fun create(textButtonConf: TextButtonConf, text: Any) = create(text, textButtonConf)
+        fun createTextButton(textKey: Any, config: TextButtonConf) = create(textKey, config)
+        fun createPrimaryButton(text: String) = create(text, TextButtonConfs2.PRIMARY_BUTTON)
+        fun createPrimaryButtonAlt(text: String) = create(text, TextButtonConfs2.PRIMARY_BUTTON_ALT)
+        fun createPrimaryButtonAltTwo(text: String) = create(text, TextButtonConfs2.PRIMARY_BUTTON_ALT_TWO)
+        fun createPrimaryButtonAltThree(text: String) = create(text, TextButtonConfs2.PRIMARY_BUTTON_ALT_THREE)
+        fun textButtonPrimary(text: String) = createPrimaryButton(text)
+        fun textButtonPrimaryAlt(text: String) = createPrimaryButtonAlt(text)
+        fun textButtonPrimaryAltTwo(text: String) = createPrimaryButtonAltTwo(text)
     }
 
     /**
@@ -99,6 +111,8 @@ class TextButtons private constructor(text: String, private val textButtonConf: 
         return this
     }
 
+    fun pad(pad: Float): TextButtons = padAll(pad)
+
     fun toggleable(): TextButtons {
         this.wrap = true
         return this
@@ -151,4 +165,6 @@ class TextButtons private constructor(text: String, private val textButtonConf: 
         })
         return button
     }
+
+    fun onClick(onClick: (button: TextButton) -> Unit): IconTextButton = build(onClick)
 }
