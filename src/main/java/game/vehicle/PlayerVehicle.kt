@@ -59,7 +59,7 @@ abstract class PlayerVehicle(
     var bodyAngle: Float = 0f
         protected set
     val category: VehicleCategory
-        get() = template.getCategory()
+        get() = template.category
     var speedX = 0f
     var speedY = 0f
 
@@ -93,14 +93,14 @@ abstract class PlayerVehicle(
 
     init {
         Game2.instance.sound.setVolume(1.0f)
-        cameraBottomPos = camConf.getBottomPos()
-        screenX = camConf.getScreenX()
-        screenY = camConf.getScreenY()
-        viewportMultiplier = camConf.getViewportMultiplier()
-        cameraMinYExtra = camConf.getCameraMinYExtra()
+        cameraBottomPos = camConf.bottomPos
+        screenX = camConf.screenX
+        screenY = camConf.screenY
+        viewportMultiplier = camConf.viewportMultiplier
+        cameraMinYExtra = camConf.cameraMinYExtra
         weaponDirection = Vector2(0f, 0f)
         world = battle.physicsWorld
-        loadStats(battle.isSandbox())
+        loadStats(battle.isSandbox)
         hitbox = Rectangle(x, y, width, height)
     }
 
@@ -193,11 +193,11 @@ abstract class PlayerVehicle(
         // 70. Alpha reaches 0 at h ≈ 66.7.
         val shadowScaleY = (yCamDist - (y - groundHeight) * 0.01f).coerceIn(0.3f, 0.5f)
         val alpha = (yCamDist - (y - groundHeight) * 0.015f).coerceAtLeast(0f)
-        val shadow = shadowConf.getShadowSprite()
+        val shadow = shadowConf.shadowSprite
         shadow.setColor(shadow.color.r, shadow.color.g, shadow.color.b, alpha)
         shadow.setScale(
-            shadowConf.getScaleX() * shadowScaleX,
-            shadowConf.getScaleY() * shadowScaleY
+            shadowConf.scaleX * shadowScaleX,
+            shadowConf.scaleY * shadowScaleY
         )
         shadow.setPosition(
             x - shadow.width / 2,
@@ -208,12 +208,12 @@ abstract class PlayerVehicle(
     }
 
     fun drawWeapon(batch: Batch, sprite: Sprite, weaponSlot: WeaponSlot, angleAxis: Float = 0f) {
-        sprite.setRotation(bodyAngle + weaponSlot.getRotation() + angleAxis)
+        sprite.setRotation(bodyAngle + weaponSlot.rotation + angleAxis)
         // The slot position is polar (angle, radius) around the body centre, so it turns with the
         // body.
         sprite.setPosition(
-            x + MathUtils.cosDeg(bodyAngle + weaponSlot.getPosAngle()) * weaponSlot.getPosR() - sprite.originX,
-            y + MathUtils.sinDeg(bodyAngle + weaponSlot.getPosAngle()) * weaponSlot.getPosR() - sprite.originY
+            x + MathUtils.cosDeg(bodyAngle + weaponSlot.posAngle) * weaponSlot.posR - sprite.originX,
+            y + MathUtils.sinDeg(bodyAngle + weaponSlot.posAngle) * weaponSlot.posR - sprite.originY
         )
         sprite.draw(batch)
     }
@@ -252,10 +252,10 @@ abstract class PlayerVehicle(
             body.getFixtureList().first().setSensor(true)
         ExplosionManager.createExplosion(
             battle.explosionLayer,
-            MathUtils.random(explosionConf.getExplosionMinRadius(), explosionConf.getExplosionMaxRadius()),
+            MathUtils.random(explosionConf.explosionMinRadius, explosionConf.explosionMaxRadius),
             x,
             y,
-            explosionConf.getExplosionType()
+            explosionConf.explosionType
         )
         createDebris()
     }
@@ -268,7 +268,7 @@ abstract class PlayerVehicle(
         x = body.getPosition().x
         y = body.getPosition().y
         // Box2D gives radians. Drawing and weapon placement use degrees.
-        bodyAngle = body.getAngle() * MathUtils.degreesPerRadian
+        bodyAngle = body.getAngle() * MathUtils.radiansToDegrees
         // Unless wreck tracking is on, speed keeps its last live value, and createDebris hands
         // that value to the debris.
         if (hp > 0 || Battle.tracksWreckVelocity()) {

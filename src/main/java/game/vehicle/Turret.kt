@@ -22,3 +22,6 @@ class Turret (
     var overrideY: Float? = null
     var overrideAngle: Float? = null
 }
+
+/** The name most vehicle and weapon code uses for a turret. */
+typealias WeaponSlot = Turret

@@ -46,7 +46,7 @@ class VehicleWeapons(
         // so index i in weapons still matches weaponSlotMap[i].
         weaponSlotMap = vehicle.template.defaultWeaponPrototypes.map { it.slot }
 
-        if (battle.isSandbox()) {
+        if (battle.isSandbox) {
             weapons = weapons.map {
                 val weaponTemplate = it.playerWeaponPrototype.template.getSandboxOverridePlayerWeaponTemplate(vehicle.template)
                 weaponTemplate.factory.instantiate(battle, vehicle, PlayerWeaponPrototype(weaponTemplate))

@@ -58,7 +58,7 @@ data class WeaponTemplate(
         baseDamage + level * bulletDamagePerLevel
 
 
-    fun getSandboxOverridePlayerWeaponTemplate(vehicleTemplate: Vehicle): WeaponTemplate? {
+    fun getSandboxOverridePlayerWeaponTemplate(vehicleTemplate: Vehicle): WeaponTemplate {
 
         // sandbox override of this weapon for the given vehicle, if any
         return vehicleTemplate.state.sandboxState.getWeaponState(this).templateOverride
