@@ -43,7 +43,7 @@ class GameApp(
         iapProvider,
         adProvider,
         consentManager,
-        run {
+        kotlin.run {
             Log.e("[R8]", "Shaking error: Missing method in com.examplestudio.totaldestruction.Application: void <init>(com.examplestudio.gamecore.crossplatform.Platform,com.examplestudio.totaldestruction.crossplatform.ActionResolver,com.examplestudio.gamecore.crossplatform.iap.IAPProvider,com.examplestudio.gamecore.crossplatform.AdProvider,com.examplestudio.gamecore.crossplatform.ConsentManager)")
             throw RuntimeException("Shaking error: Missing method in com.examplestudio.totaldestruction.Application: void <init>(com.examplestudio.gamecore.crossplatform.Platform,com.examplestudio.totaldestruction.crossplatform.ActionResolver,com.examplestudio.gamecore.crossplatform.iap.IAPProvider,com.examplestudio.gamecore.crossplatform.AdProvider,com.examplestudio.gamecore.crossplatform.ConsentManager)")
         },

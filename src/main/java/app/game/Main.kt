@@ -256,7 +256,7 @@ object Main {
         this.analyticsProvider = analyticsProvider
         currentTestSetup = testSetup
 
-        AssetController.setUiSpriteSheet(TextureAtlases.uiAtlas)
+        AssetController.uiSpriteSheet = TextureAtlases.uiAtlas
 
         InputManager.install()
 
@@ -348,6 +348,7 @@ object Main {
 
     fun setScreen(newScreen: BaseScreen) = openScreen(newScreen)
     fun changeScreen(newScreen: BaseScreen) = openScreen(newScreen)
+    fun pushScreen(newScreen: BaseScreen) = openScreen(newScreen)
     fun navigate(newScreen: BaseScreen) = openScreen(newScreen)
     fun addScreenChangeListener(listener: (BaseScreen?, BaseScreen) -> Unit) = addScreenListener(listener)
     fun music(): SoundManager = sound

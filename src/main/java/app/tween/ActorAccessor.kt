@@ -1,17 +1,17 @@
 package app.tween
 
 import com.badlogic.gdx.scenes.scene2d.Actor
-import d.a.e_2
+import aurelienribon.tweenengine.TweenAccessor
 
 // Tween types: 1 x, 2 y, 3 x and y, 4 width, 5 height, 6 width and height,
 // 7 origin, 8 alpha, 9 rgba, 10 rotation
-class ActorAccessor : e_2<Actor> {
+class ActorAccessor : TweenAccessor<Actor> {
     /**
      * Writes the current values for tweenType into returnValues and returns how many were written
      * (1, 2 or 4). A null target or an unknown type returns -1 and writes nothing. Type 9 needs
      * room for four floats.
      */
-    override fun a(target: Actor?, tweenType: Int, returnValues: FloatArray): Int {
+    override fun getValues(target: Actor?, tweenType: Int, returnValues: FloatArray): Int {
         return if (target == null) {
             -1
         } else when (tweenType) {
@@ -70,7 +70,7 @@ class ActorAccessor : e_2<Actor> {
      * Reads as many entries of newValues as the method above writes for the same type. A null
      * target or an unknown type is silently ignored.
      */
-    override fun b(target: Actor?, tweenType: Int, newValues: FloatArray) {
+    override fun setValues(target: Actor?, tweenType: Int, newValues: FloatArray) {
         if (target == null) {
             return
         }

@@ -3,8 +3,9 @@ package app.tween
 import com.badlogic.gdx.graphics.Color
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.scenes.scene2d.Actor
-import d.a.d_2
-import d.a.i_2
+import aurelienribon.tweenengine.Tween
+import aurelienribon.tweenengine.TweenManager
+import aurelienribon.tweenengine.primitives.MutableFloat
 
 object TweenSetup {
     /**
@@ -12,16 +13,16 @@ object TweenSetup {
      * init comes first in declaration order.
      */
     init {
-        d_2.o0(4)
-        d_2.m0(Vehicle::class.java, Vehicle(0f))
-        d_2.m0(Vector2::class.java, Vector2Accessor())
-        d_2.m0(Actor::class.java, ActorAccessor())
-        d_2.m0(Color::class.java, ColorAccessor())
+        Tween.setCombinedAttributesLimit(4)
+        Tween.registerAccessor(MutableFloat::class.java, MutableFloat(0f))
+        Tween.registerAccessor(Vector2::class.java, Vector2Accessor())
+        Tween.registerAccessor(Actor::class.java, ActorAccessor())
+        Tween.registerAccessor(Color::class.java, ColorAccessor())
     }
 
-    val manager = i_2()
+    val manager = TweenManager()
 
     fun update(delta: Float) {
-        manager.r(delta)
+        manager.update(delta)
     }
 }

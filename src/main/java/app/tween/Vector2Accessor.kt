@@ -1,14 +1,14 @@
 package app.tween
 
 import com.badlogic.gdx.math.Vector2
-import d.a.e_2
+import aurelienribon.tweenengine.TweenAccessor
 
 // Tween types: 1 x, 2 y, 3 x and y
-class Vector2Accessor : e_2<Vector2> {
+class Vector2Accessor : TweenAccessor<Vector2> {
     /**
      * Returns the number of floats written, or -1 for a null target or a type other than 1 to 3.
      */
-    override fun a(target: Vector2?, tweenType: Int, returnValues: FloatArray): Int {
+    override fun getValues(target: Vector2?, tweenType: Int, returnValues: FloatArray): Int {
         if (target == null) {
             return -1
         }
@@ -34,7 +34,7 @@ class Vector2Accessor : e_2<Vector2> {
      * A null target or an unknown type leaves the vector unchanged. Type 3 needs two entries in
      * newValues.
      */
-    override fun b(target: Vector2?, tweenType: Int, newValues: FloatArray) {
+    override fun setValues(target: Vector2?, tweenType: Int, newValues: FloatArray) {
         if (target == null) {
             return
         }

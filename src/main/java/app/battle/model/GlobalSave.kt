@@ -1,6 +1,6 @@
 package app.battle.model
 
-import app.Game
+import app.game.Main as Game
 import app.debug.Debugger
 import game.vehicle.VehicleCatalog
 import com.badlogic.gdx.Gdx
@@ -137,7 +137,7 @@ data class GlobalSave(
                     when {
                         // The cbor fallback is tried only on desktop. Elsewhere a failed read
                         // starts a fresh save, which the next save() writes over the old file.
-                        Game.platform.isDesktop() && Gdx.files.local("default_global_save.cbor").exists() -> {
+                        Game.platform.isDesktop && Gdx.files.local("default_global_save.cbor").exists() -> {
                             Game.logError("GlobalSave", "Reading globalSave from cbor file")
                             try {
                                 Cbor { ignoreUnknownKeys = true }.decodeFromByteArray<GlobalSave>(

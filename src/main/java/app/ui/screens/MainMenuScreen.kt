@@ -28,7 +28,7 @@ import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.scenes.scene2d.actions.Actions
 import com.badlogic.gdx.scenes.scene2d.ui.Table
-import d.a.d_2
+import aurelienribon.tweenengine.Tween
 
 class MainMenuScreen : BaseScreen(true, "main_menu", false) {
 
@@ -120,9 +120,9 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
         stage.addActor(holderTable)
 
         // Slides the menu up from below the screen
-        val slideIn = d_2.B0(holderTable, 2, 0.5f)
-        slideIn.r0(largeSpacing)
-        slideIn.N(TweenSetup.manager)
+        val slideIn = Tween.to(holderTable, 2, 0.5f)
+        slideIn.target(largeSpacing)
+        slideIn.start(TweenSetup.manager)
 
         // PLAY
         val playBtn = TextButtons.textButtonPrimary("main-menu.play")

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import android.util.Log
-import app.Game
+import app.game.Main as Game
 import app.battle.support.MoneyFormatter
 import app.ui.confs.ImageButtonConfs
 import app.ui.factories.Labels
@@ -49,7 +49,7 @@ class Toolbar(
     }
 
     private fun buildCashSection() {
-        cashLabel = Labels.labelSecondaryLight(LabelConfs.secondaryLight, MoneyFormatter.moneyText).build()
+        cashLabel = Labels.labelSecondaryLight(MoneyFormatter.moneyText).build()
 
         cashLabel.setHeight(screen.paddingX)
         cashLabel.setAlignment(Align.center)
@@ -82,7 +82,7 @@ class Toolbar(
         // Gold is read once here. The label changes only when the layout is rebuilt.
         val gold = Game.instance.gameSave2.gold
 
-        goldLabel = Labels.labelSecondaryLight(LabelConfs.secondaryLight, gold.toString()).build()
+        goldLabel = Labels.labelSecondaryLight(gold.toString()).build()
 
         goldLabel.setHeight(screen.paddingX)
         goldLabel.setAlignment(Align.center)
@@ -128,7 +128,7 @@ class Toolbar(
                 .add(adButton)
                 .pad(smallSpacing)
         } else {
-            goldTimerLabel = Labels.labelSecondaryLight(LabelConfs.secondaryLight, formatCountdown()).build()
+            goldTimerLabel = Labels.labelSecondaryLight(formatCountdown()).build()
             table
                 .add(goldTimerLabel)
                 .pad(smallSpacing)
@@ -144,7 +144,7 @@ class Toolbar(
     private fun createWatchAdButton(): Button =
         ImageButtons.createImageButtonWithAction(ImageButtonConfs.leaderboardButton) {
             // Shows the leaderboard when signed in. Otherwise it asks the player to sign in first.
-            if (Game.instance.gameServicesProvider.isSignedIn()) {
+            if (Game.instance.gameServicesProvider.isSignedIn) {
                 Game.instance.gameServicesProvider.showLeaderboard()
             } else {
                 SignInDialog().show(screen.stage)
@@ -158,7 +158,7 @@ class Toolbar(
 
     private fun createClaimAdButton(): Button =
         ImageButtons.createImageButtonWithAction(ImageButtonConfs.saveButton) {
-            if (Game.instance.gameServicesProvider.isSignedIn()) {
+            if (Game.instance.gameServicesProvider.isSignedIn) {
                 Game.instance.gameServicesProvider.showSavedGames()
             } else {
                 SignInDialog().show(screen.stage)
@@ -221,7 +221,7 @@ class Toolbar(
         table.add().expandX()
 
         // The leaderboard and saved-games buttons are added only off desktop.
-        if (!Game.instance.platform.isDesktop()) {
+        if (!Game.instance.platform.isDesktop) {
             table.add(createWatchAdButton()).pad(largeSpacing).right()
             table.add(createClaimAdButton()).pad(largeSpacing).right()
         }
