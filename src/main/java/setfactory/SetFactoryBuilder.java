@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.Collection;
 
+import dagger.internal.SetFactory;
+
 import javax.inject.Provider;
 
 public final class SetFactoryBuilder<T> {

@@ -6,7 +6,7 @@ import java.util.RandomAccess
 // Stub left by R8 for a class whose members were removed during shrinking: every member logs and throws.
 internal class IntArrayList(
   ints: IntArray,
-) : AbstractArrayList(), RandomAccess {
+) : AbstractArrayList<Any>(), RandomAccess {
 
   /**
    * Throwing from init means no IntArrayList can ever be constructed, so every member below is

@@ -6,7 +6,7 @@ import java.util.RandomAccess
 // Stub left by R8 for a class whose members were removed during shrinking: every member logs and throws.
 internal class LongArrayList(
   longs: LongArray,
-) : AbstractArrayList(), RandomAccess {
+) : AbstractArrayList<Any>(), RandomAccess {
 
   /**
    * Every constructor call throws, so no LongArrayList instance can exist, and the longs array is

@@ -7,11 +7,11 @@ public final class ComparisonsKt extends MinMaxKt {
      * The constructor always throws, so only the static members of this class are usable.
      */
     private ComparisonsKt() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt: void <init>()");
         }
-        super();
     }
 
     /**

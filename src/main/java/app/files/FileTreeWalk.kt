@@ -40,7 +40,7 @@ public class FileTreeWalk private constructor (
     public constructor(start: File, direction: FileWalkDirection) : this(
         start, direction, null, null, null,
         // fails while the arguments are evaluated, before the private constructor runs
-        run {
+        kotlin.run {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection)")

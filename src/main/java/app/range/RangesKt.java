@@ -1,5 +1,8 @@
 package app.range;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public final class RangesKt extends RangesBase {
     // Stand-in left by the shrinker: the constructor logs and throws.
     private RangesKt() {

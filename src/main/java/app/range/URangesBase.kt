@@ -6,7 +6,7 @@ import app.core.UnsignedLong
 import app.random.RandomSource
 
 // Stand-ins left by the shrinker: every member logs and throws.
-internal class URangesBase {
+open class URangesBase {
     /**
      * Constructing URangesBase always throws, so no instance of it can exist and nothing can rely
      * on one.

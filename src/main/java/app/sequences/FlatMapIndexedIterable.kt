@@ -3,7 +3,7 @@ package app.sequences
 import android.util.Log
 import app.reflect.internal.FunctionReferenceImpl
 
-internal class FlatMapIndexedIterable : FunctionReferenceImpl(0, null, null, null), (Iterable<*>) -> Iterator<*> {
+internal class FlatMapIndexedIterable : FunctionReferenceImpl(0, null, null, null), (Iterable<*>) -> Any? {
     /**
      * A companion init runs as part of the class's static initialization, so the first use of the
      * class fails with ExceptionInInitializerError and later uses fail with NoClassDefFoundError.

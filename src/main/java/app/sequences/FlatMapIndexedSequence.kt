@@ -3,7 +3,7 @@ package app.sequences
 import android.util.Log
 import app.reflect.internal.FunctionReferenceImpl
 
-internal class FlatMapIndexedSequence : FunctionReferenceImpl(0, null, null, null), (Sequence<*>) -> Iterator<*> {
+internal class FlatMapIndexedSequence : FunctionReferenceImpl(0, null, null, null), (Sequence<*>) -> Any? {
     /**
      * This companion init runs during the class's static initialization, so the first use of the
      * class throws before the instance init is reached.

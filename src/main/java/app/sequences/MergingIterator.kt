@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sequences
 
 import android.util.Log
@@ -6,7 +8,7 @@ import android.util.Log
  * Every member, constructor first, logs at error level under "[R8]" and throws. The merging
  * sequence argument is never read, so neither underlying sequence is iterated.
  */
-class MergingIterator internal constructor(mergingSequence: MergingSequence<*>) : Iterator<Any?> {
+class MergingIterator internal constructor(mergingSequence: MergingSequence<*, *, *>) : Iterator<Any?> {
 
     init {
         Log.e("[R8]",

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.sequences
 
@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Members removed by the shrinker: each one logs the error and throws.
 @DebugMetadata(
-    c = "kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1",
-    f = "_Sequences.kt",
-    i = [0, 0, 0, 1, 1, 1],
-    l = [2344, 2347],
-    m = "invokeSuspend",
-    n = ["\$this\$sequence", "iterator", "accumulator", "\$this\$sequence", "iterator", "accumulator"],
-    s = ["L\$0", "L\$1", "L\$2", "L\$0", "L\$1", "L\$2"]
+    className = "kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1",
+    sourceFile = "_Sequences.kt",
+    indexToLabel = [0, 0, 0, 1, 1, 1],
+    lineNumbers = [2344, 2347],
+    methodName = "invokeSuspend",
+    localNames = ["\$this\$sequence", "iterator", "accumulator", "\$this\$sequence", "iterator", "accumulator"],
+    spilled = ["L\$0", "L\$1", "L\$2", "L\$0", "L\$1", "L\$2"]
 )
 /**
  * In the DebugMetadata, entry k of n names the variable held in slot s[k] at label i[k]. These

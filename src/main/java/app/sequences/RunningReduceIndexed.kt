@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.sequences
 
@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Members removed by the shrinker: each one logs the error and throws.
 @DebugMetadata(
-    c = "kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1",
-    f = "_Sequences.kt",
-    i = [0, 0, 0, 1, 1, 1, 1],
-    l = [2373, 2377],
-    m = "invokeSuspend",
-    n = ["\$this\$sequence", "iterator", "accumulator", "\$this\$sequence", "iterator", "accumulator", "index"],
-    s = ["L\$0", "L\$1", "L\$2", "L\$0", "L\$1", "L\$2", "I\$0"]
+    className = "kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1",
+    sourceFile = "_Sequences.kt",
+    indexToLabel = [0, 0, 0, 1, 1, 1, 1],
+    lineNumbers = [2373, 2377],
+    methodName = "invokeSuspend",
+    localNames = ["\$this\$sequence", "iterator", "accumulator", "\$this\$sequence", "iterator", "accumulator", "index"],
+    spilled = ["L\$0", "L\$1", "L\$2", "L\$0", "L\$1", "L\$2", "I\$0"]
 )
 /**
  * Here label 1 saves a fourth variable, index, in the int slot I$0, alongside the three object

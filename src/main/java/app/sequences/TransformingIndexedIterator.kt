@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sequences
 
 import android.util.Log
@@ -5,7 +7,7 @@ import android.util.Log
 /**
  * The owning sequence is not retained, and every construction logs and throws.
  */
-public class TransformingIndexedIterator<T> internal constructor(sequence: TransformingIndexedSequence<T>) : Iterator<T> {
+public class TransformingIndexedIterator<T> internal constructor(sequence: TransformingIndexedSequence<*, T>) : Iterator<T> {
     init {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence\$iterator\$1: void <init>(kotlin.sequences.TransformingIndexedSequence)")

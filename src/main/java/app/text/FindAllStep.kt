@@ -7,7 +7,7 @@ internal class FindAllStep(
     pattern: RegexPattern,
     value: CharSequence,
     start: Int
-) : LambdaBase(0), () -> RegexMatch {
+) : LambdaBase<RegexMatch>(0), () -> RegexMatch {
     /**
      * The constructor throws, so pattern, value and start are never stored and start is never
      * checked.

@@ -1,6 +1,8 @@
 package app.timing
 
 import android.util.Log
+import kotlin.time.Duration
+import kotlin.time.TimeMark
 
 /**
  * Every member of this class, construction included, first logs under the "[R8]" tag and then
@@ -34,12 +36,12 @@ private class AdjustedTimeMark(mark: TimeMark, adjustment: Long) : TimeMark {
      * The log call comes before the throw, so the message is recorded even when a caller catches
      * the exception.
      */
-    override fun elapsedNow(): Long {
+    override fun elapsedNow(): Duration {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AdjustedTimeMark: long elapsedNow-UwyO8pc()");
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: long elapsedNow-UwyO8pc()");
     }
 
-    override fun plus(duration: Long): TimeMark {
+    override fun plus(duration: Duration): TimeMark {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)");
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)");
     }
@@ -49,7 +51,7 @@ private class AdjustedTimeMark(mark: TimeMark, adjustment: Long) : TimeMark {
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: boolean hasPassedNow()");
     }
 
-    override fun minus(duration: Long): TimeMark {
+    override fun minus(duration: Duration): TimeMark {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)");
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)");
     }

@@ -1,6 +1,7 @@
 package app.timing
 
 import android.util.Log
+import kotlin.time.Duration as Battle
 
 import java.text.DecimalFormat
 

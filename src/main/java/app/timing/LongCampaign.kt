@@ -1,6 +1,8 @@
 package app.timing
 
 import android.util.Log
+import kotlin.time.TimeSource as ShopScreen
+import kotlin.time.TimeMark
 import kotlin.time.DurationUnit
 
 /** A time source implementation which backed by measuring time in the specified [unit]. */

@@ -1,6 +1,7 @@
 package app.timing
 
 import android.util.Log
+import kotlin.time.TimeMark
 import kotlin.time.Duration
 
 internal class LongTimeMark(

@@ -1,6 +1,8 @@
 package app.timing
 
 import android.util.Log
+import kotlin.time.TimeSource as ShopScreen
+import kotlin.time.TimeMark
 
 /**
  * Construction always throws, and markNow, markNowValue and toString throw too, so this ShopScreen

@@ -1,6 +1,8 @@
 package app.timing
 
 import android.util.Log
+import kotlin.time.Duration
+import kotlin.time.TimeMark
 
 /**
  * Every member here, the constructor and companion helpers included, writes an error to the log
@@ -20,17 +22,17 @@ public class ValueTimeMark private constructor(rawValue: Long) : TimeMark {
     }
 
     /**
-     * The Long return type comes from the TimeMark override, but this method never returns.
+     * The Duration return type comes from the TimeMark override, but this method never returns.
      */
-    public override fun elapsedNow(): Long {
+    public override fun elapsedNow(): Duration {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: long elapsedNow-UwyO8pc()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: long elapsedNow-UwyO8pc()")
     }
 
     /**
-     * plus and minus take the duration as a raw Long and never produce a TimeMark.
+     * plus and minus take the duration as a Duration and never produce a TimeMark.
      */
-    public override fun plus(duration: Long): TimeMark {
+    public override fun plus(duration: Duration): TimeMark {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)")
     }
@@ -40,7 +42,7 @@ public class ValueTimeMark private constructor(rawValue: Long) : TimeMark {
         throw RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: boolean hasPassedNow()")
     }
 
-    public override fun minus(duration: Long): TimeMark {
+    public override fun minus(duration: Duration): TimeMark {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource\$Monotonic\$ValueTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)")
     }

@@ -8,10 +8,10 @@ import android.util.Log;
  */
 public final class UnsignedArraysKt extends UnsignedArraysBase {
     private UnsignedArraysKt() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt: void <init>()");
         }
-        super();
     }
 }

@@ -16,7 +16,7 @@ public final class MembersInjectors {
     /**
      * Never returns an injector. Every call logs and throws RuntimeException.
      */
-    public static <T> g.MembersInjector<T> noOp() {
+    public static <T> dagger.MembersInjector<T> noOp() {
         Log.e("[R8]",
                 "Shaking error: Missing method in dagger.internal.MembersInjectors: dagger.MembersInjector noOp()");
         throw new RuntimeException("Shaking error: Missing method in dagger.internal.MembersInjectors: dagger.MembersInjector noOp()");

@@ -2,8 +2,8 @@ package g.p;
 
 import android.util.Log;
 
-import g.Lazy;
-import i.b.Provider;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 // Every member logs the shrinking error and throws.
 public final class ProviderOfLazy<T> implements Provider {

@@ -2,9 +2,11 @@ package g.p;
 
 import android.util.Log;
 
-import i.b.Provider;
+import javax.inject.Provider;
 
 import java.util.Collection;
+
+import dagger.internal.SetFactory;
 
 // Every member logs the shrinking error and throws.
 public final class SetFactoryBuilder<T> {

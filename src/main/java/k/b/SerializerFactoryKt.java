@@ -7,7 +7,8 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
-import lib.serialization.modules.SerializersModule;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 // Members without a body here were removed by the shrinker; calling them logs and throws.
 public final class SerializerFactoryKt {

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlin.io.path.ExperimentalPathApi::class)
+
 package app.io.path
 
 import android.util.Log
+import kotlin.io.path.DirectoryEntriesReader
+import kotlin.io.path.PathNode
+import kotlin.io.path.PathWalkOption
 import java.nio.file.LinkOption
 import java.nio.file.Path
 

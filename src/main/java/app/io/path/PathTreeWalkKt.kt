@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PathTreeWalkKt")
 
 package app.io.path
 
 import android.util.Log
+import kotlin.io.path.PathNode
 import java.nio.file.LinkOption
 import java.nio.file.Path
 

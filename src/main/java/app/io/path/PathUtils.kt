@@ -1,6 +1,10 @@
+@file:OptIn(kotlin.io.path.ExperimentalPathApi::class)
+
 package app.io.path
 
 import android.util.Log
+import kotlin.io.path.FileVisitorBuilder
+import kotlin.io.path.PathWalkOption
 
 /**
  * Every function and getter in this file writes the same text to the error log under the "[R8]"

@@ -14,7 +14,7 @@ class ByteSpreadBuilder(size: Int) : SpreadBuilderBase<ByteArray>(0) {
     }
   }
 
-  override fun getSize(spreadArgument: Any?): Int {
+  override fun ByteArray.getSize(): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.ByteSpreadBuilder: int getSize(java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.ByteSpreadBuilder: int getSize(java.lang.Object)")
   }

@@ -14,7 +14,7 @@ class CharSpreadBuilder(size: Int) : SpreadBuilderBase<CharArray>(0) {
     }
   }
 
-  override fun getSize(spreadArgument: Any?): Int {
+  override fun CharArray.getSize(): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.CharSpreadBuilder: int getSize(java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.CharSpreadBuilder: int getSize(java.lang.Object)")
   }

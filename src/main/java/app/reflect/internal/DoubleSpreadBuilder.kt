@@ -14,7 +14,7 @@ class DoubleSpreadBuilder(size: Int) : SpreadBuilderBase<DoubleArray>(0) {
     }
   }
 
-  override fun getSize(spreadArgument: Any?): Int {
+  override fun DoubleArray.getSize(): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.DoubleSpreadBuilder: int getSize(java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.DoubleSpreadBuilder: int getSize(java.lang.Object)")
   }

@@ -14,7 +14,7 @@ class LongSpreadBuilder(size: Int) : SpreadBuilderBase<LongArray>(0) {
     }
   }
 
-  override fun getSize(spreadArgument: Any?): Int {
+  override fun LongArray.getSize(): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.LongSpreadBuilder: int getSize(java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.LongSpreadBuilder: int getSize(java.lang.Object)")
   }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.io.Serializable;
 
-import app.reflect.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Every constructor and method here logs under the tag "[R8]" and then throws RuntimeException, so
  * no instance can be built and none of these methods ever returns normally.
  */
-public class ReferenceAdapter implements ArityProvider, Serializable {
+public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase, Serializable {
     public ReferenceAdapter(int arity, Class<?> owner, String name, String signature, int flags) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: void <init>(int,java.lang.Class,java.lang.String,java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: void <init>(int,java.lang.Class,java.lang.String,java.lang.String,int)");
@@ -34,7 +34,7 @@ public class ReferenceAdapter implements ArityProvider, Serializable {
     /**
      * Never yields a DeclarationContainer; every caller gets the RuntimeException instead.
      */
-    public DeclarationContainer getOwner() {
+    public KDeclarationContainer getOwner() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: kotlin.reflect.KDeclarationContainer getOwner()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: kotlin.reflect.KDeclarationContainer getOwner()");
     }

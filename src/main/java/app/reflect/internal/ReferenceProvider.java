@@ -1,11 +1,11 @@
 package app.reflect.internal;
 
-import app.Reference;
+import kotlin.Function;
 
 /**
  * Implemented by types that expose an underlying Reference; the wildcard leaves its type argument
  * open.
  */
 public interface ReferenceProvider {
-    Reference<?> getReference();
+    Function<?> getReference();
 }

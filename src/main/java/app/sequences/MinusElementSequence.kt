@@ -2,7 +2,7 @@ package app.sequences
 
 import android.util.Log
 
-public class MinusSequence<T> internal constructor(sequence: Sequence<T>, element: T) : Sequence<T> {
+public class MinusElementSequence<T> internal constructor(sequence: Sequence<T>, element: T) : Sequence<T> {
     /**
      * sequence and element are not stored, and construction always logs and throws.
      */

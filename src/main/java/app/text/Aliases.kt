@@ -1,0 +1,4 @@
+package app.text
+
+// kotlin.text.MatchResult under the name that FindAllStep gives it.
+typealias RegexMatch = kotlin.text.MatchResult
