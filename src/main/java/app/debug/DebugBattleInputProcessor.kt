@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input.Keys
 import com.badlogic.gdx.InputProcessor
 import com.badlogic.gdx.math.Vector3
-import app.Battle
+import app.game.Battle
 import app.game.Game2
 import app.battle.entity.comp.HealthComp
 import app.battle.entity.type.Entity
@@ -119,7 +119,7 @@ public class DebugBattleInputProcessor(private val battle: Battle) : InputProces
             val entity = findEntityAt(pos.x, pos.y)
 
             if (entity != null) {
-                if (entity.isInPool()) {
+                if (entity.isInPool) {
                     Debugger.logError("Pooled entity accessed")
                 }
                 // Components are looked up by simple class name, so the key must match

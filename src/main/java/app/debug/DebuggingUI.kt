@@ -1,7 +1,7 @@
 package app.debug
 
 import android.util.Log
-import app.Battle
+import app.game.Battle
 import app.debug.tabs.DebugTab
 import com.badlogic.gdx.scenes.scene2d.Group
 import com.badlogic.gdx.scenes.scene2d.ui.ButtonGroup

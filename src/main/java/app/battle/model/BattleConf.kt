@@ -29,3 +29,5 @@ data class BattleConf(
 	}
 
 }
+
+typealias BattleConfig = BattleConf

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.badlogic.gdx.scenes.scene2d.ui.Label
 
-import app.Battle
+import app.game.Battle
 
 import kotlin.jvm.internal.Lambda
 

@@ -3,7 +3,7 @@ package app.debug.tabs
 import android.util.Log
 import com.badlogic.gdx.scenes.scene2d.ui.Table
 
-open class DebugTab(tabName: String) : Table() {
+open class DebugTab(tabName: String? = null) : Table() {
     /**
      * Table's constructor has already run when this throws, so a direct DebugTab instance fails
      * after the widget is built.
