@@ -3,6 +3,8 @@ package app.accessibility;
 import android.graphics.Rect;
 import android.util.Log;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Every constructor, factory and accessor in this class logs an error and then throws a
  * RuntimeException. No instance can be created through it, and no call returns normally.

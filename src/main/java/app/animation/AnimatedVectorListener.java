@@ -4,10 +4,12 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.util.Log;
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+
 // Placeholder left by the shrinker: every member logs and throws at runtime.
 class AnimatedVectorListener extends AnimatorListenerAdapter {
 
-    AnimatedVectorListener(AnimatedVectorDrawableHost drawable) {
+    AnimatedVectorListener(AnimatedVectorDrawableCompat drawable) {
         super();
         // The message is logged before the throw so it still reaches logcat if a caller catches
         // and drops the RuntimeException.

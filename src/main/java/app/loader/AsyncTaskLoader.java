@@ -21,7 +21,7 @@ public abstract class AsyncTaskLoader<D> extends ContentLoader<D> {
     public abstract D loadInBackground2();
 
     @Override
-    protected void onForceLoad2() {
+    protected void onForceLoad() {
 
         Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.AsyncTaskLoader: void onForceLoad()");
         throw new RuntimeException(
@@ -29,7 +29,7 @@ public abstract class AsyncTaskLoader<D> extends ContentLoader<D> {
     }
 
     @Override
-    protected boolean onCancelLoad2() {
+    protected boolean onCancelLoad() {
 
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.loader.content.AsyncTaskLoader: boolean onCancelLoad()");
@@ -114,7 +114,7 @@ public abstract class AsyncTaskLoader<D> extends ContentLoader<D> {
      */
     @Override
     @Deprecated
-    public void dump3(final String s, final FileDescriptor fileDescriptor, final PrintWriter writer,
+    public void dump(final String s, final FileDescriptor fileDescriptor, final PrintWriter writer,
             final String[] strArr) {
 
         Log.e("[R8]",

@@ -84,7 +84,7 @@ public class CursorLoader extends AsyncTaskLoader {
     }
 
     @Override
-    public void deliverResult3(final Object D) {
+    public void deliverResult(final Object D) {
 
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.loader.content.CursorLoader: void deliverResult(java.lang.Object)");
@@ -94,7 +94,7 @@ public class CursorLoader extends AsyncTaskLoader {
 
     @Override
     @Deprecated
-    public void dump3(final String s, final FileDescriptor fileDescriptor, final PrintWriter writer,
+    public void dump(final String s, final FileDescriptor fileDescriptor, final PrintWriter writer,
             final String[] strArr) {
 
         Log.e("[R8]",
@@ -151,7 +151,7 @@ public class CursorLoader extends AsyncTaskLoader {
      * lifecycle receives the exception from each of them.
      */
     @Override
-    protected void onReset2() {
+    protected void onReset() {
 
         Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.CursorLoader: void onReset()");
         throw new RuntimeException(
@@ -159,7 +159,7 @@ public class CursorLoader extends AsyncTaskLoader {
     }
 
     @Override
-    protected void onStartLoading2() {
+    protected void onStartLoading() {
 
         Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.CursorLoader: void onStartLoading()");
         throw new RuntimeException(
@@ -167,7 +167,7 @@ public class CursorLoader extends AsyncTaskLoader {
     }
 
     @Override
-    protected void onStopLoading2() {
+    protected void onStopLoading() {
 
         Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.CursorLoader: void onStopLoading()");
         throw new RuntimeException(

@@ -36,7 +36,7 @@ final class LoadTask extends AsyncJob
      * RuntimeException instead.
      */
     @Override
-    protected Object doInBackground3(final Object[] voids) {
+    protected Object doInBackground(final Object[] voids) {
 
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.loader.content.AsyncTaskLoader$LoadTask: java.lang.Object doInBackground(java.lang.Object[])");
@@ -45,7 +45,7 @@ final class LoadTask extends AsyncJob
     }
 
     @Override
-    protected void onCancelled4(final Object D) {
+    protected void onCancelled(final Object D) {
 
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.loader.content.AsyncTaskLoader$LoadTask: void onCancelled(java.lang.Object)");
@@ -54,7 +54,7 @@ final class LoadTask extends AsyncJob
     }
 
     @Override
-    protected void onPostExecute3(final Object D) {
+    protected void onPostExecute(final Object D) {
 
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.loader.content.AsyncTaskLoader$LoadTask: void onPostExecute(java.lang.Object)");

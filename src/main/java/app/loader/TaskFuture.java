@@ -12,11 +12,11 @@ import java.util.concurrent.FutureTask;
 class TaskFuture extends FutureTask {
     TaskFuture(AsyncJob task, Callable callable) {
 
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.ModernAsyncTask$3: void <init>(androidx.loader.content.ModernAsyncTask,java.util.concurrent.Callable)");
             throw new RuntimeException("Shaking error: Missing method in androidx.loader.content.ModernAsyncTask$3: void <init>(androidx.loader.content.ModernAsyncTask,java.util.concurrent.Callable)");
         }
-        super(null);
     }
 
     @Override

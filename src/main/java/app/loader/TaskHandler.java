@@ -10,11 +10,11 @@ import android.util.Log;
  */
 class TaskHandler extends Handler {
     TaskHandler() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.ModernAsyncTask$InternalHandler: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.loader.content.ModernAsyncTask$InternalHandler: void <init>()");
         }
-        super();
     }
 
     @Override

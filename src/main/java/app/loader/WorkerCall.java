@@ -8,11 +8,11 @@ import android.util.Log;
  */
 class WorkerCall extends WorkerTask {
     WorkerCall(AsyncJob task) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.loader.content.ModernAsyncTask$2: void <init>(androidx.loader.content.ModernAsyncTask)");
             throw new RuntimeException("Shaking error: Missing method in androidx.loader.content.ModernAsyncTask$2: void <init>(androidx.loader.content.ModernAsyncTask)");
         }
-        super();
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.location;
 
 import android.util.Log;
 
-import app.os.CancellationSignal2;
+import androidx.core.os.CancellationSignal;
 
 // Shrinker stub: every member logs the missing method and throws.
-class CancelListenerAdapter implements CancellationSignal2.OnCancelListener {
+class CancelListenerAdapter implements CancellationSignal.OnCancelListener {
     /**
      * Construction itself throws, so no adapter is ever handed to a cancellation signal, and
      * onCancel cannot be reached through any instance.

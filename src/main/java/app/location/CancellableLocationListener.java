@@ -6,7 +6,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.util.Consumer;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 

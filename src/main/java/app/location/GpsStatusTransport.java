@@ -5,6 +5,7 @@ import android.location.LocationManager;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import androidx.core.location.GnssStatusCompat;
 
 // Shrinker stub: every member logs the missing method and throws.
 class GpsStatusTransport implements GpsStatus.Listener {
@@ -12,7 +13,7 @@ class GpsStatusTransport implements GpsStatus.Listener {
      * Throws on construction, so the transport is never added as a GpsStatus listener, and the
      * callback never receives events from it.
      */
-    GpsStatusTransport(final LocationManager locationManager, final GnssStatusCallback callback) {
+    GpsStatusTransport(final LocationManager locationManager, final GnssStatusCompat.Callback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void <init>(android.location.LocationManager,androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void <init>(android.location.LocationManager,androidx.core.location.GnssStatusCompat$Callback)");
@@ -45,7 +46,7 @@ class GpsStatusTransport implements GpsStatus.Listener {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void lambda$onGpsStatusChanged$2(java.util.concurrent.Executor,int)");
     }
 
-    private void notifySatelliteStatus(final Executor executor, final GnssStatusInfo status) {
+    private void notifySatelliteStatus(final Executor executor, final GnssStatusCompat status) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void lambda$onGpsStatusChanged$3(java.util.concurrent.Executor,androidx.core.location.GnssStatusCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void lambda$onGpsStatusChanged$3(java.util.concurrent.Executor,androidx.core.location.GnssStatusCompat)");

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.core.location.LocationListenerCompat;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 class LocationListenerTransport implements LocationListener {

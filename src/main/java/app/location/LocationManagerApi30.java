@@ -4,8 +4,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.util.Log;
 
-import app.util.Consumer;
-import app.os.CancellationSignal2;
+import androidx.core.util.Consumer;
+import androidx.core.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
 
@@ -22,7 +22,7 @@ class LocationManagerApi30 {
      * never receives a location, null included, nothing is submitted to the executor, and
      * cancelling has nothing to stop.
      */
-    static void getCurrentLocation(final LocationManager locationManager, final String provider, final CancellationSignal2 cancellationSignal, final Executor executor, final Consumer<Location> consumer) {
+    static void getCurrentLocation(final LocationManager locationManager, final String provider, final CancellationSignal cancellationSignal, final Executor executor, final Consumer<Location> consumer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$Api30Impl: void getCurrentLocation(android.location.LocationManager,java.lang.String,androidx.core.os.CancellationSignal,java.util.concurrent.Executor,androidx.core.util.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$Api30Impl: void getCurrentLocation(android.location.LocationManager,java.lang.String,androidx.core.os.CancellationSignal,java.util.concurrent.Executor,androidx.core.util.Consumer)");

@@ -10,6 +10,9 @@ import androidx.core.os.CancellationSignal;
 import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
+import androidx.core.location.GnssStatusCompat;
+import androidx.core.location.LocationListenerCompat;
+import androidx.core.location.LocationRequestCompat;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 public final class LocationManagerCompat {

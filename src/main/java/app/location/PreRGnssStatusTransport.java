@@ -4,6 +4,7 @@ import android.location.GnssStatus;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import androidx.core.location.GnssStatusCompat;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 class PreRGnssStatusTransport extends GnssStatus.Callback {

@@ -9,6 +9,8 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.util.Log;
 
+import androidx.print.PrintHelper;
+
 /**
  * A class for printing bitmaps.
  */

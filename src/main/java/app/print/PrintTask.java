@@ -8,6 +8,8 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.util.Log;
 
+import androidx.print.PrintHelper;
+
 /**
  * Raw AsyncTask: only doInBackground(Object[]) and onPostExecute(Object) override the framework.
  * writeInBackground and onWriteFinished are plain methods that AsyncTask never calls itself.

@@ -5,7 +5,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Handler;
 import android.util.Log;
 
-import compat.core.os.CancellationSignal;
+import androidx.core.os.CancellationSignal;
 
 /**
  * Stub left by the shrinker: every member logs the missing method and throws.
@@ -78,7 +78,7 @@ public class FingerprintManagerCompat {
     }
 
     /**
-     * CancellationSignal comes from compat.core.os, not android.os. No instance exists, so this
+     * CancellationSignal comes from androidx.core.os, not android.os. No instance exists, so this
      * method and the two boolean queries below cannot be reached, and a false result can never be
      * observed.
      */

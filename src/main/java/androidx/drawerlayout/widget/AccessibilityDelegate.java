@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import app.view.compat.Vehicle;
 import app.accessibility.AccessibilityNode;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 class AccessibilityDelegate extends Vehicle {
     @Override // app.view.compat.Vehicle
@@ -33,7 +34,7 @@ class AccessibilityDelegate extends Vehicle {
      * was.
      */
     @Override // app.view.compat.Vehicle
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNode accessibilityNode) {
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNode) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$AccessibilityDelegate: void onInitializeAccessibilityNodeInfo(android.view.View,androidx.core.view.accessibility.AccessibilityNodeInfoCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$AccessibilityDelegate: void onInitializeAccessibilityNodeInfo(android.view.View,androidx.core.view.accessibility.AccessibilityNodeInfoCompat)");

@@ -9,7 +9,7 @@ import android.util.Log;
  * Every constructor and method here logs at error level under the tag "[R8]" and then throws
  * RuntimeException, so no call into this class returns normally.
  */
-public class Call extends CullingCamera {
+public class Call extends MockView {
     public Call(Context context) {
         // Java runs the superclass constructor first, so CullingCamera receives a null Context
         // before the throw below.

@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.q0;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Every constructor and method in this class logs an error under the tag "[R8]" and then throws a
  * RuntimeException with the same text. No instance can finish construction and no call returns
  * normally. Any layout that names this view fails when it is inflated.
  */
-public class ImageFilterView extends q0 {
+public class ImageFilterView extends AppCompatImageView {
     /**
      * The given Context is ignored and null goes to the superclass constructor. The throw follows
      * at once, so construction never completes.

@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.z;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * The constructors, draw and the round accessors all log under "[R8]" and throw a RuntimeException
  * with matching text. No member returns normally.
  */
-public class MotionButton extends z {
+public class MotionButton extends AppCompatButton {
     /**
      * Null, not the given context, is passed to the superclass constructor. The throw follows at
      * once, so construction never completes.

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import androidx.constraintlayout.utils.widget.MotionLabel;
+
 /**
  * Outline provider whose constructor takes a MotionLabel. Both of its members log under "[R8]" and
  * throw, so no outline is ever supplied.

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import androidx.constraintlayout.utils.widget.MotionLabel;
+
 /**
  * Second outline provider for a MotionLabel. Its constructor and getOutline both log and throw, so
  * it never produces an outline.

@@ -1,5 +1,7 @@
 package app.view.compat;
 
+import androidx.core.view.ContentInfoCompat;
+
 /**
  * Receives content inserted into a view.
  */
@@ -7,5 +9,5 @@ public interface ContentReceiver {
     /**
      * It takes only the payload, with no view argument, and returns a ContentPayload.
      */
-    ContentPayload onReceiveContent(ContentPayload payload);
+    ContentInfoCompat onReceiveContent(ContentInfoCompat payload);
 }

@@ -3,6 +3,9 @@ package app.view.compat;
 import android.util.Log;
 
 import java.util.List;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Callback for responding to changes in the properties of {@link InsetsAnimation} instances
@@ -31,7 +34,7 @@ public abstract class InsetsAnimationCallback {
     /**
      * It throws unless a subclass overrides it without calling super.
      */
-    public void onEnd(InsetsAnimation animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.view.WindowInsetsAnimationCompat$Callback: void onEnd(androidx.core.view.WindowInsetsAnimationCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.view.WindowInsetsAnimationCompat$Callback: void onEnd(androidx.core.view.WindowInsetsAnimationCompat)");
@@ -40,7 +43,7 @@ public abstract class InsetsAnimationCallback {
     /**
      * Like onEnd, it throws unless a subclass overrides it without calling super.
      */
-    public void onPrepare(InsetsAnimation animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.view.WindowInsetsAnimationCompat$Callback: void onPrepare(androidx.core.view.WindowInsetsAnimationCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.view.WindowInsetsAnimationCompat$Callback: void onPrepare(androidx.core.view.WindowInsetsAnimationCompat)");
@@ -49,13 +52,13 @@ public abstract class InsetsAnimationCallback {
     /**
      * This is the one method subclasses must supply; the others throw unless overridden.
      */
-    public abstract InsetsState onProgress(InsetsState insets,
-            List<InsetsAnimation> runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets,
+            List<WindowInsetsAnimationCompat> runningAnimations);
 
     /**
      * It throws unless overridden, so the bounds are never passed back from this base version.
      */
-    public BoundsCompat onStart(InsetsAnimation animation, BoundsCompat bounds) {
+    public BoundsCompat onStart(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.view.WindowInsetsAnimationCompat$Callback: androidx.core.view.WindowInsetsAnimationCompat$BoundsCompat onStart(androidx.core.view.WindowInsetsAnimationCompat,androidx.core.view.WindowInsetsAnimationCompat$BoundsCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.view.WindowInsetsAnimationCompat$Callback: androidx.core.view.WindowInsetsAnimationCompat$BoundsCompat onStart(androidx.core.view.WindowInsetsAnimationCompat,androidx.core.view.WindowInsetsAnimationCompat$BoundsCompat)");

@@ -2,7 +2,7 @@ package app.view.compat;
 
 import android.util.Log;
 
-import app.view.graphics.Insets;
+import androidx.core.graphics.Insets;
 
 // Every member was stripped by the shrinker; each one logs and throws when reached.
 class InsetsAnimationControllerStub {

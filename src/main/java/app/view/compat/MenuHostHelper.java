@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.core.view.MenuProvider;
 
 /**
  * Menu providers are kept in registration order. invalidateCallback runs after every change so the
@@ -87,12 +88,12 @@ public class MenuHostHelper {
         }
         // The provider is shown while the owner is at the given state and hidden again when it leaves it.
         this.providerObservers.put(menuProvider, new ObserverBinding(lifecycle, (source, event) -> {
-            Lifecycle.Event upEvent = Lifecycle.Event.e(state);
+            Lifecycle.Event upEvent = Lifecycle.Event.upTo(state);
             if (event == upEvent) {
                 MenuHostHelper.this.addMenuProvider(menuProvider);
             } else if (event == Lifecycle.Event.ON_DESTROY) {
                 MenuHostHelper.this.removeMenuProvider(menuProvider);
-            } else if (event == Lifecycle.Event.a(state)) {
+            } else if (event == Lifecycle.Event.downFrom(state)) {
                 // Leaving the state drops only the list entry and keeps the binding, so the
                 // provider returns on the next matching event. Only ON_DESTROY discards the
                 // binding.

@@ -1,6 +1,7 @@
 package app.view.compat;
 
 import android.view.View;
+import androidx.core.view.ContentInfoCompat;
 
 /**
  * Listener that receives content inserted into a {@link View}.
@@ -10,5 +11,5 @@ public interface ViewContentListener {
      * It gets the target view as well as the payload, unlike ContentReceiver, and returns a
      * ContentPayload.
      */
-    ContentPayload onReceiveContent(View view, ContentPayload payload);
+    ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload);
 }
