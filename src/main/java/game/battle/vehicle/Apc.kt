@@ -4,7 +4,7 @@ import app.ammo.model.ExplosionSpec
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
-import game.core.app.Battle
+import app.game.Battle
 import app.ui.confs.TextureAtlases
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.math.Vector2
@@ -13,7 +13,7 @@ import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 
 class Apc(battle: Battle) : WheeledVehicle(battle, VehicleCatalog.VEHICLE_APC, DebrisType.GENERIC_APC, 24f, 12f, ShadowDecal(0.38f, 0.012f, 0.2f), ViewConfig(0.1f, 0.3f, 10f, 140f), ExplosionSpec(25, 32),
-    SpriteConfig("apc_chassis_${VehicleCatalog.VEHICLE_APC.activeSkin.textureSuffix}", scale = 0.1f, atlas = TextureAtlases.playerAtlas), 4, 18f, wheelRadius = 1.05f) {
+    SpriteConfig("apc_chassis_${VehicleCatalog.VEHICLE_APC.activeSkin.textureSuffix}", scale = 0.1f, atlas = TextureAtlases.playerAtlas), 4, 18f, 1.05f) {
     private val wheelSprite = SpriteConfig("apc_wheel_${template.activeSkin.textureSuffix}", scale = 0.1f).createSprite()
     private val cannonSprite = SpriteConfig("apc_cannon_${template.activeSkin.textureSuffix}", scale = 0.1f, rotationCenter = Vector2(0f, 0.5f), atlas = TextureAtlases.playerAtlas).createSprite()
     private val launcherSprite = SpriteConfig("apc_launcher_${template.activeSkin.textureSuffix}", scale = 0.12f, atlas = TextureAtlases.playerAtlas).createSprite()

@@ -5,7 +5,7 @@ import app.battle.model.ShadowDecal
 import app.battle.model.ViewConfig
 import app.ammo.model.ExplosionSpec
 import app.ui.confs.TextureAtlases
-import app.Battle
+import app.game.Battle
 import f.c.a.k0.debris.DebrisType
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.graphics.g2d.Sprite
@@ -28,22 +28,22 @@ import kotlin.math.abs
 
 @SuppressWarnings("MagicNumber")
 class ArcherVehicle(battle: Battle) : PlayerVehicle(
-    battle = battle,
-    template = VehicleCatalog.VEHICLE_ARCHER,
-    debrisType = DebrisType.ARCHER,
-    width = 44f,
-    height = 14f,
-    shadow = ShadowDecal(0.7f, 0.02f, 0f),
-    viewConfig = ViewConfig(0.1f, 0.25f, 10f, 320f),
-    explosionSpec = ExplosionSpec(40, 55),
-    chassisSpriteConfig = SpriteConfig(
+    battle,
+    VehicleCatalog.VEHICLE_ARCHER,
+    DebrisType.ARCHER,
+    44f,
+    14f,
+    ShadowDecal(0.7f, 0.02f, 0f),
+    ViewConfig(0.1f, 0.25f, 10f, 320f),
+    ExplosionSpec(40, 55),
+    SpriteConfig(
         textureName = "archer_rear_${VehicleCatalog.VEHICLE_ARCHER.activeSkin.textureSuffix}",
         textureHeightScale = 0.12f,
         atlas = TextureAtlases.vehicles
     ),
-    wheelsCount = 3,
-    cameraVerticalOffset = 15f,
-    maxMotorTorque = 1f,
+    3,
+    15f,
+    1f,
 ) {
     /**
      * Recoil effect percent currently active.

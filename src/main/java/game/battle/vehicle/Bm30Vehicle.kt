@@ -1,12 +1,12 @@
 package game.battle.vehicle
 
-import app.game.core.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 import game.battle.weapon.PlayerWeapon
-import app.game.core.model.DrivingConfig
+import app.battle.model.ViewConfig as DrivingConfig
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.ui.confs.TextureAtlases
@@ -21,22 +21,22 @@ import kotlin.math.abs
 class Bm30Vehicle(
     battle: Battle,
 ): PlayerVehicle(
-    battle = battle,
-    template = VehicleCatalog.VEHICLE_BM30,
-    debrisType = DebrisType.BM30,
-    cameraZoom = 44f,
-    speed = 14f,
-    shadowDecal = ShadowDecal(width = 0.7f, offsetY = 0.02f, depth = 0f),
-    drivingConfig = DrivingConfig(0.1f, 0.3f, 110f, 300f),
-    explosionSpec = ExplosionSpec(radius = 40, explosionPower = 55),
-    chassisConfig = SpriteConfig(
+    battle,
+    VehicleCatalog.VEHICLE_BM30,
+    DebrisType.BM30,
+    44f,
+    14f,
+    ShadowDecal(width = 0.7f, offsetY = 0.02f, depth = 0f),
+    DrivingConfig(0.1f, 0.3f, 110f, 300f),
+    ExplosionSpec(radius = 40, explosionPower = 55),
+    SpriteConfig(
         spriteSkinName = "player_BM30_chassis",
         scale = 0.164f,
         atlas = TextureAtlases.playerAtlas
     ),
-    maxFlips = 4,
-    maxEngineRevs = 7f,
-    angularDamping = 1f,
+    4,
+    7f,
+    1f,
 ) {
 
     private val wheelSprite = SpriteConfig(

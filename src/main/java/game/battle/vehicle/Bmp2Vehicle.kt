@@ -20,23 +20,23 @@ class Bmp2Vehicle(
     battle,
     VehicleCatalog.VEHICLE_BMP2,
     DebrisType.GENERIC_TANK,
-    hp = 24f,
-    armorPoints = 10f,
-    shadowDecal = ShadowDecal(
+    24f,
+    10f,
+    ShadowDecal(
         size = 0.4f,
         offsetX = 0.02f,
         offsetY = 0.3f
     ),
-    viewConfig = ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 10f, rangeMax = 145f),
-    explosionSpec = ExplosionSpec(explosionMaxSize = 35, explosionDamageRadius = 46),
-    chassisSpriteConfig = SpriteConfig(
+    ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 10f, rangeMax = 145f),
+    ExplosionSpec(explosionMaxSize = 35, explosionDamageRadius = 46),
+    SpriteConfig(
         "bmp2_chassis_${VehicleCatalog.VEHICLE_BMP2.activeSkin.textureSuffix}",
         scale = 0.09f,
         atlas = TextureAtlases.playerAtlas
     ),
-    numWeaponSlots = 6,
-    maxMotorSpeed = 20f,
-    engineIdleRevs = 2f
+    6,
+    20f,
+    2f
 ) {
     /**
      * The leading underscore is built in here, so the sprite ids below append it without a
@@ -126,9 +126,9 @@ class Bmp2Vehicle(
 
     private fun drawWheels(batch: Batch) {
         drawWheels(batch, wheelSprite)
-        // Both extra wheels share this spin: the angle, in radians, of what Oc returns, converted
-        // to degrees, or 0 when it returns null.
-        val rotation = (j.h3.x.Oc(wheels)?.angle ?: 0f) * MathUtils.radiansToDegrees
+        // Both extra wheels share this spin: the first wheel's angle, in radians, converted
+        // to degrees, or 0 when there is no wheel.
+        val rotation = (wheels.firstOrNull()?.angle ?: 0f) * MathUtils.radiansToDegrees
         frontWheelSprite.rotation = rotation
         frontWheelSprite.setPosition(
             x + MathUtils.cosDeg(bodyAngle - 20f) * 9.3f - frontWheelSprite.originX,

@@ -22,23 +22,23 @@ class Btr80Vehicle(
     battle,
     VehicleCatalog.VEHICLE_BTR80,
     DebrisType.GENERIC_APC,
-    hp = 24f,
-    armorPoints = 8f,
-    shadowDecal = ShadowDecal(
+    24f,
+    8f,
+    ShadowDecal(
         size = 0.38f,
         offsetX = 0.015f,
         offsetY = 0.3f
     ),
-    viewConfig = ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 10f, rangeMax = 140f),
-    explosionSpec = ExplosionSpec(explosionMaxSize = 25, explosionDamageRadius = 32),
-    chassisSpriteConfig = SpriteConfig(
+    ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 10f, rangeMax = 140f),
+    ExplosionSpec(explosionMaxSize = 25, explosionDamageRadius = 32),
+    SpriteConfig(
         "player_btr80_chassis_${VehicleCatalog.VEHICLE_BTR80.activeSkin.textureSuffix}",
         scale = 0.09f,
         atlas = TextureAtlases.playerAtlas
     ),
-    numWeaponSlots = 4,
-    maxMotorSpeed = 18f,
-    engineIdleRevs = 1.05f
+    4,
+    18f,
+    1.05f
 ) {
     /**
      * The chassis sprite takes its skin from the catalog entry, while this one takes it from

@@ -26,23 +26,23 @@ class HimarsVehicle(
     battle,
     VehicleCatalog.VEHICLE_HIMARS,
     DebrisType.HIMARS,
-    hp = 24f,
-    armorPoints = 12f,
-    shadowDecal = ShadowDecal(
+    24f,
+    12f,
+    ShadowDecal(
         size = 0.47f,
         offsetX = 0.02f,
         offsetY = 0.3f
     ),
-    viewConfig = ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 90f, rangeMax = 400f),
-    explosionSpec = ExplosionSpec(explosionMaxSize = 25, explosionDamageRadius = 30),
-    chassisSpriteConfig = SpriteConfig(
+    ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 90f, rangeMax = 400f),
+    ExplosionSpec(explosionMaxSize = 25, explosionDamageRadius = 30),
+    SpriteConfig(
         spriteResourceId = "himars_chassis",
         scale = 0.11f,
         atlas = TextureAtlases.playerAtlas
     ),
-    numWeaponSlots = 3,
-    maxMotorSpeed = 15f,
-    engineIdleRevs = 1.1f
+    3,
+    15f,
+    1.1f
 ) {
     private val wheelSprite: Sprite = SpriteConfig(
         "player_BM27_wheel",

@@ -152,7 +152,7 @@ class HowitzerVehicle(battle: Battle) : PlayerVehicle(
         drawWheels(batch, wheelSprite)
         // The small wheels share one rotation, converted from radians, which falls back to 0 when
         // the lookup yields null.
-        val wheelRotation = (j.h3.x.Oc(wheels)?.angle ?: 0f) * MathUtils.radDeg
+        val wheelRotation = (wheels.firstOrNull()?.angle ?: 0f) * MathUtils.radDeg
         with(frontWheelSprite) {
             rotation = wheelRotation
             setPosition(

@@ -21,18 +21,18 @@ import kotlin.math.abs
  * RPG gunner.
  */
 class KopeikaMlrsVehicle(battle: Battle) : PlayerVehicle(
-    battle = battle,
-    vehicle = VehicleCatalog.VEHICLE_KOPEIKA_MLRS,
-    debrisType = DebrisType.GENERIC_CAR,
-    maxEngineRevs = 16f,
-    gearsN = 4f,
-    shadowDecal = ShadowDecal(0.28f, 0.012f, 0.3f, false),
-    viewConfig = ViewConfig(0.1f, 0.3f, 10f, 250f, 0f),
-    explosionSpec = ExplosionSpec(15, 20, null),
-    mainSprite = SpriteConfig("player_kopeika_chassis_" + VehicleCatalog.VEHICLE_KOPEIKA.activeSkin.textureSuffix, 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f),
-    bonnetOpenMaxHeight = 2,
-    weaponRotationSpeed = 31f,
-    wheelRollForce = 1.5f
+    battle,
+    VehicleCatalog.VEHICLE_KOPEIKA_MLRS,
+    DebrisType.GENERIC_CAR,
+    16f,
+    4f,
+    ShadowDecal(0.28f, 0.012f, 0.3f, false),
+    ViewConfig(0.1f, 0.3f, 10f, 250f, 0f),
+    ExplosionSpec(15, 20, null),
+    SpriteConfig("player_kopeika_chassis_" + VehicleCatalog.VEHICLE_KOPEIKA.activeSkin.textureSuffix, 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f),
+    2,
+    31f,
+    1.5f
 ) {
 
     private var underbodySprite = SpriteConfig("player_kopeika_underbody", 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f).createSprite(null, 0f, null)

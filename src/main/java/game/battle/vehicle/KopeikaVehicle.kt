@@ -20,18 +20,18 @@ import kotlin.math.abs
  * the AK sprite, and slot 1's rotation drives the gunner.
  */
 class KopeikaVehicle(battle: Battle) : WheeledVehicle(
-    battle = battle,
-    vehicle = VehicleCatalog.VEHICLE_KOPEIKA,
-    debrisType = DebrisType.GENERIC_CAR,
-    maxEngineRevs = 16f,
-    gearsN = 4f,
-    shadowDecal = ShadowDecal(0.28f, 0.012f, 0.3f, false),
-    viewConfig = ViewConfig(0.2f, 0.3f, 10f, 125f, 0f),
-    explosionSpec = ExplosionSpec(15, 20, null),
-    mainSprite = SpriteConfig("player_kopeika_chassis_" + VehicleCatalog.VEHICLE_KOPEIKA.activeSkin.textureSuffix, 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f),
-    bonnetOpenMaxHeight = 2,
-    weaponRotationSpeed = 31f,
-    wheelRollForce = 1.5f
+    battle,
+    VehicleCatalog.VEHICLE_KOPEIKA,
+    DebrisType.GENERIC_CAR,
+    16f,
+    4f,
+    ShadowDecal(0.28f, 0.012f, 0.3f, false),
+    ViewConfig(0.2f, 0.3f, 10f, 125f, 0f),
+    ExplosionSpec(15, 20, null),
+    SpriteConfig("player_kopeika_chassis_" + VehicleCatalog.VEHICLE_KOPEIKA.activeSkin.textureSuffix, 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f),
+    2,
+    31f,
+    1.5f
 ) {
 
     private var underbodySprite = SpriteConfig("player_kopeika_underbody", 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f).createSprite(null, 0f, null)

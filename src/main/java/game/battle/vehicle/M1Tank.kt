@@ -27,27 +27,27 @@ class M1Tank(battle: Battle) : WheeledVehicle(
     battle,
     VehicleCatalog.VEHICLE_M1,
     DebrisType.GENERIC_APC,
-    maxSpeed = 24f,
-    maxForwardSpeed = 12f,
-    shadowDecal = ShadowDecal(
+    24f,
+    12f,
+    ShadowDecal(
         radiusEnlarge = 0.48f, rotationOffset = 0.02f, heightLift = 0.3f
     ),
-    viewConfig = ViewConfig(
+    ViewConfig(
         cameraTilt = 0.1f,
         cameraZoomHold = 0.3f,
         cameraZoomMax = 10.0f,
         turretAimDelay = 185f
     ),
-    explosionSpec = ExplosionSpec(
+    ExplosionSpec(
         explosionGroup = 35, fireGroup = 46
     ),
-    chassisSpriteConfig = SpriteConfig(
+    SpriteConfig(
         regionName = "m1_chassis_${VehicleCatalog.VEHICLE_M1.activeSkin.textureSuffix}",
         scale = 0.1f, atlas = TextureAtlases.playerAtlas
     ),
-    impactDamageMultiplier = 7,
-    maxBaseSpeed = 20f,
-    maxMotorDelta = 2f
+    7,
+    20f,
+    2f
 ) {
     private val baseSprite: Sprite = SpriteConfig(
         regionName = "m1_base_${template.activeSkin.textureSuffix}",
@@ -213,7 +213,7 @@ class M1Tank(battle: Battle) : WheeledVehicle(
         // from the centre.
         drawWheels(batch, wheelSprite)
         // The angle is converted from radians. It falls back to 0 when the call yields null.
-        val wheelAngle = (j.h3.x.Oc(wheels)?.angle ?: 0f) * MathUtils.radiansToDegrees
+        val wheelAngle = (wheels.firstOrNull()?.angle ?: 0f) * MathUtils.radiansToDegrees
         wheelSprite.rotation = wheelAngle
         wheelSprite.setPosition(
             x - cosDeg(bodyAngle + 164) * 13.5f - wheelSprite.originX,

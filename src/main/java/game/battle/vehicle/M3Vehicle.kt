@@ -14,22 +14,21 @@ import com.badlogic.gdx.math.MathUtils.cosDeg
 import com.badlogic.gdx.math.MathUtils.sinDeg
 import com.badlogic.gdx.math.Vector2
 import game.vehicle.Turret
-import game.vehicle.TrackedVehicle
 import game.vehicle.VehicleCatalog
 
 /**
  * The six wheels here must match the six x offsets passed to createWheels, because
  * updateTrackPositions reads wheels[0] through wheels[5] directly.
  */
-class M3Vehicle(battle: Battle) : TrackedVehicle(battle,  VehicleCatalog.VEHICLE_M3, DebrisType.GENERIC_APC, 24f, 12f,
-    shadowDecal = ShadowDecal(0.40f, 0.02f, 0.40f),
-    view = ViewConfig(0.1f, 0.3f, 10f, 185f),
-    explosion = ExplosionSpec(35, 46),
-    spriteConfig =  SpriteConfig(
+class M3Vehicle(battle: Battle) : WheeledVehicle(battle,  VehicleCatalog.VEHICLE_M3, DebrisType.GENERIC_APC, 24f, 12f,
+    ShadowDecal(0.40f, 0.02f, 0.40f),
+    ViewConfig(0.1f, 0.3f, 10f, 185f),
+    ExplosionSpec(35, 46),
+    SpriteConfig(
         textureName = "m3_chassis_" + VehicleCatalog.VEHICLE_M3.activeSkin.textureSuffix,
         scale = 0.097f,
         atlas = TextureAtlases.playerAtlas
-    ), wheelsNumber = 6, maxMotorSpeed = 20f, wheelRadius = 2f){
+    ), 6, 20f, 2f){
 
     private var baseSprite : Sprite = SpriteConfig(
         textureName = "m3_base_" + template.activeSkin.textureSuffix,

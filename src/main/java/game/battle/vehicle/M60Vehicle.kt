@@ -14,7 +14,6 @@ import com.badlogic.gdx.math.MathUtils.cosDeg
 import com.badlogic.gdx.math.MathUtils.sinDeg
 import com.badlogic.gdx.math.Vector2
 import game.vehicle.Turret
-import game.vehicle.TrackedVehicle
 import game.vehicle.VehicleCatalog
 
 /**
@@ -22,15 +21,15 @@ import game.vehicle.VehicleCatalog
  * index in updateTrackPositions.
  */
 class M60Vehicle(battle: Battle) :
-    TrackedVehicle( battle,  VehicleCatalog.VEHICLE_M60PATTON, DebrisType.GENERIC_APC, 24f, 12f,
-        shadowDecal = ShadowDecal(0.45f, 0.02f, 0.30f),
-        view = ViewConfig(0.1f, 0.3f, 10f, 175f),
-        explosion = ExplosionSpec(35, 46),
-        spriteConfig =  SpriteConfig(
+    WheeledVehicle( battle,  VehicleCatalog.VEHICLE_M60PATTON, DebrisType.GENERIC_APC, 24f, 12f,
+        ShadowDecal(0.45f, 0.02f, 0.30f),
+        ViewConfig(0.1f, 0.3f, 10f, 175f),
+        ExplosionSpec(35, 46),
+        SpriteConfig(
         textureName = "player_m60_chassis_" + VehicleCatalog.VEHICLE_M60PATTON.activeSkin.textureSuffix,
         scale = 0.1f,
         atlas = TextureAtlases.playerAtlas
-    ), 6, maxMotorSpeed =  20f, wheelRadius = 2f){
+    ), 6, 20f, 2f){
 
 
     /**

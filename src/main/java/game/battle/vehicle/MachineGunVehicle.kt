@@ -22,21 +22,21 @@ import game.vehicle.VehicleCatalog
 
 class MachineGunVehicle(battle: Battle) : WheeledVehicle(
     battle,
-    template = VehicleCatalog.VEHICLE_MGS,
-    debrisType = DebrisType.GENERIC_APC,
-    density = 24f,
-    hitboxSize = 12f,
-    shadowDecal = ShadowDecal(0.38f, 0.012f, 0.2f),
-    viewConfig = ViewConfig(0.1f, 0.3f, 10f, 140f),
-    explosionSpec = ExplosionSpec(dustAmount = 25, dustSpeed = 32),
-    chassisSpriteConfig = SpriteConfig(
+    VehicleCatalog.VEHICLE_MGS,
+    DebrisType.GENERIC_APC,
+    24f,
+    12f,
+    ShadowDecal(0.38f, 0.012f, 0.2f),
+    ViewConfig(0.1f, 0.3f, 10f, 140f),
+    ExplosionSpec(dustAmount = 25, dustSpeed = 32),
+    SpriteConfig(
         textureName = "mgs_chassis_${VehicleCatalog.VEHICLE_MGS.activeSkin.textureSuffix}",
         0.1f,
         textureAtlas = TextureAtlases.playerAtlas
     ),
-    weaponsSize = 4,
-    mass = 18f,
-    wheelsRestitution = 1.05f
+    4,
+    18f,
+    1.05f
 ) {
     private val wheelSprite = SpriteConfig(
         textureName = "mgs_wheel_${template.activeSkin.textureSuffix}",

@@ -24,26 +24,26 @@ import kotlin.math.abs
 import kotlin.math.sqrt
 
 class MausTank(battle: Battle) : WheeledVehicle(
-    battle = battle,
-    vehicle = VehicleCatalog.VEHICLE_MAUS,
-    debrisType = DebrisType.GENERIC_TANK,
-    width = 36f,
-    height = 15f,
-    shadowConf = ShadowDecal(baseScale = .55f, minScale = .03f, enlargeRate = 3.6f),
-    viewConf = ViewConfig(delayTime = .15f, smoothTime = .3f,
+    battle,
+    VehicleCatalog.VEHICLE_MAUS,
+    DebrisType.GENERIC_TANK,
+    36f,
+    15f,
+    ShadowDecal(baseScale = .55f, minScale = .03f, enlargeRate = 3.6f),
+    ViewConfig(delayTime = .15f, smoothTime = .3f,
         trackingWidth = 10f, trackingHeight = 195f),
-    explosionSpec = ExplosionSpec(
+    ExplosionSpec(
         destroyExplosionRadius = 100,
         detonateRadius = 150
     ),
-    spriteConf = SpriteConfig(
+    SpriteConfig(
         textureId = "player_maus_chassis_${VehicleCatalog.VEHICLE_MAUS.activeSkin.textureSuffix}",
         worldWidth = .1f,
         atlas = TextureAtlases.playerAtlas
     ),
-    numOfWheels = 6,
-    maxMotorTorque = 14f,
-    maxMotorSpeed = 3.8f
+    6,
+    14f,
+    3.8f
 ) {
     private val skinSuffix = "_${template.activeSkin.textureSuffix}"
 

@@ -15,21 +15,21 @@ import game.vehicle.VehicleCatalog
 
 class MrapVehicle(battle: Battle) : WheeledVehicle(
     battle,
-    template = VehicleCatalog.VEHICLE_MRAP,
-    debrisType = DebrisType.GENERIC_APC,
-    density = 24f,
-    hitboxSize = 8f,
-    shadowDecal = ShadowDecal(0.44f, 0.02f, 0.2f),
-    viewConfig = ViewConfig(0.1f, 0.3f, 10f, 200f),
-    explosionSpec = ExplosionSpec(dustAmount = 25, dustSpeed = 32),
-    chassisSpriteConfig = SpriteConfig(
+    VehicleCatalog.VEHICLE_MRAP,
+    DebrisType.GENERIC_APC,
+    24f,
+    8f,
+    ShadowDecal(0.44f, 0.02f, 0.2f),
+    ViewConfig(0.1f, 0.3f, 10f, 200f),
+    ExplosionSpec(dustAmount = 25, dustSpeed = 32),
+    SpriteConfig(
         textureName = "mrap_chassis_${VehicleCatalog.VEHICLE_MRAP.activeSkin.textureSuffix}",
         0.11f,
         textureAtlas = TextureAtlases.playerAtlas
     ),
-    weaponsSize = 2,
-    mass = 18f,
-    wheelsRestitution = 1.05f
+    2,
+    18f,
+    1.05f
 ) {
     private var wheelSprite = SpriteConfig(
         textureName = "mrap_wheel_${template.activeSkin.textureSuffix}",

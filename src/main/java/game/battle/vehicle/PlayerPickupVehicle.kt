@@ -24,12 +24,12 @@ import game.battle.vehicle.gunner.RpgGunnerView
 import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 
-class PlayerPickupVehicle(battle: Battle): WheeledVehicle(battle, VehicleCatalog.VEHICLE_PICKUP, DebrisType.GENERIC_TRUCK, width=16f, height=6f,
+class PlayerPickupVehicle(battle: Battle): WheeledVehicle(battle, VehicleCatalog.VEHICLE_PICKUP, DebrisType.GENERIC_TRUCK, 16f, 6f,
     ShadowDecal(0.28f, 0.012f, 0.3f),
     ViewConfig(0.1f, 0.3f, 10f, 125f),
     ExplosionSpec(20, 25),
     SpriteConfig("player_pickup_chassis_" + VehicleCatalog.VEHICLE_PICKUP.activeSkin.textureSuffix, 0.075f, atlas = TextureAtlases.playerAtlas),
-    2, maxSpeed=29f, acceleration=1.25f) {
+    2, 29f, 1.25f) {
 
     private lateinit var mgJoint: RevoluteJoint
     private lateinit var mgBody: Body

@@ -21,18 +21,18 @@ import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 
 class PlayerT72Tank(battle: Battle) : WheeledVehicle(
-    battle = battle,
-    template = VehicleCatalog.VEHICLE_T72,
-    debrisType = DebrisType.RUSSIAN_TANK,
-    maxMotorSpeed = 24f,
-    wheelFriction = 10f,
-    shadowDecal = ShadowDecal(0.45f, 0.02f, 0.3f),
-    viewConfig = ViewConfig(enlargeView = 0.1f, zoomSmooth = 0.3f, maxZoomOut = 10f, alphaZoomDistance = 180f),
-    explosionSpec = ExplosionSpec(35, 46),
-    chassisSpec = SpriteConfig("player_t72_chassis_${VehicleCatalog.VEHICLE_T72.activeSkin.textureSuffix}", 0.1f),
-    wheelCount = 6,
-    wheelMaxDriveTorque = 20f,
-    wheelRadius = 2f
+    battle,
+    VehicleCatalog.VEHICLE_T72,
+    DebrisType.RUSSIAN_TANK,
+    24f,
+    10f,
+    ShadowDecal(0.45f, 0.02f, 0.3f),
+    ViewConfig(enlargeView = 0.1f, zoomSmooth = 0.3f, maxZoomOut = 10f, alphaZoomDistance = 180f),
+    ExplosionSpec(35, 46),
+    SpriteConfig("player_t72_chassis_${VehicleCatalog.VEHICLE_T72.activeSkin.textureSuffix}", 0.1f),
+    6,
+    20f,
+    2f
 ) {
     private val skinSuffix = "_${template.activeSkin.textureSuffix}"
 

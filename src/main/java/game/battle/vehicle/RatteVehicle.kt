@@ -5,7 +5,7 @@ import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.physics.box2d.joints.WheelJoint
 import com.badlogic.gdx.physics.box2d.joints.WheelJointDef
-import game.core.app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
@@ -22,22 +22,22 @@ import kotlin.math.sqrt
  * 0 carries the machine gun and slot 1 the cannon.
  */
 class RatteVehicle(battle: Battle) : WheeledVehicle(
-    battle = battle,
-    template = VehicleCatalog.VEHICLE_RATTE,
-    debrisType = DebrisType.RATTE,
-    hitPoints = 125f,
-    maxMotorTorqueNm = 30f,
-    shadowConf = ShadowDecal(2.2f, 0.05f, 0.3f),
-    viewConfig = ViewConfig(0.15f, 0.3f, 10f, 300f),
-    explosionRange = ExplosionSpec(100, 150),
-    chassisSpriteConf = SpriteConfig(
+    battle,
+    VehicleCatalog.VEHICLE_RATTE,
+    DebrisType.RATTE,
+    125f,
+    30f,
+    ShadowDecal(2.2f, 0.05f, 0.3f),
+    ViewConfig(0.15f, 0.3f, 10f, 300f),
+    ExplosionSpec(100, 150),
+    SpriteConfig(
         "player_ratte_chassis_" + VehicleCatalog.VEHICLE_RATTE.activeSkin.textureSuffix,
         0.22f,
         atlas = TextureAtlases.playerAtlas
     ),
-    wheelCount = 12,
-    motorSpeed = 7f,
-    turnSpeed = 1.8f
+    12,
+    7f,
+    1.8f
 ) {
     private var baseSprite = SpriteConfig("player_ratte_base", 0.22f, atlas = TextureAtlases.playerAtlas).createSprite()
     private var wheelSprite = SpriteConfig("player_ratte_wheel1", 0.16f, atlas = TextureAtlases.playerAtlas).createSprite()
@@ -125,7 +125,7 @@ class RatteVehicle(battle: Battle) : WheeledVehicle(
 
     private fun drawWheels(batch: Batch) {
         drawWheels(batch, wheelSprite)
-        val firstWheel = j.h3.x.Oc(wheels)
+        val firstWheel = wheels.firstOrNull()
         val wheelAngle = (firstWheel?.angle ?: 0f) * MathUtils.radDeg
         frontWheelSprite.rotation = wheelAngle
         frontWheelSprite.setPosition(

@@ -29,30 +29,30 @@ import game.vehicle.VehicleCatalog
 import kotlin.math.abs
 
 class SidecarMotorcycle(battle: Battle) : WheeledVehicle(
-        battle = battle,
-        type = VehicleCatalog.VEHICLE_MOTORCYCLE,
-        wreckLayout = DebrisType.GENERIC_BIKE,
-        length = 16f,
-        width = 8f,
-        shadowConfig = ShadowDecal(0.23f, 0.012f, 0.3f),
-        viewConfig = ViewConfig(
+        battle,
+        VehicleCatalog.VEHICLE_MOTORCYCLE,
+        DebrisType.GENERIC_BIKE,
+        16f,
+        8f,
+        ShadowDecal(0.23f, 0.012f, 0.3f),
+        ViewConfig(
                 farDist = 0.1f,
                 farDistY = 0.3f,
                 nearDist = 10f,
                 angle = 115f
         ),
-        explosionSpec = ExplosionSpec(
+        ExplosionSpec(
                 minSize = 15,
                 maxSize = 20
         ),
-        chassisSpriteConfig = SpriteConfig(
+        SpriteConfig(
                 atlasId = "player_motorcycle_chassis",
                 extraScale = 0.075f,
                 textureAtlas = TextureAtlases.playerAtlas
         ),
-        loopSound = 2,
-        maxMotorTorque = 31f,
-        wheelSizeMultiplier = 1.5f
+        2,
+        31f,
+        1.5f
 ) {
     private val wheelSprite = SpriteConfig(
             atlasId = "player_motorcycle_wheel",

@@ -30,18 +30,18 @@ import kotlin.math.abs
 class Snowmobile(
     battle: Battle
 ) : WheeledVehicle(
-    battle = battle,
-    data = VehicleCatalog.VEHICLE_SNOWMOBILE,
-    debrisType = DebrisType.GENERIC_CAR,
-    baseWidth = 16f,
-    baseHeight = 8f,
-    shadowDecal = ShadowDecal(0.23f, 0.008f, 0.6f),
-    viewConfig = ViewConfig(0.1f, 0.3f, 10f, 115f),
-    explosionSpec = ExplosionSpec(15, 20),
-    vehicleSprite = SpriteConfig("player_snowmobile_chassis", 0.04f, sheet = TextureAtlases.playerAtlas),
-    maxEngineRevsLevel = 3,
-    throttleUpTime = 80f,
-    throttleDownTime = 2f
+    battle,
+    VehicleCatalog.VEHICLE_SNOWMOBILE,
+    DebrisType.GENERIC_CAR,
+    16f,
+    8f,
+    ShadowDecal(0.23f, 0.008f, 0.6f),
+    ViewConfig(0.1f, 0.3f, 10f, 115f),
+    ExplosionSpec(15, 20),
+    SpriteConfig("player_snowmobile_chassis", 0.04f, sheet = TextureAtlases.playerAtlas),
+    3,
+    80f,
+    2f
 ) {
     private val wheelSprite =
         SpriteConfig("player_snowmobile_wheel", 0.055f, sheet = TextureAtlases.playerAtlas).createSprite()

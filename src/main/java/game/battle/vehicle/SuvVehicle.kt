@@ -3,7 +3,7 @@ package game.battle.vehicle
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
-import game.core.app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
@@ -17,22 +17,22 @@ import app.ui.confs.TextureAtlases
  * A null battle throws NullPointerException during construction.
  */
 class SuvVehicle(battle: Battle?) : WheeledVehicle(
-    battle = battle!!,
-    template = VehicleCatalog.VEHICLE_SUV,
-    debrisType = DebrisType.SUV,
-    hitPoints = 18f,
-    maxMotorTorqueNm = 8f,
-    shadowConf = ShadowDecal(0.33f, 0.015f, 0.2f),
-    viewConfig = ViewConfig(0.1f, 0.3f, 10f, 200f),
-    explosionRange = ExplosionSpec(20, 25),
-    chassisSpriteConf = SpriteConfig(
+    battle!!,
+    VehicleCatalog.VEHICLE_SUV,
+    DebrisType.SUV,
+    18f,
+    8f,
+    ShadowDecal(0.33f, 0.015f, 0.2f),
+    ViewConfig(0.1f, 0.3f, 10f, 200f),
+    ExplosionSpec(20, 25),
+    SpriteConfig(
         "player_suv_chassis_" + VehicleCatalog.VEHICLE_SUV.activeSkin.textureSuffix,
         0.075f,
         atlas = TextureAtlases.playerAtlas
     ),
-    wheelCount = 2,
-    motorSpeed = 27f,
-    turnSpeed = 1f
+    2,
+    27f,
+    1f
 ) {
     private var wheelSprite = SpriteConfig("player_suv_wheel_" + template.activeSkin.textureSuffix, 0.1f, atlas = TextureAtlases.playerAtlas).createSprite()
     private var manSprite = SpriteConfig("player_man", 0.12f, atlas = TextureAtlases.playerAtlas).createSprite()

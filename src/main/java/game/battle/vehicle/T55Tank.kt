@@ -11,7 +11,7 @@ import com.badlogic.gdx.physics.box2d.FixtureDef
 import com.badlogic.gdx.physics.box2d.Shape
 import com.badlogic.gdx.physics.box2d.joints.RevoluteJoint
 import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef
-import game.tanks.app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
@@ -21,12 +21,11 @@ import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
 import app.ui.confs.TextureAtlases
-import app.collections.Oc
 
 /**
  * T-55 tank with a main cannon and a machine gun manned by a gunner.
  */
-class T55Tank : RotatingVehicle {
+class T55Tank : WheeledVehicle {
     private lateinit var mgBody: Body
     private lateinit var mgJoint: RevoluteJoint
 
@@ -156,7 +155,7 @@ class T55Tank : RotatingVehicle {
         //Reuse the simple wheel drawing code from the superclass
         drawWheels(batch, wheelSprite)
         // This converts radians to degrees. Without an angle the front and rear wheels stay at 0°.
-        val wheelRotation = (wheels.Oc()?.angle ?: 0f) * 57.295776f
+        val wheelRotation = (wheels.firstOrNull()?.angle ?: 0f) * 57.295776f
         frontWheelSprite.rotation = wheelRotation
         frontWheelSprite.setPosition(
             x + MathUtils.cosDeg(bodyAngle - 12f) * 11f - frontWheelSprite.originX,

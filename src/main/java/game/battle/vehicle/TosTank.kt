@@ -4,7 +4,7 @@ import app.ammo.model.ExplosionSpec
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
-import game.core.app.Battle
+import app.game.Battle
 import app.ui.confs.TextureAtlases
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.graphics.g2d.Sprite
@@ -19,7 +19,7 @@ import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 
 class TosTank(battle: Battle) : PlayerVehicle(battle, VehicleCatalog.VEHICLE_TOS1, DebrisType.GENERIC_APC, 24f, 15f, ShadowDecal(0.45f, 0.02f, 0.3f), ViewConfig(0.1f, 0.3f, 10f, 285f), ExplosionSpec(35, 46),
-        SpriteConfig("player_tos1_chassis_${VehicleCatalog.VEHICLE_TOS1.activeSkin.textureSuffix}", scale = 0.1f, atlas = TextureAtlases.playerAtlas), 6, 20f, wheelRadius = 2f) {
+        SpriteConfig("player_tos1_chassis_${VehicleCatalog.VEHICLE_TOS1.activeSkin.textureSuffix}", scale = 0.1f, atlas = TextureAtlases.playerAtlas), 6, 20f, 2f) {
     private val skinSuffix = "_${VehicleCatalog.VEHICLE_TOS1.activeSkin.textureSuffix}"
     private var baseSprite: Sprite = SpriteConfig("player_tos1_base$skinSuffix", scale = 0.1f, atlas = TextureAtlases.playerAtlas).createSprite()
     private var wheelSprite: Sprite = SpriteConfig("player_tos1_wheel1$skinSuffix", scale = 0.05f, atlas = TextureAtlases.playerAtlas).createSprite()

@@ -1,6 +1,6 @@
 package game.battle.vehicle
 
-import app.game.core.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import battle.enemy.ApcEnemy
@@ -9,7 +9,7 @@ import battle.enemy.S300Launcher
 import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 import app.game.Localization
-import app.game.core.model.DrivingConfig
+import app.battle.model.ViewConfig as DrivingConfig
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.StatCategory
@@ -28,22 +28,22 @@ import com.badlogic.gdx.physics.box2d.PolygonShape
  * covers more than 50 units.
  */
 class TractorVehicle(battle: Battle): WheeledVehicle(
-    battle = battle,
-    template = VehicleCatalog.VEHICLE_TRACTOR,
-    debrisType = DebrisType.TRACTOR,
-    cameraZoom = 18f,
-    speed = 8f,
-    shadowDecal = ShadowDecal(width = 0.33f, offsetY = 0.015f, depth = 0.2f),
-    drivingConfig = DrivingConfig(0.2f, 0.3f, 10f, 140f),
-    explosionSpec = ExplosionSpec(radius = 20, explosionPower = 25),
-    chassisConfig = SpriteConfig(
+    battle,
+    VehicleCatalog.VEHICLE_TRACTOR,
+    DebrisType.TRACTOR,
+    18f,
+    8f,
+    ShadowDecal(width = 0.33f, offsetY = 0.015f, depth = 0.2f),
+    DrivingConfig(0.2f, 0.3f, 10f, 140f),
+    ExplosionSpec(radius = 20, explosionPower = 25),
+    SpriteConfig(
         spriteSkinName = "t40_chassis_${VehicleCatalog.VEHICLE_TRACTOR.activeSkin.textureSuffix}",
         scale = 0.08f,
         atlas = TextureAtlases.playerAtlas,
     ),
-    maxFlips = 2,
-    maxEngineRevs = 10f,
-    angularDamping = 1f,
+    2,
+    10f,
+    1f,
 ) {
 
     /**

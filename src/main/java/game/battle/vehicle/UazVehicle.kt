@@ -1,11 +1,11 @@
 package game.battle.vehicle
 
-import app.game.core.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
-import app.game.core.model.DrivingConfig
+import app.battle.model.ViewConfig as DrivingConfig
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.ui.confs.TextureAtlases
@@ -20,22 +20,22 @@ import kotlin.math.abs
 class UazVehicle(
     battle: Battle,
 ): WheeledVehicle(
-    battle = battle,
-    template = VehicleCatalog.VEHICLE_UAZ,
-    debrisType = DebrisType.UAZ,
-    cameraZoom = 14f,
-    speed = 6f,
-    shadowDecal = ShadowDecal(width = 0.25f, offsetY = 0.012f, depth = 0.3f),
-    drivingConfig = DrivingConfig(0.1f, 0.3f, 10f, 125f),
-    explosionSpec = ExplosionSpec(radius = 15, explosionPower = 20),
-    chassisConfig = SpriteConfig(
+    battle,
+    VehicleCatalog.VEHICLE_UAZ,
+    DebrisType.UAZ,
+    14f,
+    6f,
+    ShadowDecal(width = 0.25f, offsetY = 0.012f, depth = 0.3f),
+    DrivingConfig(0.1f, 0.3f, 10f, 125f),
+    ExplosionSpec(radius = 15, explosionPower = 20),
+    SpriteConfig(
         spriteSkinName = "player_uaz_chassis_${VehicleCatalog.VEHICLE_UAZ.activeSkin.textureSuffix}",
         scale = 0.055f,
         atlas = TextureAtlases.playerAtlas
     ),
-    maxFlips = 2,
-    maxEngineRevs = 31f,
-    angularDamping = 1.5f,
+    2,
+    31f,
+    1.5f,
 ) {
 
     private val wheelSprite = SpriteConfig(

@@ -6,7 +6,7 @@ import app.battle.model.EffectType
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
 import app.game.Battle
-import app.game.Game
+import app.game.Main as Game
 import app.game.TintColors
 import f.c.a.k0.debris.DebrisType
 import com.badlogic.gdx.graphics.g2d.Batch
@@ -51,7 +51,7 @@ abstract class WheeledVehicle(
     shadowConf,
     camConf,
     explosionConf,
-    isMovable = true
+    true
 ){
     companion object {
         private const val BRAKING_AMOUNT = 2.5f

@@ -2,7 +2,7 @@ package game.battle.weapon
 
 import app.ammo.model.ExplosionType
 import app.battle.model.EffectType
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import com.badlogic.gdx.math.MathUtils
 import game.vehicle.PlayerVehicle

@@ -5,7 +5,7 @@ import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 import app.ammo.model.ExplosionType
 import app.battle.model.EffectType
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import game.battle.vehicle.gustav.GustavTank
 import game.vehicle.PlayerVehicle

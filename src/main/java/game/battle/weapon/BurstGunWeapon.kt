@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 import app.battle.model.EffectType
 import app.battle.projectile.BulletType
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import game.vehicle.PlayerVehicle
 

@@ -1,7 +1,7 @@
 package game.battle.weapon
 
 import com.badlogic.gdx.math.MathUtils
-import app.game.core.Battle
+import app.game.Battle
 import game.vehicle.PlayerVehicle
 
 class FlareWeapon(battle: Battle, playerVehicle: PlayerVehicle, playerWeaponPrototype: PlayerWeaponPrototype) : PlayerWeapon(battle, playerVehicle, playerWeaponPrototype) {

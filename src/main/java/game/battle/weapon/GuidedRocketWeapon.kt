@@ -1,7 +1,7 @@
 package game.battle.weapon
 
 import app.ammo.model.ExplosionType
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import app.battle.projectile2.TowRocket
 import com.badlogic.gdx.math.MathUtils

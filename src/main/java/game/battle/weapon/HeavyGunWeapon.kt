@@ -1,6 +1,6 @@
 package game.battle.weapon
 
-import app.core.game.Battle
+import app.game.Battle
 import app.game.Game2
 import app.battle.projectile.BulletType
 import game.vehicle.PlayerVehicle

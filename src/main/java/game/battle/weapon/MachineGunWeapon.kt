@@ -2,7 +2,7 @@ package game.battle.weapon
 
 import app.battle.model.EffectType
 import app.battle.projectile.BulletType
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import game.vehicle.PlayerVehicle
 

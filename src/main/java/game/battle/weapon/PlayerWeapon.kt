@@ -2,7 +2,7 @@ package game.battle.weapon
 
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.math.Vector3
-import app.game.core.Battle
+import app.game.Battle
 import game.vehicle.PlayerVehicle
 
 abstract class PlayerWeapon(

@@ -1,7 +1,7 @@
 package game.battle.weapon
 
 import app.ammo.model.ExplosionType
-import app.game.core.Battle
+import app.game.Battle
 import com.badlogic.gdx.math.MathUtils
 import game.vehicle.PlayerVehicle
 

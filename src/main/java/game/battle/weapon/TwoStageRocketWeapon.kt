@@ -1,6 +1,6 @@
 package game.battle.weapon
 
-import app.core.game.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionType
 import game.vehicle.PlayerVehicle
 

@@ -1,6 +1,6 @@
 package game.battle.weapon
 
-import app.game.core.Battle
+import app.game.Battle
 import game.vehicle.PlayerVehicle
 
 /**

@@ -1,6 +1,6 @@
 package app.battle.vehicle.aircraft
 
-import app.Battle
+import app.game.Battle
 import app.game.Game2
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
@@ -15,7 +15,7 @@ import app.ui.confs.TextureAtlases
  * The base constructor receives the debris type, two size values, shadow, view and explosion
  * settings. Drone and FighterJet pass the same ViewConfig apart from the last value.
  */
-class Drone(battle: Battle) : CullingCamera(
+class Drone(battle: Battle) : PlaneVehicle(
     battle,
     VehicleCatalog.VEHICLE_DRONE,
     DebrisType.DRONE,

@@ -1,6 +1,6 @@
 package app.battle.vehicle.aircraft
 
-import app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
@@ -10,7 +10,7 @@ import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
 import app.ui.confs.TextureAtlases
 
-class FighterJet(battle: Battle) : CullingCamera(
+class FighterJet(battle: Battle) : PlaneVehicle(
     battle,
     VehicleCatalog.VEHICLE_FIGHTER_JET,
     DebrisType.GENERIC_MEDIUM_PLANE,

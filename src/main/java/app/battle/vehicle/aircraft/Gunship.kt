@@ -1,6 +1,6 @@
 package app.battle.vehicle.aircraft
 
-import app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
@@ -15,7 +15,7 @@ import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.math.Vector3
 
-class Gunship(battle: Battle) : CullingCamera(
+class Gunship(battle: Battle) : PlaneVehicle(
     battle,
     VehicleCatalog.VEHICLE_GUNSHIP,
     DebrisType.GENERIC_BIG_PLANE,

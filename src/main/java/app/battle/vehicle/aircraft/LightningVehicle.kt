@@ -1,6 +1,6 @@
 package app.battle.vehicle.aircraft
 
-import app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionSpec
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
@@ -12,7 +12,7 @@ import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
 import app.ui.confs.TextureAtlases
-import core.util.InterpolationUtils
+import app.util.MorskMathUtils as InterpolationUtils
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.math.MathUtils
 

@@ -11,7 +11,7 @@ import app.ammo.model.ExplosionSpec
 import app.battle.model.EffectType
 import app.battle.model.ShadowDecal
 import app.battle.model.ViewConfig
-import app.core.game.Battle
+import app.game.Battle
 import app.game.Game2
 import f.c.a.k0.debris.DebrisType
 import game.battle.weapon.BurstGunWeapon

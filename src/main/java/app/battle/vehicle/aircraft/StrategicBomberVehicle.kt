@@ -9,7 +9,7 @@ import app.ammo.model.ExplosionSpec
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
-import app.core.game.Battle
+import app.game.Battle
 import app.ui.confs.TextureAtlases
 import f.c.a.k0.debris.DebrisType
 import game.battle.weapon.BombWeapon

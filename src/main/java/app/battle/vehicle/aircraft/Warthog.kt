@@ -4,13 +4,13 @@ import app.ammo.model.ExplosionSpec
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
-import game.core.app.Battle
+import app.game.Battle
 import app.ui.confs.TextureAtlases
 import f.c.a.k0.debris.DebrisType
 import game.vehicle.Turret
 import game.vehicle.VehicleCatalog
 
-class Warthog(battle: Battle) : Vehicle(battle, VehicleCatalog.VEHICLE_WARTHOG, DebrisType.GENERIC_MEDIUM_PLANE, 60f, 12f, ShadowDecal(0.28f, 0.012f), ViewConfig(0.12f, 0.65f, 125f, 340f), ExplosionSpec(42, 48)) {
+class Warthog(battle: Battle) : PlaneVehicle(battle, VehicleCatalog.VEHICLE_WARTHOG, DebrisType.GENERIC_MEDIUM_PLANE, 60f, 12f, ShadowDecal(0.28f, 0.012f), ViewConfig(0.12f, 0.65f, 125f, 340f), ExplosionSpec(42, 48)) {
     init {
         mainSprite = SpriteConfig("player_warthog_${template.activeSkin.textureSuffix}", scale = 0.17f, atlas = TextureAtlases.playerAtlas).createSprite()
         loopId = 4

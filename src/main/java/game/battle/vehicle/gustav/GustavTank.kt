@@ -14,10 +14,10 @@ import app.ammo.model.ExplosionSpec
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.battle.model.ViewConfig
-import game.Battle
+import app.game.Battle
 import app.game.Game2
 import app.ui.confs.TextureAtlases
-import app.util.AngleUtils
+import app.util.MorskMathUtils as AngleUtils
 import f.c.a.engine.world.layer.Side
 import f.c.a.k0.debris.DebrisType
 import game.battle.vehicle.gunner.RifleGunnerView
@@ -26,7 +26,7 @@ import game.battle.weapon.PlayerWeapon
 import game.battle.weapon.WeaponCatalog
 import game.vehicle.PlayerVehicle
 import game.vehicle.VehicleCatalog
-import game.battle.vehicle.WeaponSlot
+import game.vehicle.WeaponSlot
 import kotlin.math.abs
 import kotlin.math.asin
 
