@@ -26,7 +26,7 @@ class Apc(battle: Battle) : WheeledVehicle(battle, VehicleCatalog.VEHICLE_APC, D
         // One wheel per x offset, all at y -3.6.
         createWheels(2f, floatArrayOf(-6.7f, -2f, 2.9f, 7.4f), -3.6f)
         createWheelJoints(10f)
-        weaponSlots = arrayOf(arrayOf(Turret(2.6f, 105f, 10f, minRotation = -10f, ricochetPowerThreshold = 60f)),
+        weaponSlots = arrayOf(arrayOf(Turret(2.6f, 105f, 10f, minAngle = -10f, maxAngle = 60f)),
                 arrayOf(Turret(8.5f, 146f, 6.5f)))
     }
 

@@ -88,7 +88,7 @@ class ArcherVehicle(battle: Battle) : PlayerVehicle(
             ),
             arrayOf(
                 // ARTILLERY
-                Turret(26f, 186f, 26f, maxAngle = 80f, flipped = false, positionAngleX = 32f)
+                Turret(26f, 186f, 26f, maxAngle = 80f, instantRotation = false, rotationPerSec = 32f)
             )))
     }
 
@@ -118,7 +118,7 @@ class ArcherVehicle(battle: Battle) : PlayerVehicle(
 
     override fun update(deltaTime: Float) {
         super.update(deltaTime)
-        vehicleWeapons.rotateWeaponToTarget(deltaTime = deltaTime, weaponIdx = 1)
+        vehicleWeapons.rotateWeaponToTarget(deltaTime, 1)
         updateDriving()
         // CABIN
         val jointAngle = joint!!.jointAngle
@@ -136,7 +136,7 @@ class ArcherVehicle(battle: Battle) : PlayerVehicle(
                 recoilLagTimer = RECOIL_LAG
                 // The physical kick is applied only once the barrel has fully slid back, not at
                 // the moment of firing.
-                weaponRecoil(riseAmount = 8f, weaponAngle = weaponSlots[1][0].rotation)
+                weaponRecoil(8f, weaponSlots[1][0].rotation)
             }
         } else {
             if (cannonRecoilPercent > 0f) {

@@ -77,8 +77,8 @@ class Bm21Vehicle(battle: Battle) : PlayerVehicle(
                     100f,
                     20f,
                     maxAngle = 80f,
-                    flipped = false,
-                    muzzleOffset = 32f
+                    instantRotation = false,
+                    rotationPerSec = 32f
                 )
             )
         )
@@ -93,7 +93,7 @@ class Bm21Vehicle(battle: Battle) : PlayerVehicle(
 
     override fun setWeaponRotation(clickPos: Vector3, weapon: PlayerWeapon) {
         vehicleWeapons.setLimitedWeaponTargetRotation(
-            this.getAngleForTarget(clickPos, azimuth = 15f), weapon
+            this.getAngleForTarget(clickPos, 15f), weapon
         )
     }
 

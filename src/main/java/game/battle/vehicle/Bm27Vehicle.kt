@@ -63,8 +63,8 @@ class Bm27Vehicle(battle: Battle) : PlayerVehicle(
                     150f,
                     20f,
                     maxAngle = 80f,
-                    flipped = false,
-                    muzzleOffset = 32f
+                    instantRotation = false,
+                    rotationPerSec = 32f
                 )
             )
         )
@@ -79,7 +79,7 @@ class Bm27Vehicle(battle: Battle) : PlayerVehicle(
 
     override fun setWeaponRotation(clickPos: Vector3, weapon: PlayerWeapon) {
         vehicleWeapons.setLimitedWeaponTargetRotation(
-            this.getAngleForTarget(clickPos, azimuth = 20f), weapon
+            this.getAngleForTarget(clickPos, 20f), weapon
         )
     }
 

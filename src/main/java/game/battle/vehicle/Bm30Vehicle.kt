@@ -26,9 +26,9 @@ class Bm30Vehicle(
     DebrisType.BM30,
     44f,
     14f,
-    ShadowDecal(width = 0.7f, offsetY = 0.02f, depth = 0f),
+    ShadowDecal(0.7f, 0.02f, 0f),
     DrivingConfig(0.1f, 0.3f, 110f, 300f),
-    ExplosionSpec(radius = 40, explosionPower = 55),
+    ExplosionSpec(40, 55),
     SpriteConfig(
         spriteSkinName = "player_BM30_chassis",
         scale = 0.164f,
@@ -66,17 +66,17 @@ class Bm30Vehicle(
             )
         )
         // Four wheels, all at y -3.9.
-        createWheels(wheelMaxY = 3f, wheelXPositions = floatArrayOf(-20.1f, -11.15f, 2.2f, 11.2f), wheelY = -3.9f)
-        createWheelJoints(wheelY = 8f)
+        createWheels(3f, floatArrayOf(-20.1f, -11.15f, 2.2f, 11.2f), -3.9f)
+        createWheelJoints(8f)
         weaponSlots = arrayOf(
             arrayOf(Turret(
-                x = 21f,
-                y = 178f,
-                bulletOffsetX = 5f,
-                bulletOffsetY = 150f,
-                rotationSpeed = 80f,
-                flipped = false,
-                jointRange = 32f,
+                posR = 21f,
+                posAngle = 178f,
+                barrelLength = 5f,
+                barrelAngle = 150f,
+                maxAngle = 80f,
+                instantRotation = false,
+                rotationPerSec = 32f,
             ))
         )
     }

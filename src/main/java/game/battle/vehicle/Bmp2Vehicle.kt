@@ -23,12 +23,12 @@ class Bmp2Vehicle(
     24f,
     10f,
     ShadowDecal(
-        size = 0.4f,
-        offsetX = 0.02f,
-        offsetY = 0.3f
+        0.4f,
+        0.02f,
+        0.3f
     ),
-    ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 10f, rangeMax = 145f),
-    ExplosionSpec(explosionMaxSize = 35, explosionDamageRadius = 46),
+    ViewConfig(0.1f, 0.3f, 10f, 145f),
+    ExplosionSpec(35, 46),
     SpriteConfig(
         "bmp2_chassis_${VehicleCatalog.VEHICLE_BMP2.activeSkin.textureSuffix}",
         scale = 0.09f,
@@ -84,14 +84,14 @@ class Bmp2Vehicle(
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    position = 1.55f,
-                    baseAngle = 90f,
-                    rotateRange = 13f,
-                    projectileSpeed = 0f,
-                    minElevation = -7f,
-                    maxElevation = 40f,
-                    isAutoAim = false,
-                    spread = 50f
+                    posR = 1.55f,
+                    posAngle = 90f,
+                    barrelLength = 13f,
+                    barrelAngle = 0f,
+                    minAngle = -7f,
+                    maxAngle = 40f,
+                    instantRotation = false,
+                    rotationPerSec = 50f
                 )
             ),
             arrayOf(Turret(6.95f, 147f))

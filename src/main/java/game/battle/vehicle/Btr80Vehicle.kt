@@ -25,12 +25,12 @@ class Btr80Vehicle(
     24f,
     8f,
     ShadowDecal(
-        size = 0.38f,
-        offsetX = 0.015f,
-        offsetY = 0.3f
+        0.38f,
+        0.015f,
+        0.3f
     ),
-    ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 10f, rangeMax = 140f),
-    ExplosionSpec(explosionMaxSize = 25, explosionDamageRadius = 32),
+    ViewConfig(0.1f, 0.3f, 10f, 140f),
+    ExplosionSpec(25, 32),
     SpriteConfig(
         "player_btr80_chassis_${VehicleCatalog.VEHICLE_BTR80.activeSkin.textureSuffix}",
         scale = 0.09f,
@@ -72,11 +72,11 @@ class Btr80Vehicle(
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    position = 3.05f,
-                    baseAngle = 30f,
-                    rotateRange = 9f,
-                    minElevation = -10f,
-                    maxElevation = 60f
+                    posR = 3.05f,
+                    posAngle = 30f,
+                    barrelLength = 9f,
+                    minAngle = -10f,
+                    maxAngle = 60f
                 )
             )
         )

@@ -29,12 +29,12 @@ class HimarsVehicle(
     24f,
     12f,
     ShadowDecal(
-        size = 0.47f,
-        offsetX = 0.02f,
-        offsetY = 0.3f
+        0.47f,
+        0.02f,
+        0.3f
     ),
-    ViewConfig(x = 0.1f, y = 0.3f, rangeMin = 90f, rangeMax = 400f),
-    ExplosionSpec(explosionMaxSize = 25, explosionDamageRadius = 30),
+    ViewConfig(0.1f, 0.3f, 90f, 400f),
+    ExplosionSpec(25, 30),
     SpriteConfig(
         spriteResourceId = "himars_chassis",
         scale = 0.11f,
@@ -75,12 +75,12 @@ class HimarsVehicle(
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    position = 12.3f,
-                    baseAngle = 187f,
-                    rotateRange = 2f,
-                    projectileSpeed = 120f,
-                    maxElevation = 80f,
-                    isAutoAim = false
+                    posR = 12.3f,
+                    posAngle = 187f,
+                    barrelLength = 2f,
+                    barrelAngle = 120f,
+                    maxAngle = 80f,
+                    instantRotation = false
                 )
             )
         )

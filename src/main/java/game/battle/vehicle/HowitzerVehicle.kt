@@ -66,7 +66,7 @@ class HowitzerVehicle(battle: Battle) : PlayerVehicle(
         cannonBaseSprite.setPosition(x, y)
         weaponSlots = arrayOf(
             arrayOf(Turret(10f, 130f, 7.5f, 2f, minAngle = -10f, maxAngle = 60f)),
-            arrayOf(Turret(4.3f, 80f, 23f, maxAngle = 80f, flipped = false, impactAngle = 20f))
+            arrayOf(Turret(4.3f, 80f, 23f, maxAngle = 80f, instantRotation = false, rotationPerSec = 20f))
         )
         // The hull must exist before createMg joints to it, and mgBody must exist before the
         // gunner receives it.

@@ -30,16 +30,16 @@ class M1Tank(battle: Battle) : WheeledVehicle(
     24f,
     12f,
     ShadowDecal(
-        radiusEnlarge = 0.48f, rotationOffset = 0.02f, heightLift = 0.3f
+        0.48f, 0.02f, 0.3f
     ),
     ViewConfig(
-        cameraTilt = 0.1f,
-        cameraZoomHold = 0.3f,
-        cameraZoomMax = 10.0f,
-        turretAimDelay = 185f
+        0.1f,
+        0.3f,
+        10.0f,
+        185f
     ),
     ExplosionSpec(
-        explosionGroup = 35, fireGroup = 46
+        35, 46
     ),
     SpriteConfig(
         regionName = "m1_chassis_${VehicleCatalog.VEHICLE_M1.activeSkin.textureSuffix}",
@@ -93,12 +93,12 @@ class M1Tank(battle: Battle) : WheeledVehicle(
                     Turret(
                         posR = 4f,
                         posAngle = 83f,
-                        fireRate = 6.7f,
-                        budgetSize = 2f,
-                        minPitch = -10f,
-                        maxPitch = 60f,
-                        aimAtTarget = false,
-                        isMG = true
+                        barrelLength = 6.7f,
+                        barrelAngle = 2f,
+                        minAngle = -10f,
+                        maxAngle = 60f,
+                        instantRotation = false,
+                        shootWhileRotating = true
                     )
                 ),
                 //cannon
@@ -106,17 +106,17 @@ class M1Tank(battle: Battle) : WheeledVehicle(
                     Turret(
                         posR = 7.1f,
                         posAngle = 5f,
-                        fireRate = 17f,
-                        minPitch = -7f,
-                        maxPitch = 40f,
-                        aimAtTarget = false,
-                        targetRotation = 24f
+                        barrelLength = 17f,
+                        minAngle = -7f,
+                        maxAngle = 40f,
+                        instantRotation = false,
+                        rotationPerSec = 24f
                     )
                 )
             )
         )
         createBody(
-            xCoords = arrayOf(
+            arrayOf(
                 floatArrayOf(
                     -15f,
                     -3f,
@@ -136,11 +136,11 @@ class M1Tank(battle: Battle) : WheeledVehicle(
         // before the gunner is built, because mgBody is lateinit.
         createMg()
         createWheels(
-            wheelRadius = 1.4f,
-            wheelPositions = floatArrayOf(
+            1.4f,
+            floatArrayOf(
                 -8.7f, -5.7f, -2.7f, 0.3f, 3.3f, 6.3f, 10.0f
             ),
-            wheelYPosition = -4.9f
+            -4.9f
         )
 
         createWheelJoints(4.0f)

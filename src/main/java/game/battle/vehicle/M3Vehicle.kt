@@ -78,19 +78,19 @@ class M3Vehicle(battle: Battle) : WheeledVehicle(battle,  VehicleCatalog.VEHICLE
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    weapon = 3.1f,
-                    rotationSpeed = 44f,
-                    recoilDistance = 10f,
-                    offsetY = -15f,
-                    delay = 60f,
-                    barrelAnimDisabled = false,
-                    barrelOffsetX = 40f
+                    posR = 3.1f,
+                    posAngle = 44f,
+                    barrelLength = 10f,
+                    minAngle = -15f,
+                    maxAngle = 60f,
+                    instantRotation = false,
+                    rotationPerSec = 40f
                 )
             ),
             arrayOf(
                 Turret(
-                    weapon = 5f,
-                    rotationSpeed = 110f
+                    posR = 5f,
+                    posAngle = 110f
                 )
             )
         )

@@ -84,22 +84,22 @@ class M60Vehicle(battle: Battle) :
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    weapon = 7.1f,
-                    rotationSpeed = 66f,
-                    recoilDistance = 5.7f,
-                    offsetY = -10f,
-                    delay = 60f
+                    posR = 7.1f,
+                    posAngle = 66f,
+                    barrelLength = 5.7f,
+                    minAngle = -10f,
+                    maxAngle = 60f
                 )
             ), arrayOf(
                 Turret(
                     8f,
-                    rotationSpeed = 24f,
-                    delay = 40f,
-                    recoilDistance = 19f,
-                    barrelOffsetY = -1f,
-                    offsetY = -7f,
-                    barrelAnimDisabled = false,
-                    barrelOffsetX = 14f
+                    posAngle = 24f,
+                    maxAngle = 40f,
+                    barrelLength = 19f,
+                    barrelAngle = -1f,
+                    minAngle = -7f,
+                    instantRotation = false,
+                    rotationPerSec = 14f
                 )
             )
         )

@@ -28,7 +28,7 @@ class MachineGunVehicle(battle: Battle) : WheeledVehicle(
     12f,
     ShadowDecal(0.38f, 0.012f, 0.2f),
     ViewConfig(0.1f, 0.3f, 10f, 140f),
-    ExplosionSpec(dustAmount = 25, dustSpeed = 32),
+    ExplosionSpec(25, 32),
     SpriteConfig(
         textureName = "mgs_chassis_${VehicleCatalog.VEHICLE_MGS.activeSkin.textureSuffix}",
         0.1f,
@@ -82,10 +82,10 @@ class MachineGunVehicle(battle: Battle) : WheeledVehicle(
 
         weaponSlots = arrayOf(
             arrayOf(
-                Turret(3.5f, 110f, 3.8f, 2F, verticalMinAim = -10f, verticalMaxAim = 60f)
+                Turret(3.5f, 110f, 3.8f, 2F, minAngle = -10f, maxAngle = 60f)
             ),
             arrayOf(
-                Turret(4.5f, 158f, 20f, 3f, verticalMinAim = -7f, verticalMaxAim = 15f, inertion = false, recoil = 24f)
+                Turret(4.5f, 158f, 20f, 3f, minAngle = -7f, maxAngle = 15f, instantRotation = false, rotationPerSec = 24f)
             )
         )
 
@@ -97,7 +97,7 @@ class MachineGunVehicle(battle: Battle) : WheeledVehicle(
         )
         createMg()
         createWheels(2f, floatArrayOf(-6.7f, -2f, 2.9f, 7.4f), -3.6f)
-        createWheelJoints(frontWheelTorque = 10f)
+        createWheelJoints(10f)
 
         soldier = RagdollGunner(battle, x - 3.5f, y + 3.2f, body, mgBody)
     }

@@ -29,12 +29,12 @@ class MausTank(battle: Battle) : WheeledVehicle(
     DebrisType.GENERIC_TANK,
     36f,
     15f,
-    ShadowDecal(baseScale = .55f, minScale = .03f, enlargeRate = 3.6f),
-    ViewConfig(delayTime = .15f, smoothTime = .3f,
-        trackingWidth = 10f, trackingHeight = 195f),
+    ShadowDecal(.55f, .03f, 3.6f),
+    ViewConfig(.15f, .3f,
+        10f, 195f),
     ExplosionSpec(
-        destroyExplosionRadius = 100,
-        detonateRadius = 150
+        100,
+        150
     ),
     SpriteConfig(
         textureId = "player_maus_chassis_${VehicleCatalog.VEHICLE_MAUS.activeSkin.textureSuffix}",
@@ -82,18 +82,18 @@ class MausTank(battle: Battle) : WheeledVehicle(
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    baseWidth = 5.15f, baseHeight = 80f, baseX = 10f, baseY = 2f
+                    posR = 5.15f, posAngle = 80f, barrelLength = 10f, barrelAngle = 2f
                 )
             ),
             arrayOf(
                 Turret(
-                    baseWidth = 5.15f,
-                    baseHeight = 80f,
-                    baseX = 21f,
-                    highPoint = -10f,
-                    lowPoint = 40f,
-                    fireX = 14f,
-                    hasRecoil = false
+                    posR = 5.15f,
+                    posAngle = 80f,
+                    barrelLength = 21f,
+                    minAngle = -10f,
+                    maxAngle = 40f,
+                    rotationPerSec = 14f,
+                    instantRotation = false
                 )
             )
         )

@@ -21,7 +21,7 @@ class MrapVehicle(battle: Battle) : WheeledVehicle(
     8f,
     ShadowDecal(0.44f, 0.02f, 0.2f),
     ViewConfig(0.1f, 0.3f, 10f, 200f),
-    ExplosionSpec(dustAmount = 25, dustSpeed = 32),
+    ExplosionSpec(25, 32),
     SpriteConfig(
         textureName = "mrap_chassis_${VehicleCatalog.VEHICLE_MRAP.activeSkin.textureSuffix}",
         0.11f,
@@ -51,7 +51,7 @@ class MrapVehicle(battle: Battle) : WheeledVehicle(
 
         weaponSlots = arrayOf(
             arrayOf(
-                Turret(6.5f, 88f, 7f, verticalMinAim = -25f, verticalMaxAim = 60f)
+                Turret(6.5f, 88f, 7f, minAngle = -25f, maxAngle = 60f)
             ),
             arrayOf(
                 Turret(8.5f, 120f)
@@ -65,7 +65,7 @@ class MrapVehicle(battle: Battle) : WheeledVehicle(
         )
 
         createWheels(2.4f, floatArrayOf(-7.2f, 9.1f), -5.8f)
-        createWheelJoints(frontWheelTorque = 10f)
+        createWheelJoints(10f)
     }
 
     private fun drawChassis(batch: Batch) {

@@ -46,16 +46,16 @@ class PlayerPickupVehicle(battle: Battle): WheeledVehicle(battle, VehicleCatalog
         weaponStandSprite = SpriteConfig("player_pickup_weapon_stand", 0.075f, atlas = TextureAtlases.playerAtlas).createSprite()
         weaponSprite = SpriteConfig("player_pickup_mg", 0.07f, originOffset = Vector2(0.35f, 0.5f), atlas = TextureAtlases.playerAtlas).createSprite()
         weaponSlots = arrayOf(
-            arrayOf(Turret(3.4f, 130f, 5.5f, 2f, targetRotation = -10f, maxFireRequestAngleDelta = 120f, rotateWithVehicle = false, owner = true)),
-            arrayOf(Turret(1.9f, 52f, 2f, -5f, targetRotation = -18f, maxFireRequestAngleDelta = 120f, angleOffset = 24f)),
+            arrayOf(Turret(3.4f, 130f, 5.5f, 2f, minAngle = -10f, maxAngle = 120f, instantRotation = false, shootWhileRotating = true)),
+            arrayOf(Turret(1.9f, 52f, 2f, -5f, minAngle = -18f, maxAngle = 120f, rotationPerSec = 24f)),
         )
 
-        createBody(vertices = arrayOf(
+        createBody(arrayOf(
             floatArrayOf(-6f,-1.7f, -8f,-1.4f, -8f,0.8f, 4f,0.8f, 8f,0f, 7.8f,-1.8f),
             floatArrayOf(0f,0.8f, 0f,2.3f, 2.5f,2.3f, 4f,0.8f) // cabin
         ))
         createMg()
-        createWheels(1.35f, frontOffsets = floatArrayOf(-4.6f, 5.6f), rearOffset = -1.8f)
+        createWheels(1.35f, floatArrayOf(-4.6f, 5.6f), -1.8f)
         createWheelJoints(5f, 0.9f)
 
         // Soldiers

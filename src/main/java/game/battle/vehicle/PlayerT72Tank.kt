@@ -27,7 +27,7 @@ class PlayerT72Tank(battle: Battle) : WheeledVehicle(
     24f,
     10f,
     ShadowDecal(0.45f, 0.02f, 0.3f),
-    ViewConfig(enlargeView = 0.1f, zoomSmooth = 0.3f, maxZoomOut = 10f, alphaZoomDistance = 180f),
+    ViewConfig(0.1f, 0.3f, 10f, 180f),
     ExplosionSpec(35, 46),
     SpriteConfig("player_t72_chassis_${VehicleCatalog.VEHICLE_T72.activeSkin.textureSuffix}", 0.1f),
     6,
@@ -68,25 +68,25 @@ class PlayerT72Tank(battle: Battle) : WheeledVehicle(
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    localPos = 4.5f,
-                    weaponAngle = 98f,
-                    weaponSpread = 7.5f,
-                    pitch = 2f,
-                    bodyRotSpeed = -10f,
-                    maxBarrelRad = 60f,
-                    fixedWeapon = false,
-                    jointRotated = true
+                    posR = 4.5f,
+                    posAngle = 98f,
+                    barrelLength = 7.5f,
+                    barrelAngle = 2f,
+                    minAngle = -10f,
+                    maxAngle = 60f,
+                    instantRotation = false,
+                    shootWhileRotating = true
                 )
             ),
             arrayOf(
                 Turret(
-                    localPos = 2.15f,
-                    weaponAngle = 40f,
-                    weaponSpread = 25f,
-                    bodyRotSpeed = -7f,
-                    maxBarrelRad = 40f,
-                    fixedWeapon = false,
-                    lrAngleAdd = 20f
+                    posR = 2.15f,
+                    posAngle = 40f,
+                    barrelLength = 25f,
+                    minAngle = -7f,
+                    maxAngle = 40f,
+                    instantRotation = false,
+                    rotationPerSec = 20f
                 )
             ),
         )
@@ -114,11 +114,11 @@ class PlayerT72Tank(battle: Battle) : WheeledVehicle(
         createMg()
 
         createWheels(
-            wheelRad = 1.6f,
-            wheelXpos = floatArrayOf(-7f, -3.6f, -0.2f, 3.2f, 6.6f, 10f),
-            wheelYpos = -3.1f
+            1.6f,
+            floatArrayOf(-7f, -3.6f, -0.2f, 3.2f, 6.6f, 10f),
+            -3.1f
         )
-        createWheelJoints(rotSpeed = 4f)
+        createWheelJoints(4f)
 
         soldier = RagdollGunner(
             battle = battle,

@@ -63,8 +63,8 @@ class RatteVehicle(battle: Battle) : WheeledVehicle(
         cannonSprite.setPosition(x, y)
 
         this.weaponSlots = arrayOf(
-            arrayOf(Turret(originX = 17.0f, originY = 128.0f,            cannonWidth = 9.7f, defaultRotationAngle = -20.0f, manualAimLimitDeg = 215.0f)),
-            arrayOf(Turret(originX = 40.0f, originY = 6.0f,             cannonWidth = 42f, defaultRotationAngle = -10f, manualAimLimitDeg = 40.0f, showFlash = false, barrelOffsetX = 14f))
+            arrayOf(Turret(posR = 17.0f, posAngle = 128.0f,            barrelLength = 9.7f, minAngle = -20.0f, maxAngle = 215.0f)),
+            arrayOf(Turret(posR = 40.0f, posAngle = 6.0f,             barrelLength = 42f, minAngle = -10f, maxAngle = 40.0f, instantRotation = false, rotationPerSec = 14f))
         )
 
         tracks.textureRepeatLength = 120f
@@ -73,14 +73,14 @@ class RatteVehicle(battle: Battle) : WheeledVehicle(
 
         // Two polygons: the lower hull and the raised superstructure above it.
         createBody(
-            vertices = arrayOf(
+            arrayOf(
                 floatArrayOf(-72f, -22f, -69f, -7f, 55f, -7f, 68f, -10f, 72f, -18f, 60f, -22f),
                 floatArrayOf(-15f, -7f, -15f, 12f, 42f, 8f, 55f, -7f)
             )
         )
         createWheels(
-            wheelRadius = 4.1f, wheelOffsets = floatArrayOf(-56.2f, -46.5f, -36.2f, -26.2f, -16.2f, -6.2f, 4f, 14f, 24f, 34f, 44.5f, 54f),
-            wheelRestY = -18.2f
+            4.1f, floatArrayOf(-56.2f, -46.5f, -36.2f, -26.2f, -16.2f, -6.2f, 4f, 14f, 24f, 34f, 44.5f, 54f),
+            -18.2f
         )
         createWheelJoints()
     }

@@ -36,14 +36,14 @@ class SidecarMotorcycle(battle: Battle) : WheeledVehicle(
         8f,
         ShadowDecal(0.23f, 0.012f, 0.3f),
         ViewConfig(
-                farDist = 0.1f,
-                farDistY = 0.3f,
-                nearDist = 10f,
-                angle = 115f
+                0.1f,
+                0.3f,
+                10f,
+                115f
         ),
         ExplosionSpec(
-                minSize = 15,
-                maxSize = 20
+                15,
+                20
         ),
         SpriteConfig(
                 atlasId = "player_motorcycle_chassis",
@@ -89,12 +89,12 @@ class SidecarMotorcycle(battle: Battle) : WheeledVehicle(
         weaponSlots = arrayOf(
             arrayOf(
                 Turret(
-                    x = 3.3f,
-                    y = 28f,
-                    r = 2.4f,
-                    angle = 25f,
-                    rotateSpeed = -15f,
-                    originSpeed = 20f
+                    posR = 3.3f,
+                    posAngle = 28f,
+                    barrelLength = 2.4f,
+                    maxAngle = 25f,
+                    minAngle = -15f,
+                    rotationPerSec = 20f
                 )
             )
         )

@@ -75,10 +75,10 @@ class Snowmobile(
             arrayOf(
                 Turret(
                     posR = 2.3f, posAngle = 50.0f,
-                    muzzleOffset = 2.4f,
-                    maxRotation = 25f, minRotation = -15.0f,
-                    rotationSpeed = 20.0f,
-                    flipY = false, mirrorSprite = true
+                    barrelLength = 2.4f,
+                    maxAngle = 25f, minAngle = -15.0f,
+                    rotationPerSec = 20.0f,
+                    instantRotation = false, shootWhileRotating = true
                 )
             )
         )

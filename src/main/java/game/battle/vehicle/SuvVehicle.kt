@@ -43,15 +43,15 @@ class SuvVehicle(battle: Battle?) : WheeledVehicle(
         this.hitboxOffsetY = -1.5f
         // Only slot 0 is drawn, using the rifle sprite.
         this.weaponSlots = arrayOf(
-            arrayOf(Turret(originX = 2.4f, originY = -15f, cannonWidth = 3.7f, barrelLength = 5f, defaultRotationAngle = -18f, manualAimLimitDeg = 120f)),
-            arrayOf(Turret(originX = 3.4f, originY = 60f))
+            arrayOf(Turret(posR = 2.4f, posAngle = -15f, barrelLength = 3.7f, barrelAngle = 5f, minAngle = -18f, maxAngle = 120f)),
+            arrayOf(Turret(posR = 3.4f, posAngle = 60f))
         )
         createBody(
-            vertices = arrayOf(
+            arrayOf(
                 floatArrayOf(-9f, -3.6f, -9f, -0.3f, -3.5f, 1.5f, 4f, 1.5f, 8.5f, -2f, 7.5f, -3.5f)
             )
         )
-        createWheels(wheelRadius = 1.9f, wheelOffsets = floatArrayOf(-5.8f, 8.15f), wheelRestY = -3.0f)
+        createWheels(1.9f, floatArrayOf(-5.8f, 8.15f), -3.0f)
         createWheelJoints(11f)
     }
 

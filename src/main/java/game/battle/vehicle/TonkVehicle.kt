@@ -67,8 +67,8 @@ class TonkVehicle(battle: Battle) : WheeledVehicle(
                     -1f,
                     minAngle = -20f,
                     maxAngle = 80f,
-                    flipped = false,
-                    muzzleOffset = 50f
+                    instantRotation = false,
+                    rotationPerSec = 50f
                 )
             )
         )

@@ -32,7 +32,7 @@ class TosTank(battle: Battle) : PlayerVehicle(battle, VehicleCatalog.VEHICLE_TOS
 
     init {
         cannonSprite.setPosition(x, y)
-        weaponSlots = arrayOf(arrayOf(Turret(10.8f, 172f, 7f, limitHigh = 35f, limitLow = 20f, ricochetPowerThreshold = 80f, mirrored = false, tileActivationOffset = 14f)))
+        weaponSlots = arrayOf(arrayOf(Turret(10.8f, 172f, 7f, barrelAngle = 35f, rotation = 20f, maxAngle = 80f, instantRotation = false, rotationPerSec = 14f)))
         createBody(arrayOf(floatArrayOf(-12f, -4f, -13.5f, 0f, 13f, 0f, 14f, -1f, 8f, -4f), floatArrayOf(-6f, 0f, -7f, 3f, 1f, 3f, 5f, 0f)))
         // Six x offsets give six wheels, and updateTrackPositions relies on exactly six.
         createWheels(1.6f, floatArrayOf(-7f, -3.6f, -0.2f, 3.2f, 6.6f, 10f), -3.1f)

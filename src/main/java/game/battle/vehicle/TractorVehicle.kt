@@ -33,9 +33,9 @@ class TractorVehicle(battle: Battle): WheeledVehicle(
     DebrisType.TRACTOR,
     18f,
     8f,
-    ShadowDecal(width = 0.33f, offsetY = 0.015f, depth = 0.2f),
+    ShadowDecal(0.33f, 0.015f, 0.2f),
     DrivingConfig(0.2f, 0.3f, 10f, 140f),
-    ExplosionSpec(radius = 20, explosionPower = 25),
+    ExplosionSpec(20, 25),
     SpriteConfig(
         spriteSkinName = "t40_chassis_${VehicleCatalog.VEHICLE_TRACTOR.activeSkin.textureSuffix}",
         scale = 0.08f,
@@ -96,15 +96,15 @@ class TractorVehicle(battle: Battle): WheeledVehicle(
         // made.
         createBody()
         createWheels()
-        createWheelJoints(wheelY = 11f)
+        createWheelJoints(11f)
         weaponSlots = arrayOf(
             arrayOf(Turret(
-                x = 3.7f,
-                y = 31f,
-                bulletOffsetX = 3.7f,
-                bulletOffsetY = 5f,
-                rotation = -18f,
-                rotationSpeed = 120f,
+                posR = 3.7f,
+                posAngle = 31f,
+                barrelLength = 3.7f,
+                barrelAngle = 5f,
+                minAngle = -18f,
+                maxAngle = 120f,
             )),
         )
     }

@@ -25,9 +25,9 @@ class UazVehicle(
     DebrisType.UAZ,
     14f,
     6f,
-    ShadowDecal(width = 0.25f, offsetY = 0.012f, depth = 0.3f),
+    ShadowDecal(0.25f, 0.012f, 0.3f),
     DrivingConfig(0.1f, 0.3f, 10f, 125f),
-    ExplosionSpec(radius = 15, explosionPower = 20),
+    ExplosionSpec(15, 20),
     SpriteConfig(
         spriteSkinName = "player_uaz_chassis_${VehicleCatalog.VEHICLE_UAZ.activeSkin.textureSuffix}",
         scale = 0.055f,
@@ -77,29 +77,29 @@ class UazVehicle(
     init {
         // Lower hull plus a cabin block sitting on it at y 0.3 to 2.
         createBody(
-            polygons = arrayOf(
+            arrayOf(
                 floatArrayOf(-6f, -2f, -6f, 0.3f, 6.8f, 0.3f, 7.5f, -2f),
                 floatArrayOf(-6f, 0.3f, -6f, 2f, 1.5f, 2f, 1.8f, 0.3f),
             ),
         )
-        createWheels(wheelMaxY = 1.4f, wheelXPositions = floatArrayOf(-3.8f, 5f), wheelY = -2.7f)
-        createWheelJoints(wheelY = 11f)
+        createWheels(1.4f, floatArrayOf(-3.8f, 5f), -2.7f)
+        createWheelJoints(11f)
         weaponSlots = arrayOf(
             arrayOf(Turret(
-                x = 0.9f,
-                y = 10f,
-                bulletOffsetX = 3.7f,
-                bulletOffsetY = 5f,
-                rotation = -10f,
-                rotationSpeed = 120f,
+                posR = 0.9f,
+                posAngle = 10f,
+                barrelLength = 3.7f,
+                barrelAngle = 5f,
+                minAngle = -10f,
+                maxAngle = 120f,
             )),
             arrayOf(Turret(
-                x = 3.1f,
-                y = 126f,
-                bulletOffsetX = 3.7f,
-                bulletOffsetY = 5f,
-                rotation = -18f,
-                rotationSpeed = 120f,
+                posR = 3.1f,
+                posAngle = 126f,
+                barrelLength = 3.7f,
+                barrelAngle = 5f,
+                minAngle = -18f,
+                maxAngle = 120f,
             )),
         )
     }

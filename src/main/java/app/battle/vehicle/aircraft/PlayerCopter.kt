@@ -85,7 +85,7 @@ class PlayerCopter(
     }
 
     private fun create() {
-        super.create(hitSoundVolume = 130f)
+        super.create(130f)
     }
 
     private fun createDamageEffect() {

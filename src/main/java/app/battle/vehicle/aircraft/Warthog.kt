@@ -17,7 +17,7 @@ class Warthog(battle: Battle) : PlaneVehicle(battle, VehicleCatalog.VEHICLE_WART
         // Four outline corners as flat x, y pairs, spanning x from -26 to 28.
         createBody(floatArrayOf(-26f, -4f, -26f, 1.5f, 22f, 1.75f, 28f, -5f))
         // Two weapon slots with one turret each. Other code picks a turret by slot index.
-        weaponSlots = arrayOf(arrayOf(Turret(33f, -8.5f, limitLow = -5f)),
-                arrayOf(Turret(3.5f, -80f, limitLow = -10f)))
+        weaponSlots = arrayOf(arrayOf(Turret(33f, -8.5f, rotation = -5f)),
+                arrayOf(Turret(3.5f, -80f, rotation = -10f)))
     }
 }
