@@ -8,26 +8,26 @@ import com.badlogic.gdx.graphics.g2d.Sprite
 import com.badlogic.gdx.math.Vector2
 
 class SpriteConfig(
-	path: String? = null,
-	scaleX: Float = 1f,
+	textureName: String? = null,
+	scale: Float = 1f,
 	scaleY: Float = 0f,
 	origin: Vector2? = null,
 	val flipYInsteadOfXWhenFacingLeft: Boolean = false,
 	sheet: SpriteSheet? = null,
 	scaleMultiplier: Float = 1f,
 	// The other names callers give these values. 0 or null stands for the default.
-	id: String? = null, textureName: String? = null, spriteSkinName: String? = null, regionName: String? = null,
+	id: String? = null, spriteSkinName: String? = null, regionName: String? = null,
 	internalName: String? = null, textureId: String? = null, spriteResourceId: String? = null, atlasId: String? = null,
-	scale: Float = 0f, widthScale: Float = 0f, size: Float = 0f, worldWidth: Float = 0f, extraScale: Float = 0f,
+	widthScale: Float = 0f, size: Float = 0f, worldWidth: Float = 0f, extraScale: Float = 0f,
 	textureHeightScale: Float = 0f, heightScale: Float = 0f,
 	originNorm: Vector2? = null, originGdx: Vector2? = null, originOffset: Vector2? = null, originPercent: Vector2? = null,
 	anchor: Vector2? = null, offset: Vector2? = null, centerPoint: Vector2? = null, rotationOrigin: Vector2? = null,
 	rotationCenter: Vector2? = null, mountOffset: Vector2? = null,
 	atlas: SpriteSheet? = null, textureAtlas: SpriteSheet? = null, spriteSheet: SpriteSheet? = null, rendering: SpriteSheet? = null,
 ) {
-	val path: String = path ?: id ?: textureName ?: spriteSkinName ?: regionName ?: internalName ?: textureId ?: spriteResourceId ?: atlasId
+	val path: String = textureName ?: id ?: spriteSkinName ?: regionName ?: internalName ?: textureId ?: spriteResourceId ?: atlasId
 		?: throw IllegalArgumentException("SpriteConfig without a region name")
-	val scaleX: Float = listOf(scale, widthScale, size, worldWidth, extraScale, textureHeightScale).firstOrNull { it != 0f } ?: scaleX
+	val scaleX: Float = listOf(widthScale, size, worldWidth, extraScale, textureHeightScale).firstOrNull { it != 0f } ?: scale
 	val scaleY: Float = if (heightScale != 0f) heightScale else if (scaleY != 0f) scaleY else this.scaleX
 	val origin: Vector2 = origin ?: originNorm ?: originGdx ?: originOffset ?: originPercent ?: anchor ?: offset ?: centerPoint
 		?: rotationOrigin ?: rotationCenter ?: mountOffset ?: Vector2(0.5f, 0.5f)

@@ -137,7 +137,7 @@ class WeaponPanel(
         if (playerVehicle.vehicleWeapons.weapons.getOrNull(i) is FlareWeapon) {
             (playerVehicle.vehicleWeapons.weapons[i] as PlayerWeapon).shoot()
         } else {
-            buttons.getOrNull(i)?.let { Extensions.click(it) }
+            buttons.getOrNull(i)?.let { with(Extensions) { it.click() } }
         }
     }
 

@@ -335,6 +335,16 @@ object TextButtonConfs2 {
     fun createPrimaryButtonAlt(buttons: TextButtons.Companion, text: String) = buttons.create(text, PRIMARY_BUTTON_ALT)
     @JvmName("createPrimaryButtonAltTwoOf")
     fun createPrimaryButtonAltTwo(buttons: TextButtons.Companion, text: String) = buttons.create(text, PRIMARY_BUTTON_ALT_TWO)
+
+    // The names the battle's weapon panel uses (a number is the title font size; DE is the
+    // smaller German variant)
+    val PRIMARY_BUTTON_NEW_2 get() = PRIMARY_BUTTON_ALT_TWO
+    val PRIMARY_GREEN_2_alt get() = PRIMARY_GREEN_ALT_TWO
+    val PRIMARY_BUTTOM_3_alt get() = PRIMARY_BUTTON_ALT_THREE
+    val PRIMARY_GREEN_3 get() = PRIMARY_GREEN_ALT_THREE
+    val PRIMARY_BUTTON_4_alt get() = PRIMARY_BUTTON_ALT_FOUR
+    val PRIMARY_YELLOW_2_alt get() = PRIMARY_YELLOW
+    val PRIMARY_YELLOW_2_alt_DE get() = PRIMARY_YELLOW_ALT
 }
 
 // The callers' name for the button confs; the font confs are Fonts.

@@ -81,7 +81,7 @@ class ArcherVehicle(battle: Battle) : PlayerVehicle(
         createBody()
         createWheels(2.9f, floatArrayOf(-7.7f, -1f, 22.7f), -5.9f)
         createWheelJoints()
-        setWeaponSlots(arrayOf(
+        weaponSlots = (arrayOf(
             arrayOf(
                 // MG
                 Turret(6.8f, 130f, 5f, minAngle = -10f, maxAngle = 60f)
@@ -226,7 +226,7 @@ class ArcherVehicle(battle: Battle) : PlayerVehicle(
     private fun createWheelJoints() {
         val def = WheelJointDef()
         def.enableMotor = true
-        def.maxMotorTorque = maxMotorTorque
+        def.maxMotorTorque = maxMotorTorque.toFloat()
         def.dampingRatio = 0.998f
         def.frequencyHz = 8f
         // MAIN WHEEL

@@ -28,7 +28,7 @@ class KopeikaMlrsVehicle(battle: Battle) : PlayerVehicle(
     4f,
     ShadowDecal(0.28f, 0.012f, 0.3f, false),
     ViewConfig(0.1f, 0.3f, 10f, 250f, 0f),
-    ExplosionSpec(15, 20, null),
+    ExplosionSpec(15, 20),
     SpriteConfig("player_kopeika_chassis_" + VehicleCatalog.VEHICLE_KOPEIKA.activeSkin.textureSuffix, 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f),
     2,
     31f,

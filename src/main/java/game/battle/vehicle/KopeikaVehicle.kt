@@ -27,7 +27,7 @@ class KopeikaVehicle(battle: Battle) : WheeledVehicle(
     4f,
     ShadowDecal(0.28f, 0.012f, 0.3f, false),
     ViewConfig(0.2f, 0.3f, 10f, 125f, 0f),
-    ExplosionSpec(15, 20, null),
+    ExplosionSpec(15, 20),
     SpriteConfig("player_kopeika_chassis_" + VehicleCatalog.VEHICLE_KOPEIKA.activeSkin.textureSuffix, 0.075f, 0f, null, false, TextureAtlases.playerAtlas, 0f),
     2,
     31f,
@@ -58,9 +58,9 @@ class KopeikaVehicle(battle: Battle) : WheeledVehicle(
 
         // Assigned in init, so draw and update never see the lateinit unset.
         rpgSoldier = RpgGunnerView(
-            host = this,
-            rotationPerSec = 110f,
-            maxArmLength = 3.3f
+            this,
+            110f,
+            3.3f
         )
 
         weaponSlots = arrayOf(

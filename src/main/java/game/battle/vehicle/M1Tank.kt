@@ -86,7 +86,7 @@ class M1Tank(battle: Battle) : WheeledVehicle(
     private var mgJoint: RevoluteJoint? = null
 
     init {
-        this.setWeaponSlots(
+        this.weaponSlots = (
             arrayOf(
                 //mg
                 arrayOf(

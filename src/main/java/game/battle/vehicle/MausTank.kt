@@ -122,7 +122,7 @@ class MausTank(battle: Battle) : WheeledVehicle(
     private fun createWheelJoints() {
         val wheelJoint = WheelJointDef().apply {
             enableMotor = false
-            maxMotorTorque = this@MausTank.maxMotorTorque
+            maxMotorTorque = this@MausTank.maxMotorTorque.toFloat()
             dampingRatio = 0.998f
             frequencyHz = 3f
         }

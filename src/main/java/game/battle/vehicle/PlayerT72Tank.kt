@@ -121,11 +121,11 @@ class PlayerT72Tank(battle: Battle) : WheeledVehicle(
         createWheelJoints(4f)
 
         soldier = RagdollGunner(
-            battle = battle,
-            x = x - 2.3f,
-            y = 3.7f + y,
-            tankBody = body,
-            mgBody = mgBody
+            battle,
+            x - 2.3f,
+            3.7f + y,
+            body,
+            mgBody
         )
     }
 

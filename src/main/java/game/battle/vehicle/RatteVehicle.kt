@@ -88,7 +88,7 @@ class RatteVehicle(battle: Battle) : WheeledVehicle(
     private fun createWheelJoints() {
         val jointDef = WheelJointDef()
         jointDef.enableMotor = false
-        jointDef.maxMotorTorque = maxMotorTorque
+        jointDef.maxMotorTorque = maxMotorTorque.toFloat()
         // A ratio just under 1 is almost critically damped, so the suspension settles with barely
         // any bounce.
         jointDef.dampingRatio = 0.998f

@@ -174,7 +174,7 @@ class SidecarMotorcycle(battle: Battle) : WheeledVehicle(
     private fun createWheelJoints() {
         val jointDef = WheelJointDef()
         jointDef.enableMotor = true
-        jointDef.maxMotorTorque = maxMotorTorque
+        jointDef.maxMotorTorque = maxMotorTorque.toFloat()
         jointDef.dampingRatio = 0.998f
         jointDef.frequencyHz = 10f
         // one extra joint for the foreground wheel

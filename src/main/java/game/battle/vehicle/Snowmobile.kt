@@ -247,7 +247,7 @@ class Snowmobile(
     private fun createSledJoints() {
         val sledWheelJointDef = WheelJointDef()
         sledWheelJointDef.enableMotor = false
-        sledWheelJointDef.maxMotorTorque = maxMotorTorque
+        sledWheelJointDef.maxMotorTorque = maxMotorTorque.toFloat()
         sledWheelJointDef.dampingRatio = 0.998f
         sledWheelJointDef.frequencyHz = 10.0f
         // Vertical local axis gives the sled a spring along body-up only. It has no motor, so it

@@ -89,7 +89,7 @@ abstract class WheeledVehicle(
     init {
         this.numOfWheelPairs = numOfWheelPairs
 
-        maxMotorSpeed = baseMaxMotorSpeed + (playerVehicleTemplate.state.campaignState.getEngineLevel() * motorSpeedPerLevel)
+        maxMotorSpeed = baseMaxMotorSpeed + (playerVehicleTemplate.state.campaignState.engineLevel * motorSpeedPerLevel)
         maxMotorTorque = 200000
 
         chassisSprite = chassisSpriteConf.createSprite()
@@ -101,7 +101,7 @@ abstract class WheeledVehicle(
         loopId = 6
 
         // more torque for each engine level
-        maxMotorTorque = (200000 + (10000 * playerVehicleTemplate.state.campaignState.getEngineLevel()))
+        maxMotorTorque = (200000 + (10000 * playerVehicleTemplate.state.campaignState.engineLevel))
 
         if (battle.isSandbox) {
             // Both limits scale by the same factor. A multiplier of 1.5 turns a torque of 230000
@@ -320,12 +320,12 @@ abstract class WheeledVehicle(
             joint!!.motorSpeed = -motorSpeed
         }
 
-        Game.sound.updateLoop(engineRevs * engineRevsSoundMultiplier, loopId)
+        Game.sound.updateLoopPitch(engineRevs * engineRevsSoundMultiplier, loopId)
 
         // bodyAngle is in degrees. Past ±90 the car is upside down and takes six times its armor
         // in damage on every update while it stays there.
         if (bodyAngle < -90 || bodyAngle > 90) {
-            damage(armor + (5 * armor), false, false)
+            damage((armor + (5 * armor)).toFloat(), false, false)
         }
 
         updateWheelSmoke()
@@ -377,10 +377,10 @@ abstract class WheeledVehicle(
             e.emitters.first().emission.setHigh(0f, 0f)
             e.emitters.first().wind.setLow(-2f, 2f)
 
-            if (battle.battleMap.getMapType() == MapTypes.getDesertUrbanMap()) {
+            if (battle.battleMap.mapType == MapTypes.desertUrbanMap) {
                 e.emitters.first().tint.colors = TintColors.desertDust
                 scale *= 2
-            } else if (battle.battleMap.getMapType() == MapTypes.getArcticMap()) {
+            } else if (battle.battleMap.mapType == MapTypes.arcticMap) {
                 e.emitters.first().tint.colors = TintColors.arcticDust
                 e.emitters.first().isAdditive = true
             } else {

@@ -243,7 +243,7 @@ object WeaponCatalog : ItemRepository<WeaponTemplate>() {
      */
     val QUIET_BOMBS = WeaponTemplate(
         id = "QUIET_BOMBS", imageId = "weapons.BOMBS", weaponConstructor = { battle, gameVehicle, prototype ->
-            BombWeapon2(battle, gameVehicle, prototype, soundEffect = false)
+            BombWeapon2(battle, gameVehicle, prototype, sound = false)
         },
         roundsPerMinute = 20, reloadTimeMs = 6600, bulletSpeed = 160, bulletDamage = 30, simultaneousShots = 1,
         accuracy = 0f, shotExplosion = ExplosionType.PLAYER, weaponCategory = WeaponCategory.ROCKET_LAUNCHER

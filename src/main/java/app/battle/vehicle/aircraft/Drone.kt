@@ -59,7 +59,7 @@ class Drone(battle: Battle) : PlaneVehicle(
         // The base update runs first, so the sound uses speedX as this frame's update leaves it.
         super.update(delta)
         // The first argument follows horizontal speed: 200 when speedX is 0, 260 at speedX 60.
-        Game2.sound.playSound(200 + speedX, loopId)
+        Game2.updateLoopSound(200 + speedX, loopId)
     }
 
 }

@@ -23,7 +23,7 @@ class FighterJet(battle: Battle) : PlaneVehicle(
 
     init {
         mainSprite = SpriteConfig(
-            "player_fighter_jet_" + template.activeSkin.getTextureSuffix(), 0.170f,
+            "player_fighter_jet_" + template.activeSkin.textureSuffix, 0.170f,
             atlas = TextureAtlases.playerAtlas
         ).createSprite()
         loopId = 4

@@ -47,7 +47,7 @@ class Gunship(battle: Battle) : PlaneVehicle(
 
     init {
         mainSprite = SpriteConfig(
-            "player_gunship_" + template.activeSkin.getTextureSuffix(), 0.150f,
+            "player_gunship_" + template.activeSkin.textureSuffix, 0.150f,
             atlas = TextureAtlases.playerAtlas
         ).createSprite()
         hitboxOffsetY = -8f

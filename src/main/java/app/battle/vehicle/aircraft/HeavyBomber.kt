@@ -58,7 +58,7 @@ class HeavyBomber(battle: Battle) : PlaneVehicle(
 
     init {
         mainSprite = SpriteConfig(
-            "heavy_bomber_chassis_" + template.activeSkin.getTextureSuffix(), 0.150f,
+            "heavy_bomber_chassis_" + template.activeSkin.textureSuffix, 0.150f,
             atlas = TextureAtlases.playerAtlas
         ).createSprite()
         loopId = 7

@@ -115,7 +115,7 @@ class LightningVehicle(battle: Battle) :
 
 
     init {
-        setMainSprite(
+        mainSprite = (
             SpriteConfig(
                 "lightning_${template.activeSkin.textureSuffix}", 0.156F, 0F, null, false,
                 TextureAtlases.vehicleAtlas
@@ -124,14 +124,14 @@ class LightningVehicle(battle: Battle) :
         // Starting in VTOL mode matches the timer, which starts fully deployed.
         vtol = true
         vtolActive = true
-        setSpeedMs(5F)
+        speedMs = 5F
         dustEffectMultiplier *= 1.5F
         loopId = 4
 
         // Four x/y vertex pairs.
         createBody(floatArrayOf(-26F, -7F, -26F, 1.5F, 22F, 2F, 29F, -5F))
 
-        setWeaponSlots(
+        weaponSlots = arrayOf(
             arrayOf(Turret(12F, -10F, 0F, 0F, -5F)),
             arrayOf(Turret(4.5F, -80F, 0F, 0F, -10F))
         )

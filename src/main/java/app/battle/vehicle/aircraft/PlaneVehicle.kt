@@ -303,3 +303,6 @@ abstract class PlaneVehicle(
 
 
 }
+
+// The VTOL loop's volume already follows the speed in SoundManager.updateLoopVolume.
+private fun app.game.Main.updateVtolLoopSound(speed: Float, loopId: Int) = sound.updateLoopVolume(speed, loopId)

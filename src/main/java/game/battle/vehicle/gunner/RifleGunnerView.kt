@@ -77,8 +77,8 @@ class RifleGunnerView(private var x: Float, private var y: Float) {
      * These equal the world point where drawWeapon places akSprite's origin, its pivot: (x - 0.3,
      * y + 1.7). Keep them in step with the offsets there.
      */
-    fun getOverrideX() = x - 0.3f
-    fun getOverrideY() = y + 1.7f
+    val overrideX get() = x - 0.3f
+    val overrideY get() = y + 1.7f
     fun update(x: Float, y: Float) {
         this.x = x
         this.y = y

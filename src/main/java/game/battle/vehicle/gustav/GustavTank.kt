@@ -133,6 +133,8 @@ class GustavTank(battle: Battle) : PlayerVehicle(battle, VehicleCatalog.VEHICLE_
     var secondHitBox = Rectangle()
     private val projectileInitialSpeed: Int = 650
 
+    private lateinit var soldier: RifleGunnerView
+    private lateinit var soldier2: RifleGunnerView
     init {
         create(battle.terrainManager.heightAt(x) + 50f)
         hitbox!!.width = width * .7f
@@ -745,6 +747,4 @@ class GustavTank(battle: Battle) : PlayerVehicle(battle, VehicleCatalog.VEHICLE_
      */
     override fun isWeaponReady(weapon: PlayerWeapon): Boolean = super.isWeaponReady(weapon) && !reloading
 
-    private lateinit var soldier: RifleGunnerView
-    private lateinit var soldier2: RifleGunnerView
 }
