@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.channels
 
 import android.util.Log
@@ -5,6 +7,8 @@ import app.coroutines2.CancellableContinuation
 import app.select.SelectClause1
 import app.select.SelectInstance
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Closed
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Receive-side base for channels; subclasses supply isBufferEmpty and isBufferFull. Every body in
@@ -205,12 +209,12 @@ internal abstract class AbstractChannel<E>(onUndeliveredElement: ((E) -> Unit)?)
     /**
      * Subclasses report whether the buffer holds nothing.
      */
-    protected abstract val isBufferEmpty: Boolean
+    protected abstract override val isBufferEmpty: Boolean
 
     /**
      * Subclasses report whether the buffer can take no more elements.
      */
-    protected abstract val isBufferFull: Boolean
+    protected abstract override val isBufferFull: Boolean
 
     protected val isEmptyImpl: Boolean
         get() {

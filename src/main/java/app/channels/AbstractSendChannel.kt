@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.channels
 
 import android.util.Log
@@ -7,6 +9,9 @@ import app.config.LockFreeListHead
 import app.select.SelectClause2
 import app.select.SelectInstance
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Closed
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ChannelResult
 
 // Left behind by R8 tree shaking: every member logs the missing method and throws.
 abstract class AbstractSendChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : SendChannel<E> {

@@ -5,6 +5,8 @@ import app.CoroutineScope
 import app.CoroutineStart
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ActorScope
 
 /**
  * The defaults (capacity 0, CoroutineStart.DEFAULT, no onCompletion) are never read. Every call

@@ -1,7 +1,9 @@
+@file:Suppress("NULL_FOR_NONNULL_TYPE")
 package app.channels
 
 import android.util.Log
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.ActorScope
 
 /**
  * The superclass constructor runs first with null and false arguments, then init throws.

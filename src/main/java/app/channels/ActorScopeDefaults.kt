@@ -2,6 +2,7 @@ package app.channels
 
 import android.util.Log
 import app.select.SelectClause
+import kotlinx.coroutines.channels.ActorScope
 
 public object ActorScopeDefaults {
     /**

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.channels
 
 import android.util.Log
+import kotlinx.coroutines.channels.AbstractChannel
 
 /**
  * AbstractChannel is given null at construction. Every member here logs under "[R8]" and then

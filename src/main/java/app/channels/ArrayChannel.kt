@@ -1,8 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log
 import kotlinx.coroutines.internal.Symbol
 import kotlinx.coroutines.selects.SelectInstance
+import kotlinx.coroutines.channels.AbstractChannel
 
 /**
  * Every member of this class logs an error under the tag "[R8]" and then throws RuntimeException,

@@ -4,6 +4,8 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Every call logs and then throws RuntimeException, so no BroadcastChannel is created. The scope,

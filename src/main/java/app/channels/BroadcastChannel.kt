@@ -1,6 +1,7 @@
 package app.channels
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.SendChannel
 
 interface BroadcastChannel<E> : SendChannel<E> {
     fun openSubscription(): ReceiveChannel<E>

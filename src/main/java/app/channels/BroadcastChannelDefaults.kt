@@ -2,6 +2,7 @@ package app.channels
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.BroadcastChannel
 
 // Shrunk stub: every member logs the missing-method error and throws.
 object BroadcastChannelDefaults {

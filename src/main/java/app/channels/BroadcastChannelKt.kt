@@ -1,6 +1,7 @@
 package app.channels
 
 import android.util.Log
+import kotlinx.coroutines.channels.BroadcastChannel
 
 // Stripped by R8: only logs the shaking error and throws.
 public fun <E> BroadcastChannel(

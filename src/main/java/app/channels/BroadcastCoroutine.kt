@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.channels
 
 import android.util.Log
@@ -5,6 +6,10 @@ import app.coroutines2.AbstractCoroutine
 import app.select.SelectClause2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Construction always throws while the superclass arguments are being evaluated. The two false

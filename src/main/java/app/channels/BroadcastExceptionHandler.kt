@@ -1,7 +1,7 @@
 package app.channels
 
 import android.util.Log
-import app.coroutines2.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 

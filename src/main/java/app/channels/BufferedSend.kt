@@ -1,10 +1,14 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
 package app.channels
 
 import android.util.Log
 import app.config.OperationSymbol
 import app.config.PrepareOp
+import kotlinx.coroutines.channels.Send as SendOperation
+import kotlinx.coroutines.channels.Closed
 
-class BufferedSend<E>(element: E) : SendOperation<E>() {
+class BufferedSend<E>(element: E) : SendOperation() {
     /**
      * SendOperation's constructor runs before this block, so its effects happen even though
      * construction then always throws. The element is never stored.
@@ -49,7 +53,7 @@ class BufferedSend<E>(element: E) : SendOperation<E>() {
     /**
      * The closed cause is not delivered anywhere.
      */
-    override fun resumeSendClosed(closed: ClosedSend<*>?) {
+    override fun resumeSendClosed(closed: Closed<*>) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$SendBuffered: void resumeSendClosed(kotlinx.coroutines.channels.Closed)"

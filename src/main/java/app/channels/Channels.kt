@@ -1,6 +1,8 @@
 package app.channels
 
 import android.util.Log
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Both helpers log and throw before touching the channel. The element is never sent and the

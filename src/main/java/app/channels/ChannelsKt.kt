@@ -2,6 +2,7 @@ package app.channels
 
 import android.util.Log
 import app.select.SelectClause1
+import kotlinx.coroutines.channels.BroadcastChannel
 
 // Stripped by R8: every function only logs the shaking error and throws.
 

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 package app.channels
 
 import android.util.Log

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.channels
 
 import android.util.Log
@@ -7,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.selects.SelectClause2
 import kotlinx.coroutines.selects.SelectInstance
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * The class initializer, both constructors and every member log under "[R8]" and throw
@@ -98,7 +102,7 @@ public class ConflatedBroadcastChannel<E>: BroadcastChannel<E> {
     /**
      * handler is never stored or invoked, because the body throws first.
      */
-    public override fun invokeOnClose(handler: Function1<Throwable, Unit>) {
+    public override fun invokeOnClose(handler: (Throwable?) -> Unit) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel: void invokeOnClose(kotlin.jvm.functions.Function1)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel: void invokeOnClose(kotlin.jvm.functions.Function1)")
     }
@@ -107,7 +111,7 @@ public class ConflatedBroadcastChannel<E>: BroadcastChannel<E> {
      * This throws instead of returning a result. A caller that checks the returned value for
      * failure still needs to catch.
      */
-    public override fun trySend(element: E): Any? {
+    public override fun trySend(element: E): ChannelResult<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel: java.lang.Object trySend-JP2dKIU(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel: java.lang.Object trySend-JP2dKIU(java.lang.Object)")
     }

@@ -1,8 +1,12 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.channels
 
 import android.util.Log
 import app.config.UndeliveredElementException
 import app.select.SelectInstance
+import kotlinx.coroutines.channels.AbstractChannel
+import kotlinx.coroutines.channels.Receive as ReceiveOperation
 
 // Shrunk stub: every member logs the missing-method error and throws.
 open class ConflatedChannel<E>(

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Shrunk stub: every member logs the missing-method error and throws.
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", sourceFile = "Channels.common.kt", indexToLabel = [0, 0], lineNumbers = [129], methodName = "consumeEach", localNames = ["action",
-        "channel\$iv"], s = ["L\$0", "L\$1"])
+        "channel\$iv"], spilled = ["L\$0", "L\$1"])
 /**
  * The completion argument is ignored and the superclass always gets null. The annotation gives
  * debug tooling names for the spilled slots: L$0 is action and L$1 is channel$iv.

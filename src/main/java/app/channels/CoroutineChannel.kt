@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("NULL_FOR_NONNULL_TYPE")
 package app.channels
 
 import android.util.Log
@@ -6,6 +8,8 @@ import app.select.SelectClause
 import app.select.SelectClause2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Every member here, the constructor included, logs an error and then throws RuntimeException.
@@ -17,7 +21,7 @@ open class CoroutineChannel<E>(
     _channel: Channel<E>,
     initParentJob: Boolean,
     active: Boolean
-) : AbstractCoroutine<Unit?>(
+) : AbstractCoroutine<Unit>(
     null,
     false, false
 ), Channel<E> {
@@ -96,7 +100,7 @@ open class CoroutineChannel<E>(
             )
         }
 
-    override fun cancelInternal(e: Throwable?) {
+    override fun cancelInternal(e: Throwable) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelCoroutine: void cancelInternal(java.lang.Throwable)"
@@ -122,7 +126,7 @@ open class CoroutineChannel<E>(
     /**
      * Code that reads any of these select clauses gets the exception instead of a clause.
      */
-    override val onSend: SelectClause2<E, SendChannel<E>?>
+    override val onSend: SelectClause2<E, SendChannel<E>>
         get() {
             Log.e(
                 "[R8]",
@@ -240,7 +244,7 @@ open class CoroutineChannel<E>(
             "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelCoroutine: java.lang.Object poll()"
         )
     }
-    override fun tryReceive(): ChannelResult<E?> {
+    override fun tryReceive(): ChannelResult<E> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelCoroutine: java.lang.Object tryReceive-PtdJZtk()"
@@ -267,7 +271,7 @@ open class CoroutineChannel<E>(
      * trySend and offer throw instead of reporting failure by value. A caller that only checks the
      * result never gets one.
      */
-    override fun trySend(element: E): ChannelResult<Unit?> {
+    override fun trySend(element: E): ChannelResult<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelCoroutine: java.lang.Object trySend-JP2dKIU(java.lang.Object)"
@@ -301,7 +305,7 @@ open class CoroutineChannel<E>(
         )
     }
 
-    final override fun cancel(cause: Throwable): Boolean {
+    final override fun cancel(cause: Throwable?): Boolean {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelCoroutine: boolean cancel(java.lang.Throwable)"

@@ -1,5 +1,5 @@
 // SuspendLambda and DebugMetadata are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
@@ -7,6 +7,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 
 @DebugMetadata(
     className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$dropWhile\$1",

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 
 // Left behind by R8 tree shaking: every member logs the missing method and throws.
 @DebugMetadata(
-    c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
-    f = "Deprecated.kt",
-    i = [0, 0],
-    l = [487],
-    m = "filterNotNullTo",
-    n = ["destination", "\$this\$consume\$iv\$iv"],
-    s = ["L\$0", "L\$1"]
+    className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
+    sourceFile = "Deprecated.kt",
+    indexToLabel = [0, 0],
+    lineNumbers = [487],
+    methodName = "filterNotNullTo",
+    localNames = ["destination", "\$this\$consume\$iv\$iv"],
+    spilled = ["L\$0", "L\$1"]
 )
 /**
  * The file-level Suppress is needed because ContinuationImpl and DebugMetadata are internal to the

@@ -1,9 +1,14 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.channels
 
 import android.util.Log
 import app.select.SelectClause2
 import app.select.SelectInstance
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ActorScope
+import kotlinx.coroutines.channels.ChannelResult
 
 // Stripped by R8: every member only logs the shaking error and throws.
 internal class LazyActorCoroutine<E>(

@@ -2,13 +2,15 @@ package app.channels
 
 import android.util.Log
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.ProducerScope
 
 // Stripped by R8: every member only logs the shaking error and throws.
 internal class LazyBroadcastCoroutine<E>(
     parentContext: CoroutineContext,
     channel: BroadcastChannel<E>,
     block: suspend ProducerScope<E>.() -> Unit
-) : ProducerCoroutine<E>(
+) : BroadcastCoroutine<E>(
     // Fails before the superclass constructor runs.
     run {
         /**

@@ -1,7 +1,12 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log
 import app.select.SelectInstance
+import kotlinx.coroutines.channels.Closed
+import kotlinx.coroutines.channels.AbstractChannel
+import kotlinx.coroutines.internal.InlineList
 
 /**
  * The superclass is built with null before this init block runs and throws, whatever
@@ -27,7 +32,7 @@ public open class LinkedListChannel<E>(
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: java.lang.Object offerInternal(java.lang.Object)")
     }
 
-    protected override fun offerSelectInternal(element: E, select: SelectInstance<*>?): Any? {
+    protected override fun offerSelectInternal(element: E, select: SelectInstance<*>): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: java.lang.Object offerSelectInternal(java.lang.Object,kotlinx.coroutines.selects.SelectInstance)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: java.lang.Object offerSelectInternal(java.lang.Object,kotlinx.coroutines.selects.SelectInstance)")
@@ -36,7 +41,7 @@ public open class LinkedListChannel<E>(
     /**
      * This throws without walking the list or using closed.
      */
-    protected override fun onCancelIdempotentList(list: Any?, closed: Closed<*>) {
+    protected override fun onCancelIdempotentList(list: InlineList<Send>, closed: Closed<*>) {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: void onCancelIdempotentList-w-w6eGU(java.lang.Object,kotlinx.coroutines.channels.Closed)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: void onCancelIdempotentList-w-w6eGU(java.lang.Object,kotlinx.coroutines.channels.Closed)")

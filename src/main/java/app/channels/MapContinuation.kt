@@ -1,15 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 
 // Shrunk stub: every member logs the missing-method error and throws.
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$map\$1", sourceFile = "Deprecated.kt", indexToLabel = [0, 0, 1, 1, 2,
-        2], l = [487, 333, 333], m = "invokeSuspend", n = ["\$this\$produce", "\$this\$consume\$iv\$iv", "\$this\$produce",
-        "\$this\$consume\$iv\$iv", "\$this\$produce", "\$this\$consume\$iv\$iv"], s = ["L\$0", "L\$2", "L\$0", "L\$2", "L\$0", "L\$2"])
+        2], lineNumbers = [487, 333, 333], methodName = "invokeSuspend", localNames = ["\$this\$produce", "\$this\$consume\$iv\$iv", "\$this\$produce",
+        "\$this\$consume\$iv\$iv", "\$this\$produce", "\$this\$consume\$iv\$iv"], spilled = ["L\$0", "L\$2", "L\$0", "L\$2", "L\$0", "L\$2"])
 /**
  * None of channel, numberFactory or completion is stored, and SuspendLambda gets a fixed 0. In
  * each of the three suspension states, the annotation maps slot L$0 to $this$produce and L$2 to

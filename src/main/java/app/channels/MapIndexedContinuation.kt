@@ -1,15 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 
 // Shrunk stub: every member logs the missing-method error and throws.
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$mapIndexed\$1", sourceFile = "Deprecated.kt", indexToLabel = [0, 0,
-        1, 1, 2, 2], l = [344, 345, 345], m = "invokeSuspend", n = ["\$this\$produce", "index", "\$this\$produce", "index",
-        "\$this\$produce", "index"], s = ["L\$0", "I\$0", "L\$0", "I\$0", "L\$0", "I\$0"])
+        1, 1, 2, 2], lineNumbers = [344, 345, 345], methodName = "invokeSuspend", localNames = ["\$this\$produce", "index", "\$this\$produce", "index",
+        "\$this\$produce", "index"], spilled = ["L\$0", "I\$0", "L\$0", "I\$0", "L\$0", "I\$0"])
 /**
  * channel, numberFactory and completion are not stored, and SuspendLambda gets a fixed 0. In all
  * three suspension states, the annotation names L$0 as $this$produce and the Int slot I$0 as

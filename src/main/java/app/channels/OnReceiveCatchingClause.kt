@@ -1,7 +1,8 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.channels
 
 import android.util.Log
-import app.select.SelectClause
+import app.select.ErasedSelectClause1 as SelectClause
 import app.select.SelectInstance
 import kotlin.coroutines.Continuation
 

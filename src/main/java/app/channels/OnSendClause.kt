@@ -1,9 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.channels
 
 import android.util.Log
 import app.select.SelectClause2
 import app.select.SelectInstance
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.BroadcastChannel
 
 @Suppress("UNCHECKED_CAST")
 class OnSendClause(channel: ConflatedBroadcastChannel<*>) : SelectClause2<Any, BroadcastChannel<Any>> {
@@ -21,7 +23,7 @@ class OnSendClause(channel: ConflatedBroadcastChannel<*>) : SelectClause2<Any, B
     override fun <R> registerSelectClause2(
         select: SelectInstance<R>,
         param: Any,
-        block: (Any, Continuation<R>) -> Any
+        block: suspend (BroadcastChannel<Any>) -> R
     ) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$onSend\$1: void registerSelectClause2(kotlinx.coroutines.selects.SelectInstance,java.lang.Object,kotlin.jvm.functions.Function2)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$onSend\$1: void registerSelectClause2(kotlinx.coroutines.selects.SelectInstance,java.lang.Object,kotlin.jvm.functions.Function2)")

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Takes its Continuation explicitly and is typed to return Any?, yet it always throws. Block a is

@@ -1,6 +1,7 @@
 package app.channels
 
 import app.coroutines2.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 
 public interface ProducerScope<in E> : CoroutineScope, SendChannel<E> {
     /**

@@ -1,6 +1,7 @@
 package app.channels
 
 import android.util.Log
+import kotlinx.coroutines.channels.ProducerScope
 
 object ProducerScopeDefaultImpls {
   @JvmStatic

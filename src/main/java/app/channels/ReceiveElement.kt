@@ -1,9 +1,13 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log
 import app.coroutines2.CancellableContinuation
 import app.config.OperationSymbol
 import app.config.PrepareOp
+import kotlinx.coroutines.channels.Closed
+import kotlinx.coroutines.channels.Receive as ReceiveOperation
 
 // Shrunk stub: every member logs the missing-method error and throws.
 internal open class ReceiveElement<in E>(

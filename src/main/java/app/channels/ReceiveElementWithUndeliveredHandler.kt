@@ -1,3 +1,4 @@
+@file:Suppress("CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log

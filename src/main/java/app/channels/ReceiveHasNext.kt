@@ -1,9 +1,14 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.channels
 
 import android.util.Log
 import app.config.PrepareOp
 import app.config.Symbol
 import app.coroutines2.CancellableContinuation
+import kotlinx.coroutines.channels.Closed
+import kotlinx.coroutines.channels.AbstractChannel
+import kotlinx.coroutines.channels.Receive as ReceiveOperation
 
 // Stripped by R8: every member only logs the shaking error and throws.
 internal open class ReceiveHasNext<E>(

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log
@@ -6,6 +8,7 @@ import app.config.PrepareOp
 import app.coroutines2.Disposable
 import app.select.SelectInstance
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Closed
 
 /**
  * Every member, the constructor included, logs and then throws RuntimeException. So no instance

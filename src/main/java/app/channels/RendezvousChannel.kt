@@ -1,6 +1,8 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log
+import kotlinx.coroutines.channels.AbstractChannel
 
 /**
  * onUndeliveredElement is not forwarded, because AbstractChannel receives null. Init then throws,
@@ -16,22 +18,22 @@ public open class RendezvousChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : A
      * All four buffer predicates throw instead of answering. Callers get a RuntimeException, never
      * true or false.
      */
-    protected final override fun isBufferAlwaysEmpty2(): Boolean {
+    protected final override val isBufferAlwaysEmpty: Boolean get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferAlwaysEmpty()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferAlwaysEmpty()")
     }
 
-    protected final override fun isBufferEmpty2(): Boolean {
+    protected final override val isBufferEmpty: Boolean get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferEmpty()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferEmpty()")
     }
 
-    protected final override fun isBufferAlwaysFull2(): Boolean {
+    protected final override val isBufferAlwaysFull: Boolean get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferAlwaysFull()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferAlwaysFull()")
     }
 
-    protected final override fun isBufferFull2(): Boolean {
+    protected final override val isBufferFull: Boolean get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferFull()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.RendezvousChannel: boolean isBufferFull()")
     }

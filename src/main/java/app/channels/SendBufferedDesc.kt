@@ -1,7 +1,9 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("NULL_FOR_NONNULL_TYPE")
 package app.channels
 
 import android.util.Log
-import app.config.AddLastDesc
+import kotlinx.coroutines.internal.LockFreeLinkedListNode.AddLastDesc
 import app.config.LockFreeLinkedListHead
 import app.config.LockFreeLinkedListNode
 

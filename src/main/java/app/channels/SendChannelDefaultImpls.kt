@@ -1,6 +1,7 @@
 package app.channels
 
 import android.util.Log
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Each helper logs under "[R8]" and then throws RuntimeException, whatever the receiver or

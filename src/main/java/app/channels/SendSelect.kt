@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.channels
 
 import android.util.Log
@@ -5,6 +7,9 @@ import app.config.PrepareOp
 import app.config.Symbol
 import app.select.SelectInstance
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.Closed
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.Send as SendOperation
 
 /**
  * The SendOperation constructor runs first, and then init throws. No SendSelect can be obtained,
@@ -32,7 +37,7 @@ internal class SendSelect<E : Any?, R : Any?>(
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel${'$'}SendSelect: void completeResumeSend()")
   }
 
-  public override fun getPollResult(): E {
+  public override val pollResult: E get() {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel${'$'}SendSelect: java.lang.Object getPollResult()")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel${'$'}SendSelect: java.lang.Object getPollResult()")
@@ -47,7 +52,7 @@ internal class SendSelect<E : Any?, R : Any?>(
   /**
    * The declared return is Symbol?, yet neither a Symbol nor null is ever returned.
    */
-  public override fun tryResumeSend(affected: PrepareOp): Symbol? {
+  public override fun tryResumeSend(affected: PrepareOp?): Symbol? {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel${'$'}SendSelect: kotlinx.coroutines.internal.Symbol tryResumeSend(kotlinx.coroutines.internal.LockFreeLinkedListNode${'$'}PrepareOp)")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel${'$'}SendSelect: kotlinx.coroutines.internal.Symbol tryResumeSend(kotlinx.coroutines.internal.LockFreeLinkedListNode${'$'}PrepareOp)")

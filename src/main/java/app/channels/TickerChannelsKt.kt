@@ -2,6 +2,7 @@ package app.channels
 
 import android.util.Log
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.SendChannel
 
 // Stripped by R8: every function only logs the shaking error and throws.
 

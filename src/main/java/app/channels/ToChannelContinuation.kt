@@ -1,5 +1,5 @@
 // ContinuationImpl and DebugMetadata are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
@@ -7,6 +7,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlinx.coroutines.channels.SendChannel
 
 @DebugMetadata(
     className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.channels
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Shrunk stub: every member logs the missing-method error and throws.
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt", sourceFile = "Channels.common.kt", indexToLabel = [0, 0], lineNumbers = [148], methodName = "toList", localNames = ["\$this\$toList_u24lambda_u2d3",
-        "\$this\$consume\$iv\$iv"], s = ["L\$1", "L\$2"])
+        "\$this\$consume\$iv\$iv"], spilled = ["L\$1", "L\$2"])
 /**
  * completion is dropped and the superclass gets null. For debug tooling, the annotation names slot
  * L$1 as $this$toList_u24lambda_u2d3 and L$2 as $this$consume$iv$iv. L$0 has no name.

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "NULL_FOR_NONNULL_TYPE")
 package app.channels
 
 import android.util.Log
@@ -5,6 +7,7 @@ import app.config.AtomicDesc
 import app.config.LockFreeLinkedListHead
 import app.config.LockFreeLinkedListNode
 import app.config.PrepareOp
+import kotlinx.coroutines.channels.Closed
 
 /**
  * AtomicDesc is constructed with null, and then init logs and throws. This class is public, unlike

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata records one spilled local in slot L$0 for a single suspension point.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$4",
-    f = "Builders.kt",
-    i = [0],
-    l = [115],
-    m = "collect",
-    n = ["\$this\$asFlow_u24lambda_u2d5"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$4",
+    sourceFile = "Builders.kt",
+    indexToLabel = [0],
+    lineNumbers = [115],
+    methodName = "collect",
+    localNames = ["\$this\$asFlow_u24lambda_u2d5"],
+    spilled = ["L\$0"]
 )
 /**
  * The constructor throws before the flow or completion is referenced, so no iterator element is

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$5",
-    f = "Builders.kt",
-    i = [0],
-    l = [115],
-    m = "collect",
-    n = ["\$this\$asFlow_u24lambda_u2d7"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$5",
+    sourceFile = "Builders.kt",
+    indexToLabel = [0],
+    lineNumbers = [115],
+    methodName = "collect",
+    localNames = ["\$this\$asFlow_u24lambda_u2d7"],
+    spilled = ["L\$0"]
 )
 class AsFlowUnsafeCollectContinuation(sequenceFlow: SequenceFlow, completion: Continuation<*>?) :
     ContinuationImpl(null as Continuation<Any?>?) {

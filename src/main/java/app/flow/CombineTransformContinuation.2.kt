@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 @DebugMetadata(
-c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1",
-f = "Zip.kt",
-i = [  ],
-l = [ 273 ],
-m = "invokeSuspend",
-n = [  ],
-s = [  ]
+className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1",
+sourceFile = "Zip.kt",
+indexToLabel = [  ],
+lineNumbers = [ 273 ],
+methodName = "invokeSuspend",
+localNames = [  ],
+spilled = [  ]
 )
 /**
  * This is a SuspendLambda of arity 0 that is also typed as Function2. Every entry point logs at

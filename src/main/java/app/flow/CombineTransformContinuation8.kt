@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * suspension point.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2\$1",
-    f = "Zip.kt",
-    i = [],
-    l = [333],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2\$1",
+    sourceFile = "Zip.kt",
+    indexToLabel = [],
+    lineNumbers = [333],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 class CombineTransformContinuation(
     completion: Continuation<*>,

@@ -9,13 +9,13 @@ import app.coroutines.jvm.internal.DebugMetadata
  * @see [kotlinx.coroutines.flow.FlowKt__LimitKt]
  */
 @DebugMetadata(
-    f = "Limit.kt",
-    l = [25],
-    i = [],
-    s = [],
-    n = [],
-    m = "emit",
-    c = "kotlinx.coroutines.flow.FlowKt__LimitKt\$drop\$2\$1"
+    sourceFile = "Limit.kt",
+    lineNumbers = [25],
+    indexToLabel = [],
+    spilled = [],
+    localNames = [],
+    methodName = "emit",
+    className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$drop\$2\$1"
 )
 private class DropEmitContinuation(
     collector: DropCollector<*>,

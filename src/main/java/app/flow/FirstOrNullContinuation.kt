@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__ReduceKt",
-    f = "Reduce.kt",
-    i = [0, 0],
-    l = [183],
-    m = "firstOrNull",
-    n = ["result", "collector\$iv"],
-    s = ["L\$0", "L\$1"]
+    className = "kotlinx.coroutines.flow.FlowKt__ReduceKt",
+    sourceFile = "Reduce.kt",
+    indexToLabel = [0, 0],
+    lineNumbers = [183],
+    methodName = "firstOrNull",
+    localNames = ["result", "collector\$iv"],
+    spilled = ["L\$0", "L\$1"]
 )
 /**
  * The constructor throws, so this object never resumes the completion passed in. A caller awaiting

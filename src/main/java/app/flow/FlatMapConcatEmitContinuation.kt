@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__MergeKt\$flatMapConcat\$\$inlined\$map\$1\$2",
-    f = "Merge.kt",
-    i = [],
-    l = [223, 223],
-    m = "emit",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__MergeKt\$flatMapConcat\$\$inlined\$map\$1\$2",
+    sourceFile = "Merge.kt",
+    indexToLabel = [],
+    lineNumbers = [223, 223],
+    methodName = "emit",
+    localNames = [],
+    spilled = []
 )
 /**
  * The ContinuationImpl is built with a null completion. The constructor throws before the

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__MergeKt\$flatMapLatest\$1",
-    f = "Merge.kt",
-    i = [],
-    l = [190, 190],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__MergeKt\$flatMapLatest\$1",
+    sourceFile = "Merge.kt",
+    indexToLabel = [],
+    lineNumbers = [190, 190],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * Implements Function3 so it can be called as a three-argument lambda. transform and completion

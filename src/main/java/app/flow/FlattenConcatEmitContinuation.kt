@@ -9,13 +9,13 @@ import app.coroutines.jvm.internal.DebugMetadata
  * @see [kotlinx.coroutines.flow.FlowKt__MergeKt]
  */
 @DebugMetadata(
-    f = "Merge.kt",
-    l = [80],
-    i = [],
-    s = [],
-    n = [],
-    m = "emit",
-    c = "kotlinx.coroutines.flow.FlowKt__MergeKt\$flattenConcat\$1\$1"
+    sourceFile = "Merge.kt",
+    lineNumbers = [80],
+    indexToLabel = [],
+    spilled = [],
+    localNames = [],
+    methodName = "emit",
+    className = "kotlinx.coroutines.flow.FlowKt__MergeKt\$flattenConcat\$1\$1"
 )
 /**
  * The collector here is nullable, unlike in the other emit continuations. The init block throws

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2",
-    f = "Reduce.kt",
-    i = [],
-    l = [45],
-    m = "emit",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__ReduceKt\$fold\$2",
+    sourceFile = "Reduce.kt",
+    indexToLabel = [],
+    lineNumbers = [45],
+    methodName = "emit",
+    localNames = [],
+    spilled = []
 )
 class FoldEmitContinuation(foldCollector: FoldCollector<*>, completion: Continuation<*>?) :
     ContinuationImpl(null as Continuation<Any?>?) {

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__EmittersKt",
-    f = "Emitters.kt",
-    i = [0],
-    l = [216],
-    m = "invokeSafely\$FlowKt__EmittersKt",
-    n = ["cause"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__EmittersKt",
+    sourceFile = "Emitters.kt",
+    indexToLabel = [0],
+    lineNumbers = [216],
+    methodName = "invokeSafely\$FlowKt__EmittersKt",
+    localNames = ["cause"],
+    spilled = ["L\$0"]
 )
 internal class InvokeSafelyContinuation<T>(completion: Continuation<InvokeSafelyContinuation<*>>?) :
     ContinuationImpl(null as Continuation<Any?>?) {

@@ -9,13 +9,13 @@ import app.coroutines.jvm.internal.DebugMetadata
  * @see [kotlinx.coroutines.flow.FlowKt__EmittersKt]
  */
 @DebugMetadata(
-    f = "Emitters.kt",
-    l = [185],
-    i = [],
-    s = [],
-    n = [],
-    m = "emit",
-    c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1"
+    sourceFile = "Emitters.kt",
+    lineNumbers = [185],
+    indexToLabel = [],
+    spilled = [],
+    localNames = [],
+    methodName = "emit",
+    className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1"
 )
 private class OnEmptyEmitContinuation(
     collector: OnEmptyCollector<*>,

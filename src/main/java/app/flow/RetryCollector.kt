@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 @DebugMetadata(
-        c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3",
-        f = "Errors.kt",
-        i = [],
-        l = [95],
-        m = "invokeSuspend",
-        n = [],
-        s = []
+        className = "kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3",
+        sourceFile = "Errors.kt",
+        indexToLabel = [],
+        lineNumbers = [95],
+        methodName = "invokeSuspend",
+        localNames = [],
+        spilled = []
 )
 /**
  * This is a SuspendLambda of arity 0 that also implements Function4. Every entry point logs at

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata records one spilled local, this, in slot L$0 across two suspension points.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1",
-    f = "Transform.kt",
-    i = [0],
-    l = [103, 104],
-    m = "emit",
-    n = ["this"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1",
+    sourceFile = "Transform.kt",
+    indexToLabel = [0],
+    lineNumbers = [103, 104],
+    methodName = "emit",
+    localNames = ["this"],
+    spilled = ["L\$0"]
 )
 /**
  * The constructor throws before the collector is referenced, so no accumulated value is ever

@@ -10,13 +10,13 @@ import app.coroutines.jvm.internal.SuspendLambda
  * @see [kotlinx.coroutines.flow.combineTransform]
  */
 @DebugMetadata(
-    f = "Zip.kt",
-    l = [273],
-    i = [],
-    s = [],
-    n = [],
-    m = "invokeSuspend",
-    c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5"
+    sourceFile = "Zip.kt",
+    lineNumbers = [273],
+    indexToLabel = [],
+    spilled = [],
+    localNames = [],
+    methodName = "invokeSuspend",
+    className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5"
 )
 class ZipCombineTransformContinuation(
     flows: Array<out Flow<@JvmSuppressWildcards Any?>>,

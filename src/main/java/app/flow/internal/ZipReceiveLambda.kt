@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1\$1", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [132,
-  135, 135], m = "invokeSuspend", n = [], s = [])
+  135, 135], methodName = "invokeSuspend", localNames = [], spilled = [])
 /**
  * The five constructor arguments are only type-checked, never stored. The type parameters
  * therefore constrain callers without affecting behaviour.

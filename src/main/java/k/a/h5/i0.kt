@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * every method throws.
  */
 @f_2(className = "kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2", sourceFile = "Broadcast.kt", indexToLabel = [0, 1], lineNumbers = [53, 54], methodName = "invokeSuspend", localNames = ["\$this\$broadcast",
-        "\$this\$broadcast"], s = ["L\$0", "L\$0"])
+        "\$this\$broadcast"], spilled = ["L\$0", "L\$0"])
 internal class i0(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws for any s and h, null included.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata as f_2
 import kotlin.coroutines.Continuation
 
 @f_2(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0, 0], lineNumbers = [487], methodName = "count", localNames = ["count",
-        "\$this\$consume\$iv\$iv"], s = ["L\$0", "L\$1"])
+        "\$this\$consume\$iv\$iv"], spilled = ["L\$0", "L\$1"])
 /**
  * Constructing i1 always throws, so completion is never stored or resumed.
  */

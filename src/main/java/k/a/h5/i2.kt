@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata as f_2
 import kotlin.coroutines.Continuation
 
 @f_2(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0, 0, 1, 1], lineNumbers = [136,
-        139], m = "single", n = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "single"], s = ["L\$0", "L\$1",
+        139], methodName = "single", localNames = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "single"], spilled = ["L\$0", "L\$1",
         "L\$0", "L\$1"])
 /**
  * Construction always throws regardless of completion, null included.

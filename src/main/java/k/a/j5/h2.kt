@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 // Shrinker placeholder: creating or calling it logs the missing-method error and throws.
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onStart\$\$inlined\$unsafeFlow\$1", sourceFile = "Emitters.kt", indexToLabel = [0,
-        0, 0], l = [116, 120], m = "collect", n = ["this", "\$this\$onStart_u24lambda_u2d1", "safeCollector"], s = ["L\$0",
+        0, 0], lineNumbers = [116, 120], methodName = "collect", localNames = ["this", "\$this\$onStart_u24lambda_u2d1", "safeCollector"], spilled = ["L\$0",
         "L\$1", "L\$2"])
 /**
  * The d_2 superclass constructor runs first with null. The init block then throws, so owner and
