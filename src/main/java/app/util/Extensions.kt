@@ -22,6 +22,10 @@ object Extensions {
         return this.add(labels.finish())
     }
 
+    /** The same, called on the object with the table as the first argument. */
+    @JvmName("addLabelCellTo")
+    fun <T : Table> addLabelCell(table: T, labels: Labels): Cell<Label> = table.addLabelCell(labels)
+
     /**
      * Logs and throws on every call, so no listener is attached and the receiver is never
      * returned.

@@ -21,7 +21,7 @@ object DayClock {
 
     }
 
-    fun getCurrentDay(): Int {
+    val currentDay: Int get() {
         val calendar = Calendar.getInstance()
         return (calendar.get(Calendar.DAY_OF_YEAR) + calendar.get(Calendar.YEAR) * 366).coerceAtMost(EPOCH_OFFSET)
     }

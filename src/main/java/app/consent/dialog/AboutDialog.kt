@@ -2,11 +2,11 @@ package app.consent.dialog
 
 import app.ui.factories.Labels
 import app.ui.factories.TextButtons
-import app.studio.game.Game
+import app.game.Game2 as Game
 import app.game.Localization
 import app.ui.confs.LabelConfs
 import app.ui.confs.PanelConfs
-import app.studio.game.ui.confs.TextButtonConfs
+import app.ui.confs.TextButtonConfs
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.scenes.scene2d.ui.Label
 import com.badlogic.gdx.utils.Align
@@ -14,7 +14,7 @@ import com.badlogic.gdx.utils.Align
 /**
  * Uses the opaque panel style instead of the default panel from ImprovedDialog.
  */
-class AboutDialog : ImprovedDialog("", PanelConfs.getPanelOpaque()) {
+class AboutDialog : ImprovedDialog("", PanelConfs.panelOpaque) {
 
     init{
         pad(padding)

@@ -2,11 +2,10 @@ package app.consent.dialog
 
 import app.ui.factories.Labels
 import app.ui.factories.TextButtons
-import app.studio.game.Game
+import app.game.Game2 as Game
 import app.ui.confs.LabelConfs
-import app.studio.game.ui.confs.TextButtonConfs
+import app.ui.confs.TextButtonConfs
 import com.badlogic.gdx.Input
-import app.range.z
 
 class CookiesDialog : ImprovedDialog() {
 
@@ -26,7 +25,7 @@ class CookiesDialog : ImprovedDialog() {
         val textWidth = textLabel.prefWidth
         textLabel.setWrap(true)
 
-        contentTable.add(textLabel).width(z.A(0.45f * screenWidth, textWidth))
+        contentTable.add(textLabel).width(minOf(0.45f * screenWidth, textWidth))
         contentTable.padBottom(padding)
 
         key(Input.Keys.ENTER, true)

@@ -4,7 +4,7 @@ import android.util.Log
 import app.ui.factories.Labels
 import app.ui.factories.TextButtons
 import app.ui.confs.LabelConfs
-import app.studio.game.ui.confs.TextButtonConfs
+import app.ui.confs.TextButtonConfs
 import com.badlogic.gdx.Input
 
 /**

@@ -1,17 +1,16 @@
 package app.consent.dialog
 
 import android.util.Log
-import game.platform.AdStatus
+import game.platform.AdController.AdStatus
 import app.ui.factories.Labels
 import app.ui.factories.TextButtons
-import app.studio.game.Game
+import app.game.Game2 as Game
 import f.c.a.rewards.SandboxVideoAdGoldReward
 import f.c.a.rewards.VideoAdGoldReward
 import app.ui.confs.LabelConfs
-import app.studio.game.ui.confs.TextButtonConfs
+import app.ui.confs.TextButtonConfs
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.utils.Align
-import app.range.z
 
 /**
  * Dialog asking the user whether to obtain some gold the easy way: by watching a video ad.
@@ -74,7 +73,7 @@ class GoldVideoAdDialog(sandbox: Boolean = false) : ImprovedDialog() {
         val textLabel = textLabelBuilder.build()
         val textWidth = textLabel.prefWidth
         textLabel.setWrap(true)
-        contentTable.add(textLabel).width(z.A(0.45f * screenWidth, textWidth)).row()
+        contentTable.add(textLabel).width(minOf(0.45f * screenWidth, textWidth)).row()
 
         val rewardLabel = "${goldAmount} [icon_gold] "
         val rewardLabelInfo = LabelConfs.labelPrimaryDark(Labels, rewardLabel).build()

@@ -7,8 +7,8 @@ import app.ui.confs.PanelConfs
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog
 
-abstract class ImprovedDialog(title: String? = "", windowConf: WindowConf = PanelConfs.getPanel()) :
-        Dialog(title, StyleRegistry.getWindowCache().get(windowConf)) {
+abstract class ImprovedDialog(title: String? = "", windowConf: WindowConf = PanelConfs.panel) :
+        Dialog(title, StyleRegistry.windowCache.get(windowConf)) {
 
     /**
      * Read once at construction, so an existing dialog keeps these sizes after a later screen
@@ -19,6 +19,6 @@ abstract class ImprovedDialog(title: String? = "", windowConf: WindowConf = Pane
     /**
      * Margin is 1% and padding 2% of the scaled width; a scaled width of 1000 gives 10 and 20.
      */
-    protected val margin = UIScaling.getScaledWidth() * 0.01f
-    protected val padding = UIScaling.getScaledWidth() * 0.02f
+    protected val margin = UIScaling.scaledWidth * 0.01f
+    protected val padding = UIScaling.scaledWidth * 0.02f
 }

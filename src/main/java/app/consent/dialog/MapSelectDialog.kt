@@ -34,7 +34,7 @@ internal class MapSelectDialog(
     /**
      * Fixed order that the left and right buttons step through, wrapping at both ends.
      */
-    private val maps = MapTypes.getItems()
+    private val maps = MapTypes.items
 
     private val mapImage: LockOverlayImage
     private val mapNameLabel: Label
@@ -90,13 +90,13 @@ internal class MapSelectDialog(
         return Localization.format(
             "dashboard.map-unlock-string",
             distanceInKm(map),
-            Localization.translate(map.getUnlockMap()?.mapName ?: "")
+            Localization.translate(map.unlockMap?.mapName ?: "")
         )
     }
 
     private fun buildDistanceText(map: MapType): String {
         // Throws if the stats map has no entry for this map; only called when the map is unlocked.
-        val maxDistance = Game2.globalStats2.getCampaignLongestDistanceReachedPerMap()[map]!!
+        val maxDistance = Game2.globalStats2.campaignLongestDistanceReachedPerMap[map]!!
         // Rounds to one decimal after dividing by 1000: 12345 becomes round(123.45) = 123, then
         // 12.3.
         val rounded = Math.round(maxDistance / 100f) / 10f

@@ -37,12 +37,12 @@ internal class VehicleSkinDialog(
     private val skinChangedListener: ValueCallback<Vehicle.Skin2>
 ) : ImprovedDialog() {
 
-    private val skins = currentVehicle.getSkins()
+    private val skins = currentVehicle.skins
 
     /**
      * Starts on the active skin, so indexOf in the step functions finds it in skins.
      */
-    private var selectedSkin: Vehicle.Skin2 = currentVehicle.getActiveSkin()
+    private var selectedSkin: Vehicle.Skin2 = currentVehicle.activeSkin
 
     private val skinPreview: LockOverlayImage
     private val nameLabel: Label
@@ -74,7 +74,7 @@ internal class VehicleSkinDialog(
 
         contentTable.add(center).row()
 
-        nameLabel = Labels.labelSecondaryLight(Localization.translate(selectedSkin.getId())).build()
+        nameLabel = Labels.labelSecondaryLight(Localization.translate(selectedSkin.id)).build()
         contentTable.add(nameLabel).row()
 
 
@@ -94,8 +94,8 @@ internal class VehicleSkinDialog(
 
     private fun hasInsufficientFunds(): Boolean {
         // Gold-priced skins are checked against gold and all others against money.
-        val savedFunds = if (selectedSkin.isInGold()) Game2.gameSave2.gold else Game2.gameSave2.money
-        return savedFunds < selectedSkin.getPrice()
+        val savedFunds = if (selectedSkin.isInGold) Game2.gameSave2.gold else Game2.gameSave2.money
+        return savedFunds < selectedSkin.price
     }
 
     private fun purchaseSkin() {
@@ -112,8 +112,8 @@ internal class VehicleSkinDialog(
 
         Game2.logAnalyticsEvent(
                 AnalyticsEvent.VehicleSkinBought, mapOf(
-                    "vehicle" to currentVehicle.getVehicleName(),
-                    "skin" to selectedSkin.getId()
+                    "vehicle" to currentVehicle.vehicleName,
+                    "skin" to selectedSkin.id
                 )
         )
     }
@@ -136,10 +136,10 @@ internal class VehicleSkinDialog(
         val displayBuyButton = !selectedSkin.isBought(currentVehicle)
         skinPreview.isLocked = displayBuyButton
         // Gold prices show as a plain number, money prices through MoneyFormatter.
-        val formattedPrice = if (selectedSkin.isInGold()) selectedSkin.getPrice().toString()
-                             else MoneyFormatter.formatMoney(selectedSkin.getPrice())
+        val formattedPrice = if (selectedSkin.isInGold) selectedSkin.price.toString()
+                             else MoneyFormatter.formatMoney(selectedSkin.price)
 
-        if (selectedSkin.isInGold()) {
+        if (selectedSkin.isInGold) {
             buyButton.setIcon(goldIcon)
         } else {
             buyButton.clearIcon()
@@ -155,7 +155,7 @@ internal class VehicleSkinDialog(
         }
 
         skinPreview.drawable = TextureRegionDrawable(TextureRegionDrawable(AssetController.getStandaloneRegion(currentVehicle.getMenuImagePath(selectedSkin))))
-        nameLabel.setText(Localization.translate(selectedSkin.getId()))
+        nameLabel.setText(Localization.translate(selectedSkin.id))
     }
 
     override fun result(`object`: Any) {

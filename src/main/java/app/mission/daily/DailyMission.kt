@@ -11,11 +11,11 @@ class DailyMission(val mission: Mission) {
      */
     private val prerequisiteId = prerequisites[mission.id]
 
-    fun isCompleted(): Boolean {
+    val isCompleted: Boolean get() {
         return Game2.instance.gameSave2.missionsState.getState(this.mission).isCompleted()
     }
 
-    fun isPrerequisiteMet(): Boolean {
-        return this.prerequisiteId == null || Game2.instance.gameSave2.missionsState.getStateById(this.prerequisiteId).isCompleted()
+    val isPrerequisiteMet: Boolean get() {
+        return this.prerequisiteId == null || Game2.instance.gameSave2.missionsState.getState(this.prerequisiteId).isCompleted()
     }
 }

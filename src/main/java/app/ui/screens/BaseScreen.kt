@@ -30,6 +30,16 @@ abstract class BaseScreen(
     hasToolbar: Boolean = true,
 ) : Screen {
 
+    /** For screens that give only their name; the rest keep their defaults. */
+    constructor(screenName: String) : this(screenName = screenName, withBackground = true)
+
+    /**
+     * The names some screens give the same settings: a transparent screen gets the back button,
+     * the background names the screen and the menu is the toolbar. The insets need nothing here.
+     */
+    constructor(transparentBackground: Boolean, background: String, withMenu: Boolean, screenWithInsets: Boolean = false) :
+        this(screenName = background, isTransparent = transparentBackground, hasToolbar = withMenu)
+
     /** Toolbar instance associated with this screen. */
     var toolbar: Toolbar? = null
 

@@ -102,7 +102,7 @@ class MissionsScreen(
             .align(Align.left).expandX().padTop(smallSpacing)
             .row()
         mission.mapRequirement?.let {
-            contentTable.add(Labels.labelTertiaryDark(Localization.translate(it.mapType.translationKey())).build())
+            contentTable.add(Labels.labelTertiaryDark(Localization.translate(it.mapType.mapName)).build())
                 .align(Align.left).padTop(smallSpacing)
                 .row()
         }

@@ -94,7 +94,7 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
             cardWidth * 0.2f,
         )
         image.setScaling(Scaling.fit)
-        image.locked = !vehicle.isUnlocked(isSandbox)
+        image.isLocked = !vehicle.isUnlocked(isSandbox)
         card.add(image).size(cardWidth * 0.4f, cardWidth * 0.2f)
 
         val texts = Table()
@@ -166,7 +166,7 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
             screenHeight * 0.15f,
         )
         image.setScaling(Scaling.fit)
-        image.locked = !shownVehicle.isUnlocked(isSandbox)
+        image.isLocked = !shownVehicle.isUnlocked(isSandbox)
         detailsTable.add(image).size(screenWidth * 0.3f, screenHeight * 0.3f).pad(smallSpacing).row()
 
         val stats = Table()

@@ -27,7 +27,7 @@ class ChallengeCard(challengeNumber: Int, challenge: DailyMission) : Table() {
     private val mission: Mission = challenge.mission
 
     init {
-        background = AssetController.uiNinePatch("panel")
+        background = AssetController.getUiNinePatch("panel")
         val largeSpacing: Float = BaseScreen.largeSpacing
 
         val smallSpacing: Float = BaseScreen.smallSpacing
@@ -86,14 +86,14 @@ class ChallengeCard(challengeNumber: Int, challenge: DailyMission) : Table() {
         infoTable.add(vehicleImage).size(vehicleImage.width, vehicleImage.height)
 
         val mapImage = Images.createSizedSpriteImage(
-            TextureAtlases.uiAtlas, challengeMap.mapType.spriteName,
+            TextureAtlases.uiAtlas, challengeMap.mapType.imagePath,
             spriteHeight, spriteHeight
         )
         infoTable.add(mapImage).size(mapImage.width, mapImage.height).row()
 
         infoTable.add(LabelConfs.labelQuaternaryLight(Labels, Localization.translate(vehicle.vehicleName)).build())
         infoTable.add(
-            LabelConfs.labelQuaternaryLight(Labels, Localization.translate(challengeMap.mapType.nameKey)).apply {
+            LabelConfs.labelQuaternaryLight(Labels, Localization.translate(challengeMap.mapType.mapName)).apply {
                 alignCenter()
                 wrapText()
                 setWidth(mapImage.width)

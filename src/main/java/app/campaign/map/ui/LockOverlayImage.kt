@@ -13,11 +13,11 @@ class LockOverlayImage(
     /**
      * The overlay is drawn only while this is true.
      */
-    var locked = false
+    var isLocked = false
 
     override fun draw(batch: Batch, parentAlpha: Float) {
         super.draw(batch, parentAlpha)
-        if (!locked) return
+        if (!isLocked) return
 
         // An explicit lock size centers the overlay on the image. For example, width 100 and
         // lockWidth 40 draw it at x + 30.
