@@ -1,6 +1,9 @@
 package buffer;
 
 import android.util.Log;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Even the no-argument constructor throws, so creating this sink fails before any write could be

@@ -3,6 +3,7 @@ package buffer;
 import android.util.Log;
 
 import java.io.InputStream;
+import okio.Buffer;
 
 // Stand-in left by the shrinker: every member logs and fails because the real implementation was removed.
 class BufferInputStream extends InputStream {

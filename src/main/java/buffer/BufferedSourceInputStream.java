@@ -3,6 +3,7 @@ package buffer;
 import android.util.Log;
 
 import java.io.InputStream;
+import app.buffer.MissingBufferedSource;
 
 // Stand-in left by the shrinker: every member logs and fails because the real implementation was removed.
 class BufferedSourceInputStream extends InputStream {

@@ -3,6 +3,10 @@ package buffer;
 import android.util.Log;
 
 import java.util.zip.Inflater;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Final class whose every constructor logs and throws, so no instance can be built through them

@@ -3,6 +3,9 @@ package buffer;
 import android.util.Log;
 
 import java.io.InputStream;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * The only constructor logs and throws, so read, timeout, close and toString never run on an

@@ -10,6 +10,12 @@ import java.nio.file.OpenOption;
 import java.nio.file.Path;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import okio.AsyncTimeout;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * The static initializer throws, so the first use of any static method here fails with

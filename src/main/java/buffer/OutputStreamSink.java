@@ -3,6 +3,9 @@ package buffer;
 import android.util.Log;
 
 import java.io.OutputStream;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * The only constructor throws, and the class is final. Write, flush, close and toString are

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.net.Socket;
+import okio.AsyncTimeout;
 
 /**
  * Construction throws for any socket, null included. The timedOut and newTimeoutException

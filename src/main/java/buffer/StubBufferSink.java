@@ -5,9 +5,15 @@ import android.util.Log;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import app.buffer.Source;
+import okio.Timeout;
+import app.buffer.BufferSink;
 
 // Stand-in left by the shrinker: every member logs and fails because the real implementation was removed.
-final class StubBufferSink implements BufferSink {
+public final class StubBufferSink implements BufferSink {
     /**
      * The constructor writes an error log entry and then always throws. The class is final, so no
      * instance can ever exist, and none of the overrides below can run unless this constructor

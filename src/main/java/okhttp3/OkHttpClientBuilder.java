@@ -280,7 +280,7 @@ public final class OkHttpClientBuilder {
                 "Shaking error: Missing method in okhttp3.OkHttpClient$Builder: okhttp3.OkHttpClient$Builder eventListener(okhttp3.EventListener)");
   }
 
-  public OkHttpClientBuilder eventListenerFactory(EventListenerFactory eventListenerFactory) {
+  public OkHttpClientBuilder eventListenerFactory(EventListener.Factory eventListenerFactory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.OkHttpClient$Builder: okhttp3.OkHttpClient$Builder eventListenerFactory(okhttp3.EventListener$Factory)");
         throw new RuntimeException(

@@ -3,6 +3,7 @@ package app.buffer;
 import android.util.Log;
 
 import java.io.IOException;
+import okio.Sink;
 
 /**
  * The static initializer below throws, so the first use of this class fails during class

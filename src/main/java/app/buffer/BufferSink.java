@@ -3,6 +3,9 @@ package app.buffer;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Every write method returns BufferSink so calls can be chained, for example
@@ -44,7 +47,7 @@ public interface BufferSink extends Sink, WritableByteChannel {
 
   BufferSink writeDecimalLong(long value);
 
-  BufferSink writeHexadecimal(long value);
+  BufferSink writeHexadecimalUnsignedLong(long value);
 
   BufferSink emitCompleteSegments();
 

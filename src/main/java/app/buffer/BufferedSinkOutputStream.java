@@ -1,13 +1,14 @@
 package app.buffer;
 
 import android.util.Log;
+import buffer.StubBufferSink;
 
 /**
  * Every OutputStream method here logs and throws an unchecked RuntimeException, not IOException,
  * so catch blocks for IOException will not catch it.
  */
 class BufferedSinkOutputStream extends java.io.OutputStream {
-    BufferedSinkOutputStream(RealBufferedSink realBufferedSink) {
+    BufferedSinkOutputStream(StubBufferSink realBufferedSink) {
         Log.e("[R8]", "Shaking error: Missing method in okio.RealBufferedSink$1: void <init>(okio.RealBufferedSink)");
         throw new RuntimeException("Shaking error: Missing method in okio.RealBufferedSink$1: void <init>(okio.RealBufferedSink)");
     }

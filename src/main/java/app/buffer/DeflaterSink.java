@@ -5,6 +5,10 @@ import android.util.Log;
 import java.util.zip.Deflater;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import okio.Buffer;
+import okio.Timeout;
+import okio.BufferedSink;
+import okio.Sink;
 
 /**
  * Shrunk placeholder for a deflating sink: every member logs the missing

@@ -1,6 +1,9 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 
 /** Shrunk placeholder for a forwarding sink: every member logs and throws. */
 public abstract class ForwardingSink implements Sink {

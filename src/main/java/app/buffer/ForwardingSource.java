@@ -1,6 +1,7 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
 
 /**
  * Abstract base whose constructor always throws, so no subclass can be constructed, HashingSource

@@ -3,6 +3,9 @@ package app.buffer;
 import android.util.Log;
 
 import java.util.zip.Deflater;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 
 /**
  * Every member, private helpers included, logs under "[R8]" and throws RuntimeException. The

@@ -1,6 +1,7 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException. The constructor throws, so

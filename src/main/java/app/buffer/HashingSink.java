@@ -1,6 +1,10 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
+import okio.Timeout;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Every factory and constructor throws, so no HashingSink is ever returned. ForwardingSink's

@@ -1,6 +1,8 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * The superclass constructor ForwardingSource(Source) always throws. Every constructor here

@@ -5,9 +5,15 @@ import android.util.Log;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.Options;
+import okio.Timeout;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Sink;
 
 // Every member was stripped by the shrinker; each call logs and fails.
-final class MissingBufferedSource implements BufferedSource {
+public final class MissingBufferedSource implements BufferedSource {
   /**
    * The constructor always throws and the class is final, so no instance can ever be built and
    * none of the methods below can be reached through this type.

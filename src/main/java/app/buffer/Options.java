@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Both the factory and the private constructor throw, so no Options list is ever built. The List

@@ -1,6 +1,7 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Sink;
 
 /**
  * The constructor throws for any maxBufferSize, zero and negative included, so source() and sink()

@@ -1,6 +1,9 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 
 /**
  * The constructor logs and throws, so a PipeSink can never be obtained this way. Each override

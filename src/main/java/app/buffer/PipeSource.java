@@ -1,6 +1,7 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
 
 /**
  * Construction logs and throws, so no PipeSource instance exists to read from.

@@ -1,6 +1,7 @@
 package app.buffer;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 /**
  * close() below declares no checked exception, so try-with-resources callers need no IOException

@@ -1,6 +1,9 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 
 /**
  * Every override here logs and throws RuntimeException, and the constructor does too, so creating

@@ -1,6 +1,7 @@
 package app.buffer;
 
 import android.util.Log;
+import okio.Buffer;
 
 /**
  * Every member logs under "[R8]" and then throws RuntimeException, starting with the constructor.

@@ -2,14 +2,17 @@ package app.diskcache;
 
 import android.util.Log;
 
-import app.buffer.BufferedSink;
-import app.io.FileSystem;
+import okio.BufferedSink;
+import okhttp3.internal.io.FileSystem;
 
 import java.io.Closeable;
 import java.io.File;
 import java.io.Flushable;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import okhttp3.internal.cache.DiskLruCache.Editor;
+import okhttp3.internal.cache.DiskLruCache.Snapshot;
+import l.u1.h.k_2;
 
 /**
  * Every member of this class logs under the tag "[R8]" and then throws a RuntimeException with the
@@ -77,17 +80,17 @@ public final class DiskLruCache implements Closeable, Flushable {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: void rebuildJournal()");
     }
 
-    public DiskLruCacheSnapshot get(String key) {
+    public Snapshot get(String key) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: okhttp3.internal.cache.DiskLruCache$Snapshot get(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: okhttp3.internal.cache.DiskLruCache$Snapshot get(java.lang.String)");
     }
 
-    public DiskLruCacheEditor edit(String key) {
+    public Editor edit(String key) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: okhttp3.internal.cache.DiskLruCache$Editor edit(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: okhttp3.internal.cache.DiskLruCache$Editor edit(java.lang.String)");
     }
 
-    DiskLruCacheEditor edit(String key, long expectedSequenceNumber) {
+    Editor edit(String key, long expectedSequenceNumber) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: okhttp3.internal.cache.DiskLruCache$Editor edit(java.lang.String,long)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: okhttp3.internal.cache.DiskLruCache$Editor edit(java.lang.String,long)");
     }
@@ -107,12 +110,12 @@ public final class DiskLruCache implements Closeable, Flushable {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: void setMaxSize(long)");
     }
 
-    void completeEdit(DiskLruCacheEditor editor, boolean success) {
+    void completeEdit(Editor editor, boolean success) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: void completeEdit(okhttp3.internal.cache.DiskLruCache$Editor,boolean)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: void completeEdit(okhttp3.internal.cache.DiskLruCache$Editor,boolean)");
     }
 
-    boolean removeEntry(DiskLruCacheEntry entry) {
+    boolean removeEntry(k_2 entry) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: boolean removeEntry(okhttp3.internal.cache.DiskLruCache$Entry)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: boolean removeEntry(okhttp3.internal.cache.DiskLruCache$Entry)");
     }
@@ -182,7 +185,7 @@ public final class DiskLruCache implements Closeable, Flushable {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: long size()");
     }
 
-    public Iterator<DiskLruCacheSnapshot> snapshots() {
+    public Iterator<Snapshot> snapshots() {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: java.util.Iterator snapshots()");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.cache.DiskLruCache: java.util.Iterator snapshots()");
     }

@@ -4,16 +4,17 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import app.buffer.Sink;
-import app.buffer.Buffer;
+import okio.Sink;
+import okio.Buffer;
 import app.buffer.ForwardingSink;
+import okio.Timeout;
 
 /**
  * The constructor always throws, so no instance can be created through normal construction, not
  * even through a subclass. The overrides below are therefore never reached.
  */
-class FaultHidingSink extends ForwardingSink {
-  FaultHidingSink(Sink delegate) {
+public class FaultHidingSink extends ForwardingSink {
+  protected FaultHidingSink(Sink delegate) {
     // Java requires the superclass constructor call to come first, so ForwardingSink is built with
     // null before the log and throw run.
     super(null);

@@ -9,6 +9,11 @@ import java.util.List;
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
+import okhttp3.Authenticator;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+import okhttp3.CertificatePinner;
 
 // Every member here was removed by the shrinker; calling one logs and throws.
 public final class Address {

@@ -5,6 +5,7 @@ import android.util.Log;
 import app.http.internal.NamedRunnable;
 
 import java.util.concurrent.ExecutorService;
+import okhttp3.Callback;
 
 /**
  * Every method and both initialisers log under the "[R8]" tag and then throw a RuntimeException

@@ -2,11 +2,10 @@ package app.http;
 
 import android.util.Log;
 
-import buffer.BufferedSink;
-import app.buffer.BufferedSource;
-import buffer.Source;
-import app.diskcache.DiskLruCacheEditor;
-import app.diskcache.DiskLruCacheSnapshot;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okhttp3.internal.cache.DiskLruCache;
 
 import java.security.cert.Certificate;
 import java.util.List;
@@ -60,12 +59,12 @@ final class CacheEntry {
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: boolean matches(okhttp3.Request,okhttp3.Response)");
    }
 
-   public Response response(DiskLruCacheSnapshot snapshot) {
+   public Response response(DiskLruCache.Snapshot snapshot) {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
    }
 
-   public void writeTo(DiskLruCacheEditor editor) {
+   public void writeTo(DiskLruCache.Editor editor) {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
    }

@@ -2,8 +2,10 @@ package app.http;
 
 import android.util.Log;
 
-import app.buffer.BufferedSource;
-import app.diskcache.DiskLruCacheSnapshot;
+import okio.BufferedSource;
+import okhttp3.internal.cache.DiskLruCache;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
 
 /**
  * The constructor takes contentType and contentLength as strings rather than parsed values, then
@@ -11,7 +13,7 @@ import app.diskcache.DiskLruCacheSnapshot;
  * through this class.
  */
 class CacheResponseBody extends ResponseBody {
-   CacheResponseBody(DiskLruCacheSnapshot snapshot, String contentType, String contentLength) {
+   CacheResponseBody(DiskLruCache.Snapshot snapshot, String contentType, String contentLength) {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: void <init>(okhttp3.internal.cache.DiskLruCache$Snapshot,java.lang.String,java.lang.String)");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: void <init>(okhttp3.internal.cache.DiskLruCache$Snapshot,java.lang.String,java.lang.String)");
    }

@@ -2,12 +2,12 @@ package app.http;
 
 import android.util.Log;
 
-import buffer.ForwardingSource;
-import buffer.Source;
-import app.diskcache.DiskLruCacheSnapshot;
+import okio.ForwardingSource;
+import okio.Source;
+import okhttp3.internal.cache.DiskLruCache;
 
 class CacheResponseSource extends ForwardingSource {
-   CacheResponseSource(CacheResponseBody body, Source source, DiskLruCacheSnapshot snapshot) {
+   CacheResponseSource(CacheResponseBody body, Source source, DiskLruCache.Snapshot snapshot) {
       // Java requires the superclass call to come first. The forwarding target passed here is
       // null, and none of the three arguments is kept before the constructor logs and throws.
       super(null);

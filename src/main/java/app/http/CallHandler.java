@@ -1,5 +1,7 @@
 package app.http;
 
+import okhttp3.Call;
+
 /**
  * A single-method interface, so a lambda from Call to EventListener implements it.
  */

@@ -2,7 +2,7 @@ package app.http;
 
 import android.util.Log;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 import app.tls.CertificateChainCleaner;
 
 import java.security.cert.Certificate;

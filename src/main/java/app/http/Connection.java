@@ -1,6 +1,9 @@
 package app.http;
 
 import java.net.Socket;
+import okhttp3.Handshake;
+import okhttp3.Route;
+import okhttp3.Protocol;
 
 /**
  * Its methods declare no checked exceptions, so implementations can fail only with unchecked ones.
@@ -12,5 +15,5 @@ public interface Connection {
 
   Handshake handshake4();
 
-  Protocol2 protocol4();
+  Protocol protocol4();
 }

@@ -2,8 +2,8 @@ package app.http;
 
 import android.util.Log;
 
-import buffer.BufferedSink;
-import app.buffer.ByteString;
+import okio.BufferedSink;
+import okio.ByteString;
 
 /**
  * The constructor and every override log and throw. Messages here name okhttp3.RequestBody$1,

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.net.InetAddress;
 import java.util.List;
+import okhttp3.Dns;
 
 /**
  * The constructor logs and throws, so lookup can only be reached from a subclass, and it throws as

@@ -3,15 +3,16 @@ package app.http;
 import android.util.Log;
 
 import app.buffer.ForwardingSink;
-import app.buffer.Sink;
-import app.diskcache.DiskLruCacheEditor;
+import okio.Sink;
+import okhttp3.internal.cache.DiskLruCache;
+import okio.Timeout;
 
 class EditorSink extends ForwardingSink {
     /**
      * The constructor always throws before super(null) runs. No sink is wrapped, and the Sink and
      * editor passed in are left untouched.
      */
-    EditorSink(CacheRequestImpl request, Sink sink, ResponseCache cache, DiskLruCacheEditor editor) {
+    EditorSink(CacheRequestImpl request, Sink sink, ResponseCache cache, DiskLruCache.Editor editor) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in okhttp3.Cache$CacheRequestImpl$1: void <init>(okhttp3.Cache$CacheRequestImpl,okio.Sink,okhttp3.Cache,okhttp3.internal.cache.DiskLruCache$Editor)");

@@ -7,6 +7,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
+import okhttp3.Call;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
 
 /**
  * Every member of this class ends by throwing, and the static initializer throws before any of

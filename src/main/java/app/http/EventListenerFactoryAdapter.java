@@ -1,6 +1,7 @@
 package app.http;
 
 import android.util.Log;
+import okhttp3.Call;
 
 /**
  * The constructor and apply both log and throw. The message for apply names create(okhttp3.Call),

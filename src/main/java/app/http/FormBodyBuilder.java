@@ -3,6 +3,7 @@ package app.http;
 import android.util.Log;
 
 import java.nio.charset.Charset;
+import okhttp3.FormBody;
 
 /**
  * This class has no static initializer, so loading it succeeds. Both constructors throw, though,

@@ -16,7 +16,7 @@ public final class Headers {
    * Both constructors log and throw, and the class is final, so these constructors never produce a
    * Headers object and no subclass can provide one.
    */
-  Headers(HeadersBuilder builder) {
+  Headers(okhttp3.Headers.Builder builder) {
       // The error is logged before the throw, so it still appears in the log when a caller catches
       // and drops the RuntimeException.
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.Headers: void <init>(okhttp3.Headers$Builder)");
@@ -105,7 +105,7 @@ public final class Headers {
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Headers: java.util.Map toMultimap()");
   }
 
-  public HeadersBuilder newBuilder() {
+  public okhttp3.Headers.Builder newBuilder() {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.Headers: okhttp3.Headers$Builder newBuilder()");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Headers: okhttp3.Headers$Builder newBuilder()");
   }

@@ -3,16 +3,19 @@ package app.http;
 import android.util.Log;
 
 import app.buffer.Timeout;
-import app.http.connection.StreamAllocation;
+import okhttp3.internal.connection.StreamAllocation;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
 
 final class HttpCall implements Call {
     /**
      * The constructor is private, so newCall is the only factory. Both throw, so no HttpCall
      * instance ever exists for the instance methods below to run on.
      */
-    private HttpCall(HttpClient client, Request request, boolean forWebSocket) {
+    private HttpCall(OkHttpClient client, Request request, boolean forWebSocket) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.RealCall: void <init>(okhttp3.OkHttpClient,okhttp3.Request,boolean)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall: void <init>(okhttp3.OkHttpClient,okhttp3.Request,boolean)");
@@ -32,7 +35,7 @@ final class HttpCall implements Call {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall: void captureCallStackTrace()");
     }
 
-    static HttpCall newCall(HttpClient client, Request request, boolean forWebSocket) {
+    static HttpCall newCall(OkHttpClient client, Request request, boolean forWebSocket) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.RealCall: okhttp3.RealCall newRealCall(okhttp3.OkHttpClient,okhttp3.Request,boolean)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall: okhttp3.RealCall newRealCall(okhttp3.OkHttpClient,okhttp3.Request,boolean)");

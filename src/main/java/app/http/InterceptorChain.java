@@ -1,6 +1,7 @@
 package app.http;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.Call;
 
 public interface InterceptorChain {
   Request request5();

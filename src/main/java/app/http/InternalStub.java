@@ -11,7 +11,13 @@ import app.http.internal.Internal;
 import app.diskcache.InternalCache;
 import app.http.connection.RealConnection;
 import app.http.connection.RouteDatabase;
-import app.http.connection.StreamAllocation;
+import okhttp3.internal.connection.StreamAllocation;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Route;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClientBuilder;
 
 /**
  * Every member of this class writes an error-level log entry and then throws a RuntimeException,
@@ -34,7 +40,7 @@ class InternalStub extends Internal {
     }
 
     @Override
-    public void addLenient(HeadersBuilder headersBuilder, String str) {
+    public void addLenient(okhttp3.Headers.Builder headersBuilder, String str) {
         // The log entry is written before the throw, so it stays on record even when a caller
         // catches and discards the exception.
         Log.e("[R8]","Shaking error: Missing method in okhttp3.OkHttpClient$1: void addLenient(okhttp3.Headers$Builder,java.lang.String)");
@@ -42,7 +48,7 @@ class InternalStub extends Internal {
     }
 
     @Override
-    public void addLenient(HeadersBuilder headersBuilder, String str, String str2) {
+    public void addLenient(okhttp3.Headers.Builder headersBuilder, String str, String str2) {
         // This is the three-argument overload. It fails in the same way as the two-argument form,
         // so neither overload can stand in for the other.
         Log.e("[R8]","Shaking error: Missing method in okhttp3.OkHttpClient$1: void addLenient(okhttp3.Headers$Builder,java.lang.String,java.lang.String)");
@@ -94,7 +100,7 @@ class InternalStub extends Internal {
     }
 
     @Override
-    public Call newWebSocketCall(HttpClient httpClient, Request request) {
+    public Call newWebSocketCall(OkHttpClient httpClient, Request request) {
         Log.e("[R8]","Shaking error: Missing method in okhttp3.OkHttpClient$1: okhttp3.Call newWebSocketCall(okhttp3.OkHttpClient,okhttp3.Request)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.OkHttpClient$1: okhttp3.Call newWebSocketCall(okhttp3.OkHttpClient,okhttp3.Request)");
     }

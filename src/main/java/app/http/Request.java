@@ -3,6 +3,7 @@ package app.http;
 import android.util.Log;
 
 import java.util.List;
+import okhttp3.HttpUrl;
 
 /**
  * This final class has a single constructor, and it logs and throws, so no Request is ever created

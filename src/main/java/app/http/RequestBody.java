@@ -2,9 +2,9 @@ package app.http;
 
 import android.util.Log;
 
-import buffer.BufferedSink;
-import app.buffer.ByteString;
-import http.internal.Util;
+import okio.BufferedSink;
+import okio.ByteString;
+import okhttp3.internal.Util;
 
 import java.io.File;
 

@@ -3,6 +3,7 @@ package app.http;
 import android.util.Log;
 
 import java.net.URL;
+import okhttp3.HttpUrl;
 
 /**
  * Every constructor and method in this class logs at error level and then throws RuntimeException

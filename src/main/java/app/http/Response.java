@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.io.Closeable;
 import java.util.List;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
 
 /**
  * This class has no failing static initializer, so loading it succeeds. The failure comes at the

@@ -1,6 +1,9 @@
 package app.http;
 
 import android.util.Log;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
 
 /**
  * The class is not final, but both constructors always throw. A subclass constructor must call one

@@ -2,16 +2,17 @@ package app.http;
 
 import android.util.Log;
 
-import app.buffer.BufferedSource;
+import okio.BufferedSource;
 import app.diskcache.CacheRequest;
 import app.diskcache.CacheStrategy;
-import app.diskcache.DiskLruCacheEditor;
-import app.io.FileSystem;
+import okhttp3.internal.cache.DiskLruCache;
+import okhttp3.internal.io.FileSystem;
 
 import java.io.Closeable;
 import java.io.File;
 import java.io.Flushable;
 import java.util.Iterator;
+import okhttp3.HttpUrl;
 
 /**
  * The class is final and both constructors always throw, so no ResponseCache instance can exist.
@@ -40,7 +41,7 @@ public final class ResponseCache implements Closeable, Flushable {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache: void <init>(java.io.File,long,okhttp3.internal.io.FileSystem)");
     }
 
-    private void abortQuietly(final DiskLruCacheEditor editor) {
+    private void abortQuietly(final DiskLruCache.Editor editor) {
         //shaking error, method not present in the application code
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.Cache: void abortQuietly(okhttp3.internal.cache.DiskLruCache$Editor)");

@@ -5,6 +5,7 @@ import android.util.Log;
 import app.buffer.BufferSink;
 
 import java.io.File;
+import okio.BufferedSink;
 
 /**
  * The only constructor always throws, and a subclass constructor must call it, so no instance of
@@ -41,7 +42,7 @@ class StubRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(final BufferSink sink) {
+    public void writeTo(final BufferedSink sink) {
         //shaking error, method not present in the application code
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.RequestBody$3: void writeTo(okio.BufferedSink)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.RequestBody$3: void writeTo(okio.BufferedSink)");

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import okhttp3.Call;
 
 public final class TaskDispatcher {
     static {

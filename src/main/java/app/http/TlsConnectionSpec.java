@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.TlsVersion;
 
 // Every member here was removed by the shrinker; loading the class already logs and throws.
 public final class TlsConnectionSpec {
@@ -12,7 +13,7 @@ public final class TlsConnectionSpec {
     /**
      * Never reached, because class initialization fails before any constructor can run.
      */
-    TlsConnectionSpec(ConnectionSpecBuilder builder) {
+    TlsConnectionSpec(okhttp3.ConnectionSpec.Builder builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.ConnectionSpec: void <init>(okhttp3.ConnectionSpec$Builder)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.ConnectionSpec: void <init>(okhttp3.ConnectionSpec$Builder)");

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 
 /**
  * Methods declare no checked exceptions; failures surface only as unchecked exceptions or the

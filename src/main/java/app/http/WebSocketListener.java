@@ -2,7 +2,7 @@ package app.http;
 
 import android.util.Log;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 
 /**
  * okhttp3.WebSocketListener 的占位类：每个成员被调用时都会记录日志并抛出 RuntimeException。

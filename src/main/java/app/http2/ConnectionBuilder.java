@@ -2,10 +2,11 @@ package app.http2;
 
 import android.util.Log;
 
-import app.buffer.BufferedSink;
-import app.buffer.BufferedSource;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 import java.net.Socket;
+import okhttp3.internal.http2.PushObserver;
 
 /**
  * Http2 Connection Builder

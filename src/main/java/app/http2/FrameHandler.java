@@ -4,6 +4,7 @@ import java.util.List;
 
 import okio.BufferedSource;
 import okio.ByteString;
+import okhttp3.internal.http2.ErrorCode;
 
 /** Callbacks for the frames read by {@link FrameReader}. */
 interface FrameHandler {

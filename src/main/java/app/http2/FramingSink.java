@@ -3,7 +3,7 @@ package app.http2;
 import android.util.Log;
 
 import okio.Buffer;
-import app.buffer.Sink;
+import okio.Sink;
 import okio.Timeout;
 
 /** Stub left by the shrinker; every member logs and throws. */

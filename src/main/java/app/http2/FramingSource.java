@@ -4,7 +4,7 @@ import android.util.Log;
 
 import okio.Buffer;
 import okio.BufferedSource;
-import app.buffer.Source;
+import okio.Source;
 import okio.Timeout;
 
 /** Stub left by the shrinker; every member logs and throws. */

@@ -2,7 +2,7 @@ package app.http2;
 
 import android.util.Log;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 import app.buffer.Source;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.buffer.Buffer;
-import app.buffer.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 // Every member was stripped by R8 and only logs and throws.
 final class HpackWriter {

@@ -11,6 +11,7 @@ import okhttp3.Protocol;
 import okhttp3.internal.NamedRunnable;
 import okio.Buffer;
 import okio.BufferedSource;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * The static initializer always throws. The first active use of this class (construction or a
@@ -33,7 +34,7 @@ public final class Http2Connection implements Closeable {
      * This constructor is unreachable even on its own terms, because the static initializer fails
      * before any constructor can run.
      */
-    Http2Connection(Builder builder) {
+    Http2Connection(ConnectionBuilder builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.internal.http2.Http2Connection: void <init>(okhttp3.internal.http2.Http2Connection$Builder)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.http2.Http2Connection: void <init>(okhttp3.internal.http2.Http2Connection$Builder)");

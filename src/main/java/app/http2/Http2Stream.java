@@ -5,11 +5,12 @@ import android.util.Log;
 import java.util.Deque;
 import java.util.List;
 
-import app.buffer.BufferedSource;
-import app.buffer.Sink;
+import okio.BufferedSource;
+import okio.Sink;
 import app.buffer.Source;
 import app.buffer.Timeout;
 import app.http.Headers;
+import okhttp3.internal.http2.ErrorCode;
 
 // Every member was stripped by R8 and only logs and throws.
 public final class Http2Stream {
@@ -47,7 +48,7 @@ public final class Http2Stream {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.http2.Http2Stream: java.util.Deque access$000(okhttp3.internal.http2.Http2Stream)");
     }
 
-    static HeaderListener access$1900(Http2Stream stream) {
+    static Callback access$1900(Http2Stream stream) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.internal.http2.Http2Stream: okhttp3.internal.http2.Header$Listener access$100(okhttp3.internal.http2.Http2Stream)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.http2.Http2Stream: okhttp3.internal.http2.Header$Listener access$100(okhttp3.internal.http2.Http2Stream)");
@@ -162,7 +163,7 @@ public final class Http2Stream {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.http2.Http2Stream: void receiveRstStream(okhttp3.internal.http2.ErrorCode)");
     }
 
-    public void setHeadersListener(HeaderListener listener) {
+    public void setHeadersListener(Callback listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in okhttp3.internal.http2.Http2Stream: void setHeadersListener(okhttp3.internal.http2.Header$Listener)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.http2.Http2Stream: void setHeadersListener(okhttp3.internal.http2.Header$Listener)");

@@ -7,6 +7,7 @@ import java.util.List;
 
 import okio.Buffer;
 import okio.BufferedSink;
+import okhttp3.internal.http2.ErrorCode;
 
 // Stub left by the R8 shrinker: every member logs the missing method and throws.
 final class Http2Writer implements Closeable {

@@ -2,7 +2,7 @@ package app.http2;
 
 import android.util.Log;
 
-import app.buffer.Buffer;
+import okio.Buffer;
 import app.http.internal.NamedRunnable;
 
 /**

@@ -3,6 +3,7 @@ package app.http2;
 import android.util.Log;
 
 import app.http.internal.NamedRunnable;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Push Reset Task

@@ -7,19 +7,20 @@ import java.util.List;
 import okhttp3.internal.NamedRunnable;
 import okio.BufferedSource;
 import okio.ByteString;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Every member of this class writes one error line to the Android log and then throws a
  * RuntimeException with the same text. No fields are read or written, so a call has no effect
  * beyond those two steps.
  */
-class ReaderRunnable extends NamedRunnable implements Handler {
+class ReaderRunnable extends NamedRunnable implements FrameHandler {
 
     /**
      * The constructor always throws, so no instance ever exists. None of the Handler callbacks or
      * execute() below can be reached through an instance of this class.
      */
-    ReaderRunnable(Http2Connection connection, Http2Reader reader) {
+    ReaderRunnable(Http2Connection connection, FrameReader reader) {
         // Throws before the superclass constructor can run.
         super(missingConstructor(), null);
     }

@@ -3,6 +3,7 @@ package app.http2;
 import android.util.Log;
 
 import app.http.internal.NamedRunnable;
+import okhttp3.internal.http2.ErrorCode;
 
 // Stub left by the R8 shrinker: every member logs the missing method and throws.
 class ResetTask extends NamedRunnable {

@@ -3,6 +3,7 @@ package app.http2;
 import android.util.Log;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class StreamResetException extends IOException {
     public StreamResetException(ErrorCode errorCode) {

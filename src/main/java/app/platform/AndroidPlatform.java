@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.http.c1;
+import okhttp3.Protocol;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 
@@ -58,7 +58,7 @@ class AndroidPlatform extends Platform {
      */
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname,
-            List<c1> protocols) {
+            List<Protocol> protocols) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.platform.AndroidPlatform: void configureTlsExtensions(javax.net.ssl.SSLSocket,java.lang.String,java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.platform.AndroidPlatform: void configureTlsExtensions(javax.net.ssl.SSLSocket,java.lang.String,java.util.List)");
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import app.http.Protocol;
+import okhttp3.Protocol;
 
 /** Left behind by the shrinker: every member logs the missing method and throws. */
 class BootPlatform extends Platform {

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.http.c1;
+import okhttp3.Protocol;
 
 /** Stub left by R8 shrinking: every member logs the missing method and throws. */
 public class ConscryptPlatform extends Platform {
@@ -34,7 +34,7 @@ public class ConscryptPlatform extends Platform {
   }
 
   @Override public void configureTlsExtensions(SSLSocket sslSocket, String hostname,
-      List<c1> protocols) {
+      List<Protocol> protocols) {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.internal.platform.ConscryptPlatform: void configureTlsExtensions(javax.net.ssl.SSLSocket,java.lang.String,java.util.List)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.platform.ConscryptPlatform: void configureTlsExtensions(javax.net.ssl.SSLSocket,java.lang.String,java.util.List)");
   }

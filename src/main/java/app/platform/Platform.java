@@ -11,9 +11,9 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.http.Protocol;
-import app.tls.CertificateChainCleaner;
-import app.tls.TrustRootIndex;
+import okhttp3.Protocol;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /** Left behind by the shrinker: every member logs the missing method and throws. */
 public class Platform {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.nio.channels.FileChannel;
 
-import app.buffer.Buffer;
+import okio.Buffer;
 
 /**
  * This class is final and its constructor always throws, so read and write below cannot be reached

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 import app.buffer.Source;
 
 /**

@@ -2,7 +2,7 @@ package app.quasavio;
 
 import android.util.Log;
 
-import app.buffer.Buffer;
+import okio.Buffer;
 import app.buffer.Source;
 import app.buffer.Timeout;
 

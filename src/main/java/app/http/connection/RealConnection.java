@@ -20,6 +20,7 @@ import okhttp3.internal.http.HttpCodec;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.internal.connection.StreamAllocation;
 
 /** Left behind by the shrinker without its code: every member logs the missing method and throws. */
 public final class RealConnection extends Http2Connection.Listener implements Connection {

@@ -5,6 +5,7 @@ import android.util.Log;
 import okhttp3.internal.ws.RealWebSocket;
 import okio.BufferedSink;
 import okio.BufferedSource;
+import okhttp3.internal.connection.StreamAllocation;
 
 /** Left behind by the shrinker without its code: every member logs the missing method and throws. */
 class RealConnectionStreams extends RealWebSocket.Streams {

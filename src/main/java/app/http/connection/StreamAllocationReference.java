@@ -3,6 +3,7 @@ package app.http.connection;
 import android.util.Log;
 
 import java.lang.ref.WeakReference;
+import okhttp3.internal.connection.StreamAllocation;
 
 /** Left behind by the shrinker without its code: the constructor logs the missing method and throws. */
 public final class StreamAllocationReference extends WeakReference<StreamAllocation> {

@@ -8,19 +8,19 @@ import java.net.Socket;
 import javax.net.ssl.SSLSocket;
 
 import app.http.Address;
-import app.http.Call;
-import app.http.ConnectionPool;
-import app.http.ConnectionSpec;
-import app.http.HeadersBuilder;
-import app.http.HttpClient;
-import app.http.OkHttpClientBuilder;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClientBuilder;
 import app.http.Request;
 import app.http.ResponseBuilder;
-import app.http.Route;
+import okhttp3.Route;
 import app.diskcache.InternalCache;
 import app.http.connection.RealConnection;
 import app.http.connection.RouteDatabase;
-import app.http.connection.StreamAllocation;
+import okhttp3.internal.connection.StreamAllocation;
 
 /**
  * Both the constructor and the static initializer method throw, so no subclass of this type,
@@ -39,9 +39,9 @@ public abstract class Internal {
      * Subclasses must implement both addLenient overloads: this three-argument form and the
      * two-argument one below.
      */
-    public abstract void addLenient(HeadersBuilder headersBuilder, String str, String str2);
+    public abstract void addLenient(Headers.Builder headersBuilder, String str, String str2);
 
-    public abstract void addLenient(HeadersBuilder headersBuilder, String str);
+    public abstract void addLenient(Headers.Builder headersBuilder, String str);
 
     public abstract void apply(ConnectionSpec connectionSpec, SSLSocket sSLSocket, boolean z);
 
@@ -57,7 +57,7 @@ public abstract class Internal {
 
     public abstract boolean isInvalidHttpUrlHost(IllegalArgumentException illegalArgumentException);
 
-    public abstract Call newWebSocketCall(HttpClient httpClient, Request request);
+    public abstract Call newWebSocketCall(OkHttpClient httpClient, Request request);
 
     public abstract void put(ConnectionPool connectionPool, RealConnection realConnection);
 

@@ -2,7 +2,7 @@ package app.socket.frames;
 
 import android.util.Log;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 
 // The shrinker stripped this class's bodies; the constructor logs the loss and throws.
 final class CloseFrame {

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import app.http.Call;
-import app.http.Callback;
+import okhttp3.Call;
+import okhttp3.Callback;
 import app.http.Request;
-import app.http.Response;
+import okhttp3.Response;
 
 // The shrinker stripped this class's bodies; every member logs the loss and throws.
 class ConnectCallback implements Callback {

@@ -1,6 +1,6 @@
 package app.socket.frames;
 
-import app.buffer.ByteString;
+import okio.ByteString;
 
 /**
  * RealWebSocket implements this interface, and WebSocketReader's constructor takes one.

@@ -2,9 +2,9 @@ package app.socket.frames;
 
 import android.util.Log;
 
-import app.buffer.Buffer;
-import app.buffer.Sink;
-import app.buffer.Timeout;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 // The shrinker stripped this class's bodies; every member logs the loss and throws.
 final class FrameSink implements Sink {
@@ -12,7 +12,7 @@ final class FrameSink implements Sink {
 	/**
 	 * The class is final and this constructor always throws, so no FrameSink can exist.
 	 */
-	FrameSink(WebSocketWriter me) {
+	FrameSink(SocketFrameWriter me) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in okhttp3.internal.ws.WebSocketWriter$FrameSink: void <init>(okhttp3.internal.ws.WebSocketWriter)");
 		throw new RuntimeException("Shaking error: Missing method in okhttp3.internal.ws.WebSocketWriter$FrameSink: void <init>(okhttp3.internal.ws.WebSocketWriter)");

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import app.buffer.ByteString;
-import app.http.OkHttpClient;
-import app.http.Request;
+import okio.ByteString;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import app.http.Response;
-import app.http.WebSocket;
+import okhttp3.WebSocket;
 import app.http.WebSocketListener;
 
 // The shrinker stripped this class's bodies; every member logs the loss and throws.

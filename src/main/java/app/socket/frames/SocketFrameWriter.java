@@ -3,8 +3,8 @@ package app.socket.frames;
 import android.util.Log;
 
 import app.buffer.BufferSink;
-import app.buffer.ByteString;
-import app.buffer.Sink;
+import okio.ByteString;
+import okio.Sink;
 
 import java.util.Random;
 

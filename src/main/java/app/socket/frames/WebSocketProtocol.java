@@ -2,7 +2,7 @@ package app.socket.frames;
 
 import android.util.Log;
 
-import app.buffer.UnsafeCursor;
+import okio.Buffer.UnsafeCursor;
 
 // The shrinker stripped this class's bodies; every member logs the loss and throws.
 public final class WebSocketProtocol {

@@ -2,7 +2,7 @@ package app.socket.frames;
 
 import android.util.Log;
 
-import app.buffer.BufferedSource;
+import okio.BufferedSource;
 
 // The shrinker stripped this class's bodies; every member logs the loss and throws.
 final class WebSocketReader {

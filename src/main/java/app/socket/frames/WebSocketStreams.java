@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.io.Closeable;
 
-import app.buffer.BufferedSink;
-import app.buffer.BufferedSource;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 // The shrinker stripped this class's bodies; the constructor logs the loss and throws.
 public abstract class WebSocketStreams implements Closeable {

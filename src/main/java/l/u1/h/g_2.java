@@ -6,9 +6,10 @@ import java.io.IOException;
 
 import okhttp3.internal.cache.DiskLruCache;
 import okio.Sink;
+import app.diskcache.FaultHidingSink;
 
 /** Shrinker stub: every member logs the missing method and throws. */
-class g_2 extends n_2 {
+class g_2 extends FaultHidingSink {
 
     static {
         // the guard lets the initializer compile although it always throws

@@ -5,9 +5,10 @@ import android.util.Log;
 import java.io.IOException;
 
 import okio.Sink;
+import app.diskcache.FaultHidingSink;
 
 /** Shrinker stub: every member logs the missing method and throws. */
-class i_2 extends n_2 {
+class i_2 extends FaultHidingSink {
     /**
      * Throws RuntimeException instead of handling the IOException passed in.
      */

@@ -8,7 +8,7 @@ import okhttp3.internal.cache.DiskLruCache;
 import okio.BufferedSink;
 
 /** Shrinker stub: every member logs the missing method and throws. */
-final class k_2 {
+public final class k_2 {
     /**
      * Despite its IOException return type, it throws RuntimeException and never returns an
      * exception object.

@@ -6,9 +6,10 @@ import java.io.File;
 
 import okio.Sink;
 import okio.Source;
+import okhttp3.internal.io.FileSystem;
 
 /** Stub left by R8 shrinking: every member logs the missing method and throws. */
-class a implements b_2 {
+class a implements FileSystem {
     /**
      * This is the only constructor and it always throws after logging. No instance of this class
      * can finish construction, and any subclass constructor would have to chain here and throw
