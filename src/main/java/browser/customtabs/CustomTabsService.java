@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import java.util.List;
+import androidx.browser.customtabs.CustomTabsSessionToken;
 
 /**
  * Base for a bound Custom Tabs service. Subclasses receive SessionToken values instead of raw
@@ -19,7 +20,7 @@ public abstract class CustomTabsService extends Service {
      * Always throws, whatever token is passed, so no session is ever cleaned up through this
      * method.
      */
-    protected boolean cleanUpSession(SessionToken sessionToken) {
+    protected boolean cleanUpSession(CustomTabsSessionToken sessionToken) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.browser.customtabs.CustomTabsService: boolean cleanUpSession(androidx.browser.customtabs.CustomTabsSessionToken)");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.customtabs.CustomTabsService: boolean cleanUpSession(androidx.browser.customtabs.CustomTabsSessionToken)");
     }
@@ -38,19 +39,19 @@ public abstract class CustomTabsService extends Service {
      */
     protected abstract Bundle extraCommand(String commandName, Bundle args);
 
-    protected abstract boolean mayLaunchUrl(SessionToken sessionToken, Uri url, Bundle extras, List<Bundle> otherLikelyBundles);
+    protected abstract boolean mayLaunchUrl(CustomTabsSessionToken sessionToken, Uri url, Bundle extras, List<Bundle> otherLikelyBundles);
 
-    protected abstract boolean newSession(SessionToken sessionToken);
+    protected abstract boolean newSession(CustomTabsSessionToken sessionToken);
 
-    protected abstract int postMessage(SessionToken sessionToken, String message, Bundle extras);
+    protected abstract int postMessage(CustomTabsSessionToken sessionToken, String message, Bundle extras);
 
-    protected abstract boolean receiveFile(SessionToken sessionToken, Uri uri, int purpose, Bundle extras);
+    protected abstract boolean receiveFile(CustomTabsSessionToken sessionToken, Uri uri, int purpose, Bundle extras);
 
-    protected abstract boolean requestPostMessageChannel(SessionToken sessionToken, Uri postMessageSourceUri);
+    protected abstract boolean requestPostMessageChannel(CustomTabsSessionToken sessionToken, Uri postMessageSourceUri);
 
-    protected abstract boolean updateVisuals(SessionToken sessionToken, Bundle bundle);
+    protected abstract boolean updateVisuals(CustomTabsSessionToken sessionToken, Bundle bundle);
 
-    protected abstract boolean validateRelationship(SessionToken sessionToken, int relation, Uri originAsUri, Bundle extras);
+    protected abstract boolean validateRelationship(CustomTabsSessionToken sessionToken, int relation, Uri originAsUri, Bundle extras);
 
     protected abstract boolean warmup(long flags);
 

@@ -2,6 +2,7 @@ package browser.customtabs;
 
 import android.app.PendingIntent;
 import android.util.Log;
+import androidx.browser.customtabs.CustomTabsCallback;
 
 /**
  * Intended to pair a CustomTabsCallback with a PendingIntent id. Every member, including the

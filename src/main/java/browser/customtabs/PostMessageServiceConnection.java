@@ -6,6 +6,7 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
+import androidx.browser.customtabs.CustomTabsSessionToken;
 
 // The implementation was removed by shrinking; every member logs and throws.
 public abstract class PostMessageServiceConnection implements PostMessageHandler, ServiceConnection {
@@ -14,7 +15,7 @@ public abstract class PostMessageServiceConnection implements PostMessageHandler
      * Every subclass constructor has to chain to this one, and it always throws. No instance of
      * this class or of any subclass can be created.
      */
-    public PostMessageServiceConnection(SessionToken session){
+    public PostMessageServiceConnection(CustomTabsSessionToken session){
         // The error line is written before the throw, so it reaches the log even when a caller
         // catches the exception.
         Log.e("[R8]",

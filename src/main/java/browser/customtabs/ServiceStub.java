@@ -8,6 +8,7 @@ import android.support.customtabs.ICustomTabsService;
 import android.util.Log;
 
 import java.util.List;
+import androidx.browser.customtabs.CustomTabsSessionToken;
 
 /**
  * Binder-side implementation of ICustomTabsService. Every member, the constructor included, logs
@@ -30,7 +31,7 @@ class ServiceStub extends ICustomTabsService.Stub {
     /**
      * Always throws, so no session token is ever handled, null or otherwise.
      */
-    private void handleNewSession(SessionToken sessionToken) {
+    private void handleNewSession(CustomTabsSessionToken sessionToken) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.browser.customtabs.CustomTabsService$1: void lambda$newSessionInternal$0(androidx.browser.customtabs.CustomTabsSessionToken)");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.customtabs.CustomTabsService$1: void lambda$newSessionInternal$0(androidx.browser.customtabs.CustomTabsSessionToken)");
     }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
 
 // The implementation was removed by shrinking; every member logs and throws.
 public class TrustedWebUtils {

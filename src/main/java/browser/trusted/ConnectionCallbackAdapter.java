@@ -5,12 +5,12 @@ import android.util.Log;
 
 import androidx.browser.trusted.TrustedWebActivityCallback;
 
-import evrator.ipc.c_2;
+import evrator.ipc.CallbackStub;
 
 /**
  * Stripped during shrinking: every member logs an error and throws.
  */
-class ConnectionCallbackAdapter extends c_2 {
+class ConnectionCallbackAdapter extends CallbackStub {
     /**
      * Construction always throws, so the wrapped callback is never kept and H4 cannot run on an
      * instance.
@@ -25,7 +25,7 @@ class ConnectionCallbackAdapter extends c_2 {
      * Ignores callbackName and args, and a null Bundle fails like any other.
      */
     @Override
-    public void H4(String callbackName, Bundle args) {
+    public void onExtraCallback(String callbackName, Bundle args) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorServiceConnection$1: void onExtraCallback(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorServiceConnection$1: void onExtraCallback(java.lang.String,android.os.Bundle)");

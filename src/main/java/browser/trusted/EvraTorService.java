@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.browser.trusted.TrustedWebActivityCallbackRemote;
 
-import browser.trusted.n_2;
+import androidx.browser.trusted.TokenStore;
 
 /**
  * Stripped during shrinking: every concrete member logs an error and throws.
@@ -30,7 +30,7 @@ public abstract class EvraTorService extends Service {
      * The one abstract member. Implementing it does not help, since construction fails before it
      * could be called.
      */
-    public abstract n_2 getDelegate();
+    public abstract TokenStore getDelegate();
 
     @Override
     public void onCreate() {

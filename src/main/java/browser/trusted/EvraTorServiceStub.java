@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import evrator.ipc.g_2;
+import evrator.ipc.ServiceStub;
 
 /**
  * Stripped during shrinking: every member logs an error and throws.
  */
-class EvraTorServiceStub extends g_2 {
+class EvraTorServiceStub extends ServiceStub {
     /**
      * Construction throws for any service, so none of the overrides below can run on an instance.
      */
@@ -34,14 +34,14 @@ class EvraTorServiceStub extends g_2 {
      * override never returns null or an empty Bundle.
      */
     @Override
-    public Bundle D1(Bundle args) {
+    public Bundle notifyNotificationWithChannel(Bundle args) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle notifyNotificationWithChannel(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle notifyNotificationWithChannel(android.os.Bundle)");
     }
 
     @Override
-    public Bundle J0(String commandName, Bundle args,
+    public Bundle extraCommand(String commandName, Bundle args,
                      IBinder wrappedCallback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle extraCommand(java.lang.String,android.os.Bundle,android.os.IBinder)");
@@ -49,35 +49,35 @@ class EvraTorServiceStub extends g_2 {
     }
 
     @Override
-    public int R3() {
+    public int getSmallIconId() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: int getSmallIconId()");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: int getSmallIconId()");
     }
 
     @Override
-    public Bundle S2() {
+    public Bundle getActiveNotifications() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle getActiveNotifications()");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle getActiveNotifications()");
     }
 
     @Override
-    public Bundle V3(Bundle args) {
+    public Bundle areNotificationsEnabled(Bundle args) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle areNotificationsEnabled(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle areNotificationsEnabled(android.os.Bundle)");
     }
 
     @Override
-    public void g4(Bundle args) {
+    public void cancelNotification(Bundle args) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: void cancelNotification(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: void cancelNotification(android.os.Bundle)");
     }
 
     @Override
-    public Bundle k1() {
+    public Bundle getSmallIconBitmap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle getSmallIconBitmap()");
         throw new RuntimeException("Shaking error: Missing method in androidx.browser.trusted.EvraTorService$1: android.os.Bundle getSmallIconBitmap()");

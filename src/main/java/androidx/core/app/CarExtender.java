@@ -9,7 +9,7 @@ import android.util.Log;
  * BuilderExtender that adds car-specific color, large icon and unread-conversation data to a
  * NotificationCompat.Builder. It can be created empty or from an existing Notification.
  */
-public final class CarExtender implements BuilderExtender {
+public final class CarExtender implements NotificationCompat.Extender {
     public CarExtender() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: void <init>()");

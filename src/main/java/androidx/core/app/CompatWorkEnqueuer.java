@@ -10,7 +10,7 @@ import android.util.Log;
  * enqueue entry point and the three service callbacks for start received, processing started and
  * processing finished.
  */
-final class CompatWorkEnqueuer extends WorkEnqueuer {
+final class CompatWorkEnqueuer extends JobIntentService.WorkEnqueuer {
     CompatWorkEnqueuer(Context context, ComponentName componentName) {
         super(null);
         if (true) {

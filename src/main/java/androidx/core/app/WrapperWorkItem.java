@@ -7,8 +7,8 @@ import android.util.Log;
 /**
  * WorkItem that wraps a platform JobWorkItem for the owning JobServiceEngineImpl.
  */
-final class WrapperWorkItem implements WorkItem {
-    WrapperWorkItem(JobServiceEngineImpl jobServiceEngineImpl, JobWorkItem jobWorkItem) {
+final class WrapperWorkItem implements JobIntentService.GenericWorkItem {
+    WrapperWorkItem(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl, JobWorkItem jobWorkItem) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void <init>(androidx.core.app.JobIntentService$JobServiceEngineImpl,android.app.job.JobWorkItem)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void <init>(androidx.core.app.JobIntentService$JobServiceEngineImpl,android.app.job.JobWorkItem)");
     }

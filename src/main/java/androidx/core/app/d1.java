@@ -11,7 +11,7 @@ import java.util.List;
  * d1 extends o0.e_2 and overrides several of its hooks. Every constructor throws, so those
  * overrides can never run through the superclass either.
  */
-public class d1 extends o0.e_2 {
+public class d1 extends NotificationCompat.Style {
     /**
      * The implicit super() call runs before this body. As a result, o0.e_2's constructor finishes
      * and its side effects happen before the throw. A plain throw would also compile in a

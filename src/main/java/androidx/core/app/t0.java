@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.IconCompat;
  * Both constructors throw right after super(), so no instance can be built. Any subclass
  * constructor must chain to one of them, so it throws as well.
  */
-public class t0 extends NotificationCompat.e_2 {
+public class t0 extends NotificationCompat.Style {
 
     public t0() {
         super();
@@ -75,19 +75,19 @@ public class t0 extends NotificationCompat.e_2 {
      * they receive unmodified.
      */
     @Override
-    protected void g(Bundle extras) {
+    protected void clearCompatExtraKeys(Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void clearCompatExtraKeys(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void clearCompatExtraKeys(android.os.Bundle)");
     }
 
     @Override
-    protected void y(Bundle extras) {
+    protected void restoreFromCompatExtras(Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void restoreFromCompatExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void restoreFromCompatExtras(android.os.Bundle)");
     }
 
     @Override
-    public void b(NotificationBuilderWithBuilderAccessor builder) {
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
@@ -97,7 +97,7 @@ public class t0 extends NotificationCompat.e_2 {
      * value from it.
      */
     @Override
-    protected String t() {
+    protected String getClassName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: java.lang.String getClassName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: java.lang.String getClassName()");
     }

@@ -6,8 +6,8 @@ import android.app.job.JobServiceEngine;
 import android.os.IBinder;
 import android.util.Log;
 
-final class z extends JobServiceEngine implements u {
-    z(c0 service) {
+final class z extends JobServiceEngine implements JobIntentService.CompatJobEngine {
+    z(JobIntentService service) {
         super(missingConstructor());
     }
 
@@ -18,13 +18,13 @@ final class z extends JobServiceEngine implements u {
     }
 
     @Override
-    public x b() {
+    public JobIntentService.GenericWorkItem dequeueWork() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()");
     }
 
     @Override
-    public IBinder a() {
+    public IBinder compatGetBinder() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: android.os.IBinder compatGetBinder()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: android.os.IBinder compatGetBinder()");
     }

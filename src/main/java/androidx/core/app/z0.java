@@ -5,5 +5,5 @@ package androidx.core.app;
  * builder, since the signature does not require it to be the argument itself.
  */
 public interface z0 {
-    o0.d_2 a(o0.d_2 builder);
+    NotificationCompat.Builder a(NotificationCompat.Builder builder);
 }

@@ -7,11 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 /**
  * Subclasses do the binding; this class only inflates views from the layout resources held in
  * these fields.
  */
-public abstract class ResourceCursorAdapter extends a {
+public abstract class ResourceCursorAdapter extends CursorAdapter {
     private int dropDownLayout;
     private LayoutInflater inflater;
     private int layout;
@@ -30,7 +32,7 @@ public abstract class ResourceCursorAdapter extends a {
 
     // Inflates the item layout without attaching it to the parent.
     @Override
-    public View i(Context context, Cursor cursor, ViewGroup parent) {
+    public View newView(Context context, Cursor cursor, ViewGroup parent) {
         // Passing the parent with attachToRoot false applies the parent's layout params to the new
         // view's root without adding the view to the parent.
         return this.inflater.inflate(this.layout, parent, false);
@@ -38,7 +40,7 @@ public abstract class ResourceCursorAdapter extends a {
 
     // Inflates the drop-down layout without attaching it to the parent.
     @Override
-    public View j(Context context, Cursor cursor, ViewGroup parent) {
+    public View newDropDownView(Context context, Cursor cursor, ViewGroup parent) {
         return this.inflater.inflate(this.dropDownLayout, parent, false);
     }
 

@@ -1,5 +1,7 @@
 package androidx.work.impl.utils.executor;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -18,7 +20,7 @@ public interface Campaign {
     /**
      * @return The serial-executor from this {@link Campaign}.
      */
-    GuardedExecutor getSerialExecutor();
+    SerialExecutor getSerialExecutor();
 
     /**
      * @return The main-thread executor from this {@link Campaign}.
