@@ -58,7 +58,7 @@ class GameSave {
      */
     fun getCampaignUnlockedVehicles(): List<Vehicle> {
         return playerVehicleStates.mapNotNull { (vehicle, state) ->
-            if (state.getCampaignState().isBought()) vehicle else null
+            if (state.campaignState.isBought) vehicle else null
         }
     }
 
@@ -81,7 +81,7 @@ class GameSave {
     fun getVehicleState(template: Vehicle): PlayerVehicleState2 {
         val state = playerVehicleStates.getOrPut(template) {
             PlayerVehicleState2().apply {
-                getSandboxState().setDefaultWeaponStates(template.defaultWeaponPrototypes)
+                sandboxState.setDefaultWeaponStates(template.defaultWeaponPrototypes)
             }
         }
 
@@ -89,7 +89,7 @@ class GameSave {
         // a save also gets the template's default weapons. An empty default list leaves it as it
         // is.
         if (template.defaultWeaponPrototypes.isNotEmpty()) {
-            state.getSandboxState().setDefaultWeaponStates(template.defaultWeaponPrototypes)
+            state.sandboxState.setDefaultWeaponStates(template.defaultWeaponPrototypes)
         }
 
         return state

@@ -22,4 +22,7 @@ object ScrollConfs {
         "scrollbarknob",
     )
 
+    // The names other callers use for the confs above.
+    val panelConf get() = PANEL
+    val scrollbarConf get() = SCROLLBAR
 }

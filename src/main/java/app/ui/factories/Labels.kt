@@ -80,6 +80,10 @@ class Labels private constructor(text: String, private val labelConf: LabelConf)
      */
     fun wrapText(): Labels = this.also { it.wrap = true }
 
+    fun wrap(): Labels = wrapText()
+
+    fun center(): Labels = alignCenter()
+
     fun wrapToWidth(width: Float): Labels = wrapText().setWidth(width)
 
     fun alignCenter(): Labels = this.also { it.alignment = Align.center }

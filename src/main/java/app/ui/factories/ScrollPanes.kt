@@ -25,4 +25,22 @@ object ScrollPanes {
         scrollPane.setScrollbarsOnTop(false)
         return scrollPane
     }
+
+    /**
+     * The same, leaving out the conf's background unless [drawBackground] is set.
+     */
+    fun createScrollPane(
+        content: Actor,
+        conf: ScrollPaneConf,
+        scrollX: Boolean,
+        scrollY: Boolean,
+        drawBackground: Boolean,
+        fadeScrollBars: Boolean = false
+    ): ScrollPane = createScrollPane(
+        content,
+        if (drawBackground) conf else conf.copy(backgroundPath = null),
+        scrollX,
+        scrollY,
+        fadeScrollBars
+    )
 }

@@ -153,7 +153,7 @@ abstract class BaseScreen(
     /** Registers friends as invited and persists the change. */
     protected fun markFriendsInvited() {
         Game2.instance.actionResolver.inviteFriends()
-        Game2.instance.userData2.setHasInvitedFriends(true)
+        Game2.instance.userData2.hasInvitedFriends = true
         Game2.instance.globalSave.save()
     }
 
@@ -251,7 +251,7 @@ abstract class BaseScreen(
         backgroundTable.clear()
         // Uses the map selected for whichever mode, sandbox or not, was chosen last.
         val selectedMapType = Game2.instance.gameSave2.getSelectedMap(Game2.instance.gameSave2.lastSelectedModeIsSandbox)
-        val backgroundImage = Images.createSizedImage(selectedMapType.backgroundImageName(), screenWidth, screenHeight)
+        val backgroundImage = Images.createSizedImage(selectedMapType.menuBackgroundTexturePath, screenWidth, screenHeight)
         backgroundImage.setScaling(Scaling.fill)
         backgroundTable.add(backgroundImage).size(screenWidth, screenHeight)
     }

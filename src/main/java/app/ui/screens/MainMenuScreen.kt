@@ -43,14 +43,14 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
         // prompt, then the daily reward. A pending consent therefore postpones both the others
         // until a later construction of this screen.
         if (!Game2.userData.consentToCookiesGiven) {
-            CookiesDialog().show(stage = stage)
+            CookiesDialog().show(stage)
         } else if (shouldAskForRating()) {
             // Set before showing so a recreated screen does not offer the prompt again. Only the
             // "not now" result clears it again, so "never" leaves the prompt permanently
             // suppressed.
             Game2.userData.hasBeenOfferedToRateApp = true
             showRatingDialog()
-        } else if (!DailyRewardManager.isClaimedToday()) {
+        } else if (!DailyRewardManager.isClaimedToday) {
             stage.addActor(DailyRewardManager.createDialog())
         }
     }
@@ -128,7 +128,7 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
         val playBtn = TextButtons.textButtonPrimary("main-menu.play")
         playBtn.pad(smallSpacing)
         table.add(playBtn.onClick { _ ->
-            Game2.setScreen(VehicleSelectScreen(BattleConfig(sandbox = false)))
+            Game2.setScreen(VehicleSelectScreen(BattleConfig(isSandbox = false)))
         }).fill().row()
 
         // DAILY CHALLENGES
@@ -145,8 +145,8 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
         val actorAttachment = AttachedActor(
             actor = betaLabel,
             ActorAttachmentConf(
-                attachmentRelX = dailyChallengesBtn.prefWidth * 1f,
-                attachmentRelY = dailyChallengesBtn.prefHeight * 0.1f,
+                offsetX = dailyChallengesBtn.prefWidth * 1f,
+                offsetY = dailyChallengesBtn.prefHeight * 0.1f,
             ),
         )
         dailyChallengesBtn.addAttachedActor(actorAttachment)
@@ -165,7 +165,7 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
             val campaignBtn = TextButtons.textButtonPrimary("Campaign testing")
             campaignBtn.pad(smallSpacing)
             table.add(campaignBtn.onClick {
-                Game2.setScreen(CampaignMapScreen(campaign = Campaigns.campaign))
+                Game2.setScreen(CampaignMapScreen(campaign = Campaigns.getCampaign()))
             }).fill().row()
         }
 
@@ -173,7 +173,7 @@ class MainMenuScreen : BaseScreen(true, "main_menu", false) {
         val sandboxBtn = TextButtons.textButtonPrimary("main-menu.sandbox-mode")
         sandboxBtn.pad(smallSpacing)
         table.add(sandboxBtn.onClick { _ ->
-            Game2.setScreen(VehicleSelectScreen(BattleConfig(sandbox = true)))
+            Game2.setScreen(VehicleSelectScreen(BattleConfig(isSandbox = true)))
         }).fill().row()
 
         // INFO

@@ -49,7 +49,7 @@ class Toolbar(
     }
 
     private fun buildCashSection() {
-        cashLabel = Labels.labelSecondaryLight(MoneyFormatter.moneyText).build()
+        cashLabel = Labels.labelSecondaryLight(MoneyFormatter.getMoneyText()).build()
 
         cashLabel.setHeight(screen.paddingX)
         cashLabel.setAlignment(Align.center)
