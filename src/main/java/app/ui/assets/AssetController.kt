@@ -489,10 +489,7 @@ object AssetController {
         spriteSheet: SpriteSheet,
         name: String,
     ): com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> {
-        Log.e(
-            "[R8]",
-            "Shaking error: Missing method in app.ui.assets.AssetController: com.badlogic.gdx.utils.Array getAnimationRegions(app.ui.assets.SpriteSheet,java.lang.String)"
-        )
-        throw RuntimeException("Shaking error: Missing method in app.ui.assets.AssetController: com.badlogic.gdx.utils.Array getAnimationRegions(app.ui.assets.SpriteSheet,java.lang.String)")
+        // The regions of that name in index order; none while the sheet's atlas is not cached.
+        return textureAtlases[spriteSheet]?.findRegions(name) ?: com.badlogic.gdx.utils.Array()
     }
 }
