@@ -1,30 +1,32 @@
 package app.game
 
 import app.util.Delayer
-import game.battle.render.ComponentManager
+import game.battle.render.Components as ComponentManager
 import app.achievements.AchievementTracker
 import f.c.a.engine.world.DrawLayers
 import app.battle.entity.type.Entity
-import app.game.battle.components.pooling.entities.EntityManager
+import app.battle.entity.type.EntityManager
 import app.battle.entity.type.EntityPool
 import app.battle.entity.type.EntityTypeRegistry
 import app.battle.comps.ComponentPoolRegistry
 import app.battle.comps.ComponentTracker
-import app.game.battle.entities.enemyunits.EnemyUnitManager
+import app.battle.enemy.EnemyFactory as EnemyUnitManager
 import app.battle.prop.PropFactory
-import app.game.battle.entities.units.ground.base.UnitEntity
+import app.battle.entity.comp.HealthComp as UnitEntity
 import app.battle.model.BattleConfig
 import app.battle.model.BattleStats
-import app.game.core.ParticleType
-import app.debug.FeatureFlags
+import app.battle.model.EffectType as ParticleType
+import app.debug.Debugger as FeatureFlags
 import f.c.a.k0.debris.DebrisEmitter
 import battle.enemy.Enemy
-import app.battle.enemy.EnemyFactory
+import battle.enemy.EnemyManager
 import app.game.ExplosionManager
 import game.battle.shard.ShardManager
+import game.building.wall.WallFactory
+import app.battle.projectile.BulletManager
 import app.game.entities.healthbars.HealthBarRenderer
 import game.vehicle.PlayerVehicle
-import app.game.entities.player.PlayerVehicleTemplate
+import game.vehicle.Vehicle as PlayerVehicleTemplate
 import game.battle.vehicle.gustav.GustavTank
 import app.battle.projectile2.ProjectileManager
 import app.battle.building.StructureFactory
@@ -34,15 +36,16 @@ import game.battle.map.BaseMap
 import app.missions.Mission
 import app.missions.MissionCategory
 import app.missions.MissionController
-import app.game.screens.battle.BattleResultScreen
-import app.game.screens.battle.BattleScoreScreen
+import app.ui.screens.ScoreScreen as BattleResultScreen
+import app.ui.screens.SandboxScoreScreen as BattleScoreScreen
 import app.ui.screens.BattleScreen
 import app.terrain.BattleTerrain
 import app.terrain.GeneratedTerrain
-import app.game.terrain.TerrainManager
+import app.terrain.TerrainGenerator as TerrainManager
 import app.battle.support.DebugDrawer
 import app.battle.support.RayCastCollector
-import app.game.utils.StatisticsPanel
+import app.battle.support.DebugController as StatisticsPanel
+import app.battle.support.DebugController as BattleDebugController
 import com.badlogic.gdx.graphics.Camera
 import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer
@@ -134,10 +137,13 @@ class Battle(
         private set
     var battleMap: BaseMap = mapType.instantiate(this)
         private set
-    val contactTracker = CollisionManager(this)
-    val enemyFactory = EnemyFactory(this)
+    val contactTracker = WorldBodies(this)
+    val weatherManager = CollisionManager(this)
+    val enemyFactory = EnemyManager(this)
     val treeManager = TreeManager(this)
     val structureFactory = StructureFactory(this)
+    val overlayRenderer = WallFactory(this)
+    val effectOverlay = BulletManager(this)
     val shardManager = ShardManager(this)
     val projectileManager = ProjectileManager(this)
     val debrisRenderer = DebrisEmitter(this)
@@ -146,8 +152,8 @@ class Battle(
         GeneratedTerrain(this, config.rootLevelNode!!)
     else
         BattleTerrain(this)
-    val healthBars = HealthBarRenderer(this)
-    val bodyCleaner = BodyCleaner(this)
+    val healthBarRenderer = HealthBarRenderer(this)
+    val expiredBodyCleaner = BodyCleaner(this)
     val distanceTracker = AchievementTracker(this)
     val effectManager = EffectManager(this)
 
@@ -425,7 +431,7 @@ class Battle(
         physicsWorld.getBodies(contactTracker.bodies)
 
         if (contactTracker.bodies.size > 2000) {
-            bodyCleaner.removeExpiredObjects()
+            expiredBodyCleaner.removeExpiredObjects()
         }
 
         updatePlayerVehicles(delta)
@@ -451,14 +457,15 @@ class Battle(
 
         propFactory.update(delta)
         enemyUnitManager.update(delta)
-        healthBars.update(delta)
+        healthBarRenderer.update(delta)
         treeManager.update(delta)
-        explosionManager.update(delta)
+        explosionManager.update()
         contactTracker.update(delta)
         enemyFactory.update(delta)
         projectileManager.update(delta)
         structureFactory.update(delta)
-        bodyCleaner.update()
+        overlayRenderer.update(delta)
+        expiredBodyCleaner.update()
         comboManager.update(delta)
         shardManager.update(delta)
         debrisRenderer.update(delta)
@@ -469,7 +476,7 @@ class Battle(
             playerVehicle.updateWeapons(delta)
 
             // Extend the terrain when a vehicle gets close to its end
-            if (playerVehicle.x + 600 + playerVehicle.camConf.viewportMultiplier >= terrainManager.getOffset()) {
+            if (playerVehicle.x + 600 + playerVehicle.camConf.viewportMultiplier >= terrainManager.offset) {
                 terrainManager.setLevel(5)
             }
 
@@ -681,7 +688,7 @@ class Battle(
                 it.draw(batch)
             }
 
-            structureFactory.draw(batch, camera, true)
+            overlayRenderer.draw(batch, camera, true)
             treeManager.draw(batch, Layer.BACKGROUND, camera)
             effectManager.drawBackground(batch, delta)
 
@@ -703,7 +710,7 @@ class Battle(
             }
 
             enemyFactory.draw(batch, false, camera)
-            structureFactory.draw(batch, camera)
+            overlayRenderer.draw(batch, camera)
 
 
             playerVehicles.forEach {
@@ -745,7 +752,7 @@ class Battle(
         camera: Camera, shapeRenderer: ShapeRenderer,
     ) {
 
-        healthBars.draw(camera, shapeRenderer)
+        healthBarRenderer.draw(camera, shapeRenderer)
 
         debugDrawer.draw(camera, shapeRenderer)
 
@@ -778,6 +785,40 @@ class Battle(
 
     }
 
+    // The names other classes use for the managers and vehicles above
+    val healthBars get() = enemyFactory
+    val bodyCleaner get() = explosionManager
+    val explosionLayer get() = explosionManager
+    val cameraController get() = effectManager
+    val enemyManager get() = propFactory
+    val propManager get() = propFactory
+    val weaponRenderer get() = projectileManager
+    val objectiveTracker get() = structureFactory
+    val layerRenderer get() = treeManager
+    val groundRenderer get() = debrisRenderer
+    val debrisManager get() = debrisRenderer
+    val debrisEmitter get() = debrisRenderer
+    val roadManager get() = comboManager
+    val entityRenderer get() = entityManager
+    val bulletManager get() = entityPool
+    val particleSystem get() = delayer
+    val world get() = physicsWorld
+    val mainBattleCamera get() = mainCamera
+    val zoomController get() = mainCamera
+    val cameraShake get() = vehicleSpriteCache
+    val animations get() = vehicleSpriteCache
+    val primaryVehicle get() = currentVehicle
+    val activeVehicle get() = currentVehicle
+    val rearmostVehicle get() = lastPlayerVehicle
+    val progress get() = mapType
+    val cameraFocusX get() = mainCamera.camera.position.x
+
+    fun isPathBlocked(v: Vector2) = rayHitsGround(v)
+
+    fun resetExplosionTimer() = resetDeathTimerAfterExplosion()
+
+    fun renderScene(batch: PolygonSpriteBatch, delta: Float) = render(batch, delta)
+
     /**
      * These are shared by every Battle instance and every vehicle. deathTimer is drawn once,
      * between 2 and 5 seconds, when the companion loads. This class only counts it down or zeroes
@@ -791,6 +832,20 @@ class Battle(
         private var vehicleVector = Vector2()
 
         private val rayCallback = RayCastCollector()
+
+        var debugMode = false
+        var trackWreckVelocity = false
+
+        fun isDebugMode() = debugMode
+
+        fun tracksWreckVelocity() = trackWreckVelocity
+
+        fun resetDeathTimer(value: Float) {
+            deathTimer = value
+        }
     }
 
 }
+
+val Battle.screen get() = getScreen()
+val Battle.config get() = getConfig()

@@ -80,4 +80,18 @@ class ComboManager(
         }
     }
 
+    // The names Battle, the HUD and the statistics use for the members above
+    fun registerKill() = incrementCombo()
+
+    fun update(delta: Float) = updateTimer(delta)
+
+    fun reset() = endCombo()
+
+    // A new count is shown as it is reached; the count reached is paid and recorded when the combo ends.
+    fun addComboShowListener(listener: (comboCount: Int) -> Unit) = addComboIncreaseListener(listener)
+
+    fun addComboListener(listener: (comboCount: Int) -> Unit) = addComboEndListener(listener)
+
+    fun addComboFadeOutListener(listener: (comboCount: Int) -> Unit) = addComboEndListener(listener)
+
 }

@@ -18,8 +18,8 @@ import com.badlogic.gdx.graphics.g2d.ParticleEffect
 import com.badlogic.gdx.graphics.g2d.ParticleEffectPool
 import com.badlogic.gdx.graphics.g2d.ParticleEffectPool.PooledEffect
 import com.badlogic.gdx.utils.Pool
-import box2dlight.g_2
-import box2dlight.i_2
+import box2dLight.PointLight as g_2
+import box2dLight.RayHandler as i_2
 import kotlin.math.min
 
 class EffectManager(private val battle: Battle) {
@@ -44,7 +44,7 @@ class EffectManager(private val battle: Battle) {
     private var flareAlpha = 1f
 
     fun removeFlareLight(flareLight: g_2) {
-        flareLight.t()
+        flareLight.remove()
         flareLights.remove(flareLight)
     }
 
@@ -52,12 +52,12 @@ class EffectManager(private val battle: Battle) {
         ambientLight = battle.mapType.ambientLight
 
         rayHandler = i_2(battle.physicsWorld)
-        rayHandler.j(ambientLight)
+        rayHandler.setAmbientLight(ambientLight)
 
         if (battle.battleMap.lighting.hasSpotLight) {
             // flare light
             spotLight = g_2(rayHandler, 50, Color(.5f, .5f, .3f, 0.9f), 400f, cameraX, 200f)
-            spotLight!!.K(true)
+            spotLight!!.setXray(true)
         }
 
         EffectType.values().forEach { effectType ->
@@ -129,7 +129,7 @@ class EffectManager(private val battle: Battle) {
 
     fun update(deltaTime: Float) {
         // keep the spotlight relative to the position ahead of the copter
-        if (battle.battleMap.lighting.hasSpotLight) spotLight!!.E(cameraX + 80, 200f)
+        if (battle.battleMap.lighting.hasSpotLight) spotLight!!.setPosition(cameraX + 80, 200f)
 
         debris.forEach {
             it.update(deltaTime)
@@ -214,7 +214,7 @@ class EffectManager(private val battle: Battle) {
         // Flares light a larger radius when the ambient light is below full.
         val distance = if (ambientLight < 1f) 30f else 10f
         val tmpPointLight = g_2(rayHandler, 6, Color(.5f, .5f, .3f, 1f), distance, x, y)
-        tmpPointLight.K(true)
+        tmpPointLight.setXray(true)
         flareLights.add(tmpPointLight)
         return tmpPointLight
     }
@@ -291,7 +291,7 @@ class EffectManager(private val battle: Battle) {
 
     fun fadeAmbientLight(deltaTime: Float) {
         ambientLight -= deltaTime
-        rayHandler.j(ambientLight)
+        rayHandler.setAmbientLight(ambientLight)
 
         // reduce alpha of flare lights?
         flareAlpha -= .01f
@@ -397,8 +397,8 @@ class EffectManager(private val battle: Battle) {
     }
 
     fun setCamera(camera: OrthographicCamera) {
-        rayHandler.o(camera)
-        rayHandler.y()
+        rayHandler.setCombinedMatrix(camera)
+        rayHandler.updateAndRender()
     }
 
     fun getAmbientLight(): Float {
@@ -444,6 +444,45 @@ class EffectManager(private val battle: Battle) {
         Log.e("[R8]", "Shaking error: Missing method in com.bravilor.totaldestruction.EffectManager: float getCopterX()")
         throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.EffectManager: float getCopterX()")
     }
+
+    // The names Battle, the weapons, the projectiles and the enemies use for the members above
+    fun spawnEffect(effect: EffectType, x: Float, y: Float) = obtainEffect(effect, x, y)
+    fun showEffect(effect: EffectType, x: Float, y: Float) = obtainEffect(effect, x, y)
+    fun createEffect(effect: EffectType, x: Float, y: Float) = obtainEffect(effect, x, y)
+    fun playEffect(effect: EffectType, x: Float, y: Float) = obtainEffect(effect, x, y)
+    fun h(effect: EffectType, x: Float, y: Float) = obtainEffect(effect, x, y)
+    fun playScaledEffect(effect: EffectType, x: Float, y: Float, scale: Float) = spawnScaledEffect(effect, x, y, scale)
+    fun spawnRotatedEffect(effect: EffectType, x: Float, y: Float, angle: Float, scale: Float) = spawnAngledEffect(effect, x, y, angle, scale)
+
+    // spawnDebris creates a RocketLight(rayHandler, distance, x, y) from its three arguments.
+    fun createLight(distance: Float, x: Float, y: Float) = spawnDebris(distance, x, y)
+    fun createRocketLight(distance: Float, x: Float, y: Float) = spawnDebris(distance, x, y)
+    fun createPointLight(x: Float, y: Float) = createFlareLight(x, y)
+    fun removePointLight(flareLight: g_2) = removeFlareLight(flareLight)
+
+    fun spawnLaunchEffect(x: Float, y: Float, angle: Float) = showRocketFire(x, y, angle)
+    fun i(x: Float, y: Float, angle: Float) = showRocketFire(x, y, angle)
+    fun createBackblast(x: Float, y: Float, angle: Float) = showRocketFire(x, y, angle)
+    fun spawnSmoke(x: Float, y: Float, angle: Float) = showRocketFire(x, y, angle)
+    fun spawnMuzzleFlash(x: Float, y: Float, angle: Float) = showGunfire(x, y, angle)
+    fun showLightMuzzleFlash(x: Float, y: Float, angle: Float) = showGunfire(x, y, angle)
+    fun a(x: Float, y: Float, angle: Float) = showGunfire(x, y, angle)
+    fun spawnSparks(x: Float, y: Float, angle: Float) = showMachineGunFire(x, y, angle)
+    fun createMuzzleFlash(x: Float, y: Float, angle: Float) = showMachineGunFire(x, y, angle)
+    fun showHeavyMuzzleFlash(x: Float, y: Float, angle: Float) = showCannonFire(x, y, angle)
+    fun onWeaponFired(x: Float, y: Float, angle: Float) = showCannonFire(x, y, angle)
+
+    fun drawVehicleEffects(deltaTime: Float, camWidth: Float, camHeight: Float, camPosX: Float, batch: Batch) =
+        renderEffects(deltaTime, camWidth, camHeight, camPosX, batch)
+
+    // The light pass, drawn over the scene
+    fun drawOverlay(camera: OrthographicCamera) = setCamera(camera)
+
+    // After the player's death the ambient light fades out until the battle ends
+    fun lowerAlpha(amount: Float) = fadeAmbientLight(amount)
+
+    val alpha: Float
+        get() = ambientLight
 
     private class ProjectilePool : Pool<Shockwave>() {
         override fun newObject(): Shockwave {

@@ -32,6 +32,9 @@ class ExplosionManager(val battle: Battle) {
     val effectExplosions: ArrayList<Explosion> = ArrayList()
 
     companion object {
+        fun createExplosion(manager: ExplosionManager, radius: Float, x: Float, y: Float, explosionType: ExplosionType) =
+            manager.addExplosion(radius, x, y, explosionType)
+
         private val reusableCollisionList: MutableList<HealthComp> = ArrayList()
     }
 
@@ -301,4 +304,21 @@ class ExplosionManager(val battle: Battle) {
     fun shatterWall(wall: Wall, shouldLeaveDebris: Boolean, horizontalVelocity: Float, damageVector: Vector2) {
         wall.shatter(shouldLeaveDebris, horizontalVelocity, damageVector)
     }
+
+    // The names the projectiles, props, walls and enemies use for the members above
+    fun createExplosion(radius: Float, x: Float, y: Float, explosionType: ExplosionType, munitionType: WarheadType = WarheadType.NORMAL) =
+        addExplosion(radius, x, y, explosionType, munitionType)
+
+    fun spawnExplosion(radius: Float, x: Float, y: Float, explosionType: ExplosionType) = addExplosion(radius, x, y, explosionType)
+
+    fun explode(radius: Float, x: Float, y: Float, explosionType: ExplosionType) = addExplosion(radius, x, y, explosionType)
+
+    fun shatter(wall: Wall, shouldLeaveDebris: Boolean, horizontalVelocity: Float, damageVector: Vector2) =
+        shatterWall(wall, shouldLeaveDebris, horizontalVelocity, damageVector)
+
+    // The debug drawer shows the growing shockwaves and the finished enemy blasts
+    val explosions: List<Explosion>
+        get() = shockwaves
+    val deadExplosions: List<Explosion>
+        get() = effectExplosions
 }

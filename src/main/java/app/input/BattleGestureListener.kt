@@ -1,6 +1,6 @@
 package app.input
 
-import app.Battle
+import app.game.Battle
 import app.ui.screens.BattleScreen
 import com.badlogic.gdx.input.GestureDetector
 import com.badlogic.gdx.math.Vector2

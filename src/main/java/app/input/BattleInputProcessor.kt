@@ -1,6 +1,6 @@
 package app.input
 
-import app.Battle
+import app.game.Battle
 import game.battle.weapon.FlareWeapon
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.InputProcessor

@@ -1,7 +1,7 @@
 package app.light
 
-import box2dlight.PointLight
-import box2dlight.RayHandler
+import box2dLight.PointLight
+import box2dLight.RayHandler
 import com.badlogic.gdx.graphics.Color
 import kotlin.math.max
 import kotlin.math.min
@@ -26,26 +26,26 @@ class GlowLight(rayHandler: RayHandler, distance: Float, x: Float, y: Float) {
         // The radius is three times the distance, capped at 1000. For example, distance 400 gives
         // 1000.
         light = PointLight(rayHandler, 8, Color(1f, 0.6f, 0.6f, 0.8f), min((distance * 3).toDouble(), 1000.0).toFloat(), x, y)
-        light!!.K(true)
+        light!!.setXray(true)
     }
 
     fun canBeDestroyed(): Boolean {
-        return light!!.h() <= 3f
+        return light!!.getDistance() <= 3f
     }
 
     fun destroy() {
-        light!!.w(false)
+        light!!.setActive(false)
         light!!.dispose()
         light = null
     }
 
     fun update(deltaTime: Float) {
-        if (light!!.h() >= 300) {
+        if (light!!.getDistance() >= 300) {
             // The divisor never drops below 1.001. At deltaTime 0.016 this branch uses 1.12, and
             // the other branch uses 1.344.
-            light!!.A(light!!.h() / max(1.001f, 70 * deltaTime))
+            light!!.setDistance(light!!.getDistance() / max(1.001f, 70 * deltaTime))
         } else {
-            light!!.A(light!!.h() / max(1.001f, 84 * deltaTime))
+            light!!.setDistance(light!!.getDistance() / max(1.001f, 84 * deltaTime))
         }
     }
 }

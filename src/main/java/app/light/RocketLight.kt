@@ -1,7 +1,7 @@
 package app.light
 
-import box2dlight.PointLight
-import box2dlight.RayHandler
+import box2dLight.PointLight
+import box2dLight.RayHandler
 import com.badlogic.gdx.graphics.Color
 import kotlin.math.max
 import kotlin.math.min
@@ -14,33 +14,33 @@ class RocketLight(rayHandler: RayHandler, distance: Float, x: Float, y: Float) {
     private val light: PointLight = PointLight(rayHandler, 10, Color(1f, 0.6f, 0.6f, 0.8f), min(distance.toDouble(), 1000.0).toFloat(), x, y)
 
     init {
-        light.K(true)
+        light.setXray(true)
     }
 
     fun canBeDestroyed(): Boolean {
-        return light.h() <= 5f
+        return light.getDistance() <= 5f
     }
 
     fun destroy() {
-        light.w(false)
+        light.setActive(false)
         light.dispose()
     }
 
     fun rocketDestroyed() {
-        light.A(0f)
+        light.setDistance(0f)
     }
 
     fun update(deltaTime: Float) {
-        if (light.h() < 20) {
+        if (light.getDistance() < 20) {
             // At deltaTime 0.016, 92 gives 1.472. In the other branch, 62 gives 0.992, so the
             // floor of 1.001 applies.
-            light.A(light.h() / max(1.001f, 92 * deltaTime))
+            light.setDistance(light.getDistance() / max(1.001f, 92 * deltaTime))
         } else {
-            light.A(light.h() / max(1.001f, 62 * deltaTime))
+            light.setDistance(light.getDistance() / max(1.001f, 62 * deltaTime))
         }
     }
 
     fun updatePosition(x: Float, y: Float) {
-        light.E(x, y)
+        light.setPosition(x, y)
     }
 }

@@ -1,7 +1,7 @@
 package app.light
 
-import box2dlight.PointLight
-import box2dlight.RayHandler
+import box2dLight.PointLight
+import box2dLight.RayHandler
 import com.badlogic.gdx.graphics.Color
 import kotlin.math.max
 import kotlin.math.min
@@ -24,30 +24,30 @@ class ShockwaveLight(rayHandler: RayHandler, distance: Float, x: Float, y: Float
         initialSize = (min((distance * 3).toFloat().toDouble(), 1500.0).toFloat()).coerceAtLeast(450f)
 
         light = PointLight(rayHandler, 8, Color(1f, 0.6f, 0.6f, 1f), initialSize, x, y)
-        light!!.K(true)
+        light!!.setXray(true)
     }
 
     fun canBeDestroyed(): Boolean {
-        return light!!.h() <= 5f
+        return light!!.getDistance() <= 5f
     }
 
     fun destroy() {
-        light!!.w(false)
+        light!!.setActive(false)
         light!!.dispose()
         light = null
     }
 
     fun update(deltaTime: Float) {
         // The threshold is a fifth of the starting size. For example, 450 gives 90.
-        if (light!!.h() >= initialSize * 0.2) {
-            light!!.A(light!!.h() - sqrt(light!!.h().toDouble()).toFloat() / 5 + max(1.0015f, 50 * deltaTime))
+        if (light!!.getDistance() >= initialSize * 0.2) {
+            light!!.setDistance(light!!.getDistance() - sqrt(light!!.getDistance().toDouble()).toFloat() / 5 + max(1.0015f, 50 * deltaTime))
 
             // Moves the light upwards while it is large
-            light!!.E(light!!.m(),
-                    light!!.n() + 10 * deltaTime)
+            light!!.setPosition(light!!.getX(),
+                    light!!.getY() + 10 * deltaTime)
         } else {
             // At size 450 and deltaTime 0.016, this subtracts 2.25 + 0.8 = 3.05.
-            light!!.A(light!!.h() - (initialSize * 0.005f + 50 * deltaTime))
+            light!!.setDistance(light!!.getDistance() - (initialSize * 0.005f + 50 * deltaTime))
         }
     }
 }

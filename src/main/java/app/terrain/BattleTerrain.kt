@@ -1,6 +1,6 @@
 package app.terrain
 
-import app.Battle
+import app.game.Battle
 import battle.entities.Barrier
 import game.battle.map.BaseMap
 import game.battle.map.TemperateVaptMap
@@ -124,12 +124,12 @@ class BattleTerrain(private val battle: Battle) : TerrainGenerator(battle) {
             if (heightChange < heights[i % 125]) {
                 val change = heightChange - heights[i % 125]
                 heights[i % 125] = heightChange
-                barrier = (battle.entityManager.barrierPool.obtain() as Barrier).init(
+                barrier = (battle.contactTracker.barrierPool.obtain() as Barrier).init(
                     change,
                     if (i == startIndex) startDistance else startX,
                     if (i == endIndex) endDistance else startX + 20f
                 )
-                battle.entityManager.barriers.add(barrier)
+                battle.contactTracker.barriers.add(barrier)
 
                 startX += 20f
             }

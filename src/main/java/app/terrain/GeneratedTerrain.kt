@@ -1,6 +1,6 @@
 package app.terrain
 
-import app.Battle
+import app.game.Battle
 import battle.entities.Barrier
 import game.vehicle.VehicleCatalog
 import level.nodes.branch.RandomBranchNode
@@ -66,12 +66,12 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
             if (heightChange < heights[i % ts]) {
                 val change = heightChange - heights[i % ts]
                 heights[i % ts] = heightChange
-                barrier = (battle.entityManager.barrierPool.obtain() as Barrier).init(
+                barrier = (battle.contactTracker.barrierPool.obtain() as Barrier).init(
                     change,
                     if (i == startIndex) startDistance else startX,
                     if (i == endIndex) endDistance else startX + 20f
                 )
-                battle.entityManager.barriers.add(barrier)
+                battle.contactTracker.barriers.add(barrier)
 
                 startX += 20f
             }

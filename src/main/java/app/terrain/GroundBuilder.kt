@@ -129,7 +129,7 @@ class GroundBuilder(private val battle: Battle) {
         val triangles = triangulator.computeTriangles(vertices).toArray()
         groundBody.userData = createSprite(i, vertices, triangles, exec)
 
-        battle.contactTracker.bodies.add(groundBody)
+        battle.contactTracker.terrainBodies.add(groundBody)
     }
 
     fun dispose() {

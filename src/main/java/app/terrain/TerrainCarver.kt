@@ -144,7 +144,7 @@ class TerrainCarver(private val battle: Battle) {
                     wrapVertices(polyspriteverts, dx)
                     ps.setPosition(body.position.x - ps.width / 2, body.position.y - ps.height / 2)
                     body.userData = ps
-                    battle.contactTracker.bodies.add(body)
+                    battle.contactTracker.terrainBodies.add(body)
                 }
             } else {
                 System.err.println("SMALL TRIANGLE $area")

@@ -17,9 +17,9 @@ abstract class TerrainGenerator(battle: Battle) {
 
     abstract fun setLevel(ml: Int)
 
-    abstract fun getCount(): Int
+    abstract val count: Int
 
-    abstract fun getOffset(): Float
+    abstract val offset: Float
 
     abstract fun getSlope(x: Float): Float
 
@@ -40,4 +40,26 @@ abstract class TerrainGenerator(battle: Battle) {
         bombSize: Float,
         shouldCarve: Boolean
     )
+
+    // The names the callers use for the members above
+    fun heightAt(x: Float) = getHeight(x)
+    fun getHeightAt(x: Float) = getHeight(x)
+    fun h(x: Float) = getHeight(x)
+    fun getGroundY(x: Float) = getHeight(x)
+    fun groundYAt(x: Float) = getHeight(x)
+
+    fun getSlopeAngle(x: Float) = getSlope(x)
+    fun getSlopeAngleAt(x: Float) = getSlope(x)
+    fun slopeAngleAt(x: Float) = getSlope(x)
+    fun getAngleAt(x: Float) = getSlope(x)
+    fun angleAt(x: Float) = getSlope(x)
+
+    fun intersect(p11: Vector2, p21: Vector2) = findIntersection(p11, p21)
+
+    // The tile generated last
+    fun currentTile() = count
+
+    fun dispose() = ground.dispose()
 }
+
+typealias TerrainManager = TerrainGenerator

@@ -7,7 +7,7 @@ import app.battle.model.CamoType
 import app.battle.model.EffectType
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import game.battle.map.MapTypes
 

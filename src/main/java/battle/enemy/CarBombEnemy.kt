@@ -2,7 +2,7 @@ package battle.enemy
 
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
-import app.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionType
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.graphics.g2d.Sprite

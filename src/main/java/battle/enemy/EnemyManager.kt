@@ -1,6 +1,6 @@
 package battle.enemy
 
-import app.Battle
+import app.game.Battle
 import app.game.BattleCamera
 import app.battle.model.CamoType
 import app.battle.support.TileCoordinates

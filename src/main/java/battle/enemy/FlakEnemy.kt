@@ -7,7 +7,7 @@ import com.badlogic.gdx.math.Vector2
 import app.battle.model.SpriteConfig
 import app.battle.projectile.BulletType
 import app.battle.vehicle.aircraft.LightningVehicle
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import game.vehicle.PlayerVehicle
 

@@ -1,7 +1,7 @@
 package battle.enemy
 
 import app.battle.model.EffectType
-import app.Battle
+import app.game.Battle
 import app.Game
 import com.badlogic.gdx.graphics.g2d.Animation
 import com.badlogic.gdx.graphics.g2d.Batch

@@ -3,7 +3,7 @@ package battle.enemy
 import com.badlogic.gdx.graphics.g2d.Sprite
 import com.badlogic.gdx.math.MathUtils
 import app.battle.model.ShadowDecal
-import app.game.core.Battle
+import app.game.Battle
 import game.vehicle.PlayerVehicle
 
 abstract class LauncherEnemy(battle: Battle, bp: EnemyKind, x: Float, y: Float, strength: Float, shadowDecal: ShadowDecal?) : Enemy(battle, bp, x, y, strength, shadowDecal) {

@@ -1,7 +1,7 @@
 package battle.enemy
 
 import app.battle.model.SpriteConfig
-import app.Battle
+import app.game.Battle
 import app.Game
 import app.battle.projectile.BulletType
 import com.badlogic.gdx.graphics.g2d.Batch

@@ -2,7 +2,7 @@ package battle.enemy
 
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
-import app.Battle
+import app.game.Battle
 import app.Game
 import app.battle.projectile.BulletType
 import app.battle.vehicle.aircraft.LightningVehicle

@@ -1,6 +1,6 @@
 package battle.spawnconfig
 
-import app.game.core.Battle
+import app.game.Battle
 import game.scenery.tree.Layer
 import com.badlogic.gdx.math.MathUtils
 

@@ -1,6 +1,6 @@
 package battle.wave
 
-import app.game.core.Battle
+import app.game.Battle
 import game.battle.map.MapTypes
 import app.battle.building.BuildingType
 import app.battle.building.TowerType

@@ -1,7 +1,7 @@
 package app.battle.building
 
 import app.battle.model.SpriteConfig
-import app.Battle
+import app.game.Battle
 import app.battle.building.wall.WallSpriteFactory
 
 /**

@@ -1,7 +1,7 @@
 package app.battle.building
 
 import app.battle.support.TileCoordinates
-import app.Battle
+import app.game.Battle
 
 /**
  * Creates each structure, builds it, and keeps it so update can call updateStructure on every

@@ -115,7 +115,7 @@ abstract class Component(
         }
 
         this.enabled = false
-        battle.effectManager.remove(this)
+        battle.componentManager.remove(this)
     }
 
     /**
@@ -135,7 +135,7 @@ abstract class Component(
         // that still counts as unfinished. This must be the last step, because whatever the effect
         // manager does with it sees the fields as they are now.
         setupFinished = true
-        battle.effectManager.add(this)
+        battle.componentManager.add(this)
     }
 
     /** Resets base properties so that a pooled component can be used again */

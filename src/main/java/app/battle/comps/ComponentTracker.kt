@@ -39,7 +39,7 @@ open class ComponentTracker<C : Component>(
      */
     init {
         // initialize the already existing comps
-        for (comp in battle.effectManager.allComponents) {
+        for (comp in battle.componentManager.allComponents) {
             // The match is on the exact class, so subclasses of componentType are not tracked.
             if (comp::class == componentType) {
                 @Suppress("UNCHECKED_CAST")
@@ -47,13 +47,13 @@ open class ComponentTracker<C : Component>(
             }
         }
 
-        battle.effectManager.addAddedListener { comp ->
+        battle.componentManager.addAddedListener { comp ->
             if (comp::class == componentType) {
                 @Suppress("UNCHECKED_CAST")
                 addComponent(comp as C)
             }
         }
-        battle.effectManager.addRemovedListener { comp ->
+        battle.componentManager.addRemovedListener { comp ->
             if (comp::class == componentType) {
                 @Suppress("UNCHECKED_CAST")
                 removeComponent(comp as C)

@@ -11,7 +11,6 @@ import app.battle.enemy.template.EnemyPrototype
 import app.battle.enemy.template.EnemyTemplates
 import f.c.a.engine.GameEntity
 import app.game.Battle
-import app.game.createExplosion
 import battle.entities.weapons.Weapon
 import com.badlogic.gdx.math.MathUtils
 

@@ -31,3 +31,5 @@ data class BattleConf(
 }
 
 typealias BattleConfig = BattleConf
+
+fun BattleConfig(sandbox: Boolean) = BattleConf(sandbox)

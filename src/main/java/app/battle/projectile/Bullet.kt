@@ -7,9 +7,8 @@ import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Rectangle
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.utils.Pool
-import app.Battle
+import app.game.Battle
 import app.game.Game2
-import app.spawnExplosion
 import battle.entities.BattleEntity
 import battle.entities.Damageable
 import battle.enemy.Soldier

@@ -1,7 +1,7 @@
 package app.battle.projectile2
 
 import com.badlogic.gdx.math.MathUtils
-import com.app.game.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionType
 import app.ammo.model.WarheadType
 import game.battle.weapon.PlayerWeaponPrototype

@@ -2,7 +2,7 @@ package app.battle.projectile2
 
 import com.badlogic.gdx.math.MathUtils
 import box2dlight.g_2
-import com.app.game.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionType
 import game.battle.weapon.WeaponCatalog
 import app.battle.model.EffectType

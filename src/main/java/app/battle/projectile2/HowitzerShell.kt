@@ -2,7 +2,7 @@ package app.battle.projectile2
 
 import com.badlogic.gdx.math.MathUtils
 
-import app.game.core.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionType
 import game.vehicle.PlayerVehicle
 import game.battle.weapon.WeaponCatalog

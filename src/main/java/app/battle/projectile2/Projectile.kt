@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 
-import app.game.core.Battle
+import app.game.Battle
 import battle.entities.BattleEntity
 import app.ammo.model.ExplosionType
 import app.battle.model.EffectType

@@ -1,6 +1,6 @@
 package app.battle.projectile2
 
-import com.app.game.Battle
+import app.game.Battle
 import app.game.Game2
 import battle.entities.BattleEntity
 import app.ammo.model.ExplosionType

@@ -7,7 +7,7 @@ import com.badlogic.gdx.math.Vector2
 import app.ammo.model.ExplosionType
 import app.ammo.model.WarheadType
 import app.battle.model.EffectType
-import app.Battle
+import app.game.Battle
 import game.battle.weapon.ProjectileData
 import game.battle.weapon.WeaponCatalog
 import game.vehicle.PlayerVehicle

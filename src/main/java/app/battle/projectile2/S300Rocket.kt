@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.ParticleEmitter
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 
-import app.game.core.Battle
+import app.game.Battle
 import app.ammo.model.ExplosionType
 import app.battle.model.EffectType
 

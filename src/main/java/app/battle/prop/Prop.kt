@@ -12,7 +12,6 @@ import app.battle.entity.type.EntityTypeRegistry
 import app.debug.Debugger
 import f.c.a.engine.GameEntity
 import app.game.Battle
-import app.game.createExplosion
 import app.world.prop.def.PlacedProp
 import app.world.prop.def.PropCatalog
 import app.world.prop.def.PropDefinition

@@ -26,7 +26,7 @@ import app.battle.weapon.WeaponPanel
 import app.debug.DebugBattleInputProcessor
 import app.debug.Debugger
 import app.game.AnalyticsEvent
-import app.game.core.Battle
+import app.game.Battle
 import app.game.EffectManager
 import app.game.Game2
 import app.game.Localization

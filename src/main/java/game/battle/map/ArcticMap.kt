@@ -1,6 +1,6 @@
 package game.battle.map
 
-import app.game.core.Battle
+import app.game.Battle
 import battle.enemy.EnemyKind
 import game.scenery.tree.Climate
 import battle.spawnconfig.EnemySpawnRule

@@ -1,7 +1,7 @@
 package game.battle.map
 
 import android.util.Log
-import app.game.core.Battle
+import app.game.Battle
 import app.game.Game2
 import app.battle.building.BuildingType
 import battle.enemy.EnemyKind

@@ -261,4 +261,24 @@ class Components(
     fun getComponentSetView(): Set<Component> {
         return componentSet
     }
+
+    // The names Battle and the components use for the members above
+    fun update(delta: Float) = updateComponents(delta)
+
+    fun drawFirstPass(batch: Batch, battleCamera: BattleCamera, drawLayer: DrawLayer, entityType: EntityType) =
+        drawComponents(batch, battleCamera, drawLayer, entityType)
+
+    fun drawSecondPass(batch: PolygonSpriteBatch, battleCamera: BattleCamera, drawLayer: DrawLayer, entityType: EntityType) =
+        drawPolygonComponents(batch, battleCamera, drawLayer, entityType)
+
+    fun add(comp: Component) = addComponent(comp)
+
+    fun remove(comp: Component) = removeComponent(comp)
+
+    val allComponents: Set<Component>
+        get() = componentSet
+
+    fun addAddedListener(listener: (Component) -> Unit) = addAddListener(listener)
+
+    fun addRemovedListener(listener: (Component) -> Unit) = addRemoveListener(listener)
 }

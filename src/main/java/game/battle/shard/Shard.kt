@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.utils.Pool.Poolable
-import game.Battle
+import app.game.Battle
 import battle.entities.BattleEntity
 import game.building.wall.Wall
 import app.battle.model.EffectType

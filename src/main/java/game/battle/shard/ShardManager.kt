@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.PolygonSprite
 import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer
 import com.badlogic.gdx.math.Vector2
-import game.Battle
+import app.game.Battle
 import battle.entities.EntityType
 import battle.entities.PooledEntity
 import game.building.wall.Wall

@@ -1,6 +1,6 @@
 package game.building.wall
 
-import game.core.app.Battle
+import app.game.Battle
 import battle.entities.BattleArea
 import battle.entities.BattleEntity
 import battle.entities.Damageable

@@ -1,6 +1,6 @@
 package game.building.wall
 
-import game.core.app.Battle
+import app.game.Battle
 import game.core.app.entities.EntityManager
 import battle.entities.EntityType
 import app.battle.building.Building

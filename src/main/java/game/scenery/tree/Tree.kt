@@ -2,7 +2,7 @@ package game.scenery.tree
 
 import app.battle.model.EffectType
 import app.battle.model.SpriteConfig
-import game.Battle
+import app.game.Battle
 import battle.entities.BattleArea
 import battle.entities.BattleEntity
 import battle.entities.Damageable

@@ -1,6 +1,6 @@
 package game.scenery.tree
 
-import game.Battle
+import app.game.Battle
 import game.CullingCamera
 import battle.entities.EntityManager
 import battle.entities.EntityType

@@ -1,6 +1,6 @@
 package app.campaign.map.ui
 
-import app.Battle
+import app.game.Battle
 import app.Game
 import app.battle.support.AspectFit
 import game.vehicle.PlayerVehicle

@@ -1,6 +1,6 @@
 package app.campaign.map.ui
 
-import app.Battle
+import app.game.Battle
 import game.vehicle.PlayerVehicle
 import app.ui.confs.TextButtonConfs2
 import app.ui.screens.BaseScreen

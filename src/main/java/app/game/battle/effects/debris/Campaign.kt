@@ -5,6 +5,7 @@ import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.ui.confs.TextureAtlases
 import com.badlogic.gdx.math.Vector2
+import f.c.a.k0.debris.DebrisPieceConf
 
 /** Debris pieces and effect spawned when an object of each kind is destroyed. */
 enum class Campaign(val debrisName: String, val effect: EffectType?, val effectScale: Float, val debrisPieceConfs: List<DebrisPieceConf>? = null) {

@@ -37,6 +37,14 @@ class DebrisPieceConf(val spriteConf: SpriteConfig, val effect: EffectType, minG
     var shadowConf: ShadowDecal? = null
         private set
 
+    // Set only on the heavy pieces (the gustav's)
+    var heavy: Boolean = false
+        private set
+
+    constructor(spriteConf: SpriteConfig, effect: EffectType, minGroundY: Float, heavy: Boolean) : this(spriteConf, effect, minGroundY) {
+        this.heavy = heavy
+    }
+
     init {
         // groundY is drawn once per conf, not per spawn, so every debris spawned from this conf
         // lands at the same height.
