@@ -62,71 +62,9 @@ class SpriteConfig(
 			}
 		}
 
-		// 0 stands for the default: scaleY then follows scaleX, and the multiplier is 1.
-		val multiplier = if (scaleMultiplier == 0f) 1f else scaleMultiplier
-		sprite.setScale(scaleX * multiplier, (if (scaleY == 0f) scaleX else scaleY) * multiplier)
+		sprite.setScale(scaleX * scaleMultiplier, scaleY * scaleMultiplier)
 		// Origin is a fraction of the region size; 0.5 on a 64-pixel-wide region gives 32.
 		sprite.setOrigin(originX * sprite.regionWidth, originY * sprite.regionHeight)
 	}
 
 }
-
-typealias SpriteConfig = SpriteConf
-
-/**
- * The other names callers give SpriteConf's parameters. A null (or a 0 scale) stands for the
- * default, as in the positional calls `SpriteConfig(path, scale, 0f, null, false, sheet, 0f)`.
- */
-fun SpriteConfig(
-	textureName: String? = null,
-	scale: Float? = null,
-	scaleY: Float? = null,
-	origin: Vector2? = null,
-	flipYInsteadOfXWhenFacingLeft: Boolean = false,
-	atlas: SpriteSheet? = null,
-	scaleMultiplier: Float? = null,
-	spriteSkinName: String? = null,
-	regionName: String? = null,
-	internalName: String? = null,
-	spriteResourceId: String? = null,
-	textureId: String? = null,
-	atlasId: String? = null,
-	id: String? = null,
-	size: Float? = null,
-	widthScale: Float? = null,
-	textureHeightScale: Float? = null,
-	extraScale: Float? = null,
-	worldWidth: Float? = null,
-	heightScale: Float? = null,
-	originOffset: Vector2? = null,
-	offset: Vector2? = null,
-	anchor: Vector2? = null,
-	originPercent: Vector2? = null,
-	centerPoint: Vector2? = null,
-	rotationOrigin: Vector2? = null,
-	rotationCenter: Vector2? = null,
-	originNorm: Vector2? = null,
-	originGdx: Vector2? = null,
-	mountOffset: Vector2? = null,
-	textureAtlas: SpriteSheet? = null,
-	sheet: SpriteSheet? = null,
-	spriteSheet: SpriteSheet? = null,
-	rendering: SpriteSheet? = null,
-): SpriteConf {
-	val path = textureName ?: spriteSkinName ?: regionName ?: internalName ?: spriteResourceId ?: textureId ?: atlasId ?: id
-	val scaleX = listOf(scale, size, widthScale, textureHeightScale, extraScale, worldWidth).firstOrNull { it != null && it != 0f } ?: 1f
-	return SpriteConf(
-		requireNotNull(path) { "SpriteConfig without a region name" },
-		scaleX,
-		heightScale ?: scaleY?.takeIf { it != 0f } ?: scaleX,
-		origin ?: originOffset ?: offset ?: anchor ?: originPercent ?: centerPoint ?: rotationOrigin ?: rotationCenter
-			?: originNorm ?: originGdx ?: mountOffset ?: Vector2(0.5f, 0.5f),
-		flipYInsteadOfXWhenFacingLeft,
-		atlas ?: textureAtlas ?: sheet ?: spriteSheet ?: rendering ?: TextureAtlases.mainAtlas,
-		scaleMultiplier?.takeIf { it != 0f } ?: 1f,
-	)
-}
-
-/** The positional form `createSprite(null, 0f, null)`: null and 0 stand for the defaults. */
-fun SpriteConf.createSprite(facing: Side?, scaleMultiplier: Float, camo: CamoType?): Sprite =
-	createSprite(facing ?: Side.RIGHT, if (scaleMultiplier == 0f) this.scaleMultiplier else scaleMultiplier, camo)
