@@ -2,7 +2,7 @@ package app.api;
 
 import android.util.Log;
 
-import app.descriptor.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Class initialization throws, so the first static call fails with ExceptionInInitializerError

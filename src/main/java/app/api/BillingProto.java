@@ -2,7 +2,7 @@ package app.api;
 
 import android.util.Log;
 
-import app.descriptor.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Each member throws, and any static call runs the static block first, so registerAllExtensions

@@ -2,7 +2,7 @@ package app.api;
 
 import android.util.Log;
 
-import app.descriptor.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * This EnumVerifier can never answer: class initialization throws, so isInRange is never reached

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.descriptor.ByteString;
-import app.descriptor.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Accessors for one string value, as text and as raw bytes.

@@ -2,7 +2,7 @@ package app.api;
 
 import android.util.Log;
 
-import app.descriptor.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holder for registerAllExtensions. Its static initializer throws, so the first use of the class

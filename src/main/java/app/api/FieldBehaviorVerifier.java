@@ -2,7 +2,7 @@ package app.api;
 
 import android.util.Log;
 
-import app.descriptor.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Static initialization throws, so neither the constructor nor isInRange is ever reached.

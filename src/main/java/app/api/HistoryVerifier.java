@@ -1,6 +1,6 @@
 package app.api;
 
-import app.descriptor.Internal;
+import com.google.protobuf.Internal;
 
 // Stripped by the shrinker: loading or calling any member logs the missing method and fails.
 final class HistoryVerifier implements Internal.EnumVerifier {

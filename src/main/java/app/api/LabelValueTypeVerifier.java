@@ -2,7 +2,7 @@ package app.api;
 
 import android.util.Log;
 
-import app.descriptor.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Class initialization throws first, so creating this verifier or calling isInRange never gets

@@ -1,5 +1,7 @@
 package app.descriptor;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Exposes a single boolean through getValue; no setter is declared here.
  */

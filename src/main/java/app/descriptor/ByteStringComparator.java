@@ -1,6 +1,7 @@
 package app.descriptor;
 
 import java.util.Comparator;
+import com.google.protobuf.ByteString;
 
 // Every member of this comparator was stripped by the shrinker; each one only logs and throws.
 class ByteStringComparator implements Comparator {

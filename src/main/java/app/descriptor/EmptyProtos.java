@@ -1,6 +1,7 @@
 package app.descriptor;
 
 import android.util.Log;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * The static initializer always throws. The first active use of this class fails with

@@ -1,5 +1,7 @@
 package app.descriptor;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * getValue returns a primitive int, so it has no null case.
  */

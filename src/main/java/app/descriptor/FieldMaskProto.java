@@ -1,6 +1,7 @@
 package app.descriptor;
 
 import android.util.Log;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * This class holds only static members. Its static initializer throws, so the first call to

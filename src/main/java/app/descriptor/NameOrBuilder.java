@@ -1,5 +1,8 @@
 package app.descriptor;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * getName pairs with getNameBytes and getText with getTextBytes.
  */

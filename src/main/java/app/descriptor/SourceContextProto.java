@@ -1,6 +1,7 @@
 package app.descriptor;
 
 import android.util.Log;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * The static block and the constructor both throw, so neither class use nor instantiation can

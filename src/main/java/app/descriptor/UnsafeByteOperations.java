@@ -3,6 +3,8 @@ package app.descriptor;
 import android.util.Log;
 
 import java.nio.ByteBuffer;
+import com.google.protobuf.ByteOutput;
+import com.google.protobuf.ByteString;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
 public final class UnsafeByteOperations {

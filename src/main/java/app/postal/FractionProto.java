@@ -2,7 +2,7 @@ package app.postal;
 
 import android.util.Log;
 
-import app.descriptor.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holder for a registerAllExtensions hook. Its static initializer throws, so the first reference

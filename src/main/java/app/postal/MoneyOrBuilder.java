@@ -1,7 +1,7 @@
 package app.postal;
 
-import app.descriptor.ByteString;
-import app.descriptor.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for Money; in Money, each one logs and throws.

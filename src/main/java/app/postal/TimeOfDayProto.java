@@ -2,7 +2,7 @@ package app.postal;
 
 import android.util.Log;
 
-import app.descriptor.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class TimeOfDayProto {
   private TimeOfDayProto() {

@@ -1,7 +1,7 @@
 package app.rpc.context;
 
-import app.descriptor.ByteString;
-import app.descriptor.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
