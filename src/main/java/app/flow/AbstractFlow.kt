@@ -1,6 +1,8 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * This init block runs before any subclass initializer, so constructing any subclass throws too.

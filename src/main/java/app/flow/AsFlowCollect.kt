@@ -1,5 +1,5 @@
 // ContinuationImpl is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * signature, and each dollar sign is written as ${'$'} to keep Kotlin from reading it as a string
  * template.
  */
-class AsFlowCollect(objectArrayFlow: ObjectArrayFlow<*>, continuation: Continuation<*>?) : ContinuationImpl(null) {
+class AsFlowCollect(objectArrayFlow: ObjectArrayFlow, continuation: Continuation<*>?) : ContinuationImpl(null) {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt${'$'}asFlow${'$'}${'$'}inlined${'$'}unsafeFlow${'$'}6${'$'}1: void <init>(kotlinx.coroutines.flow.FlowKt__BuildersKt${'$'}asFlow${'$'}${'$'}inlined${'$'}unsafeFlow${'$'}6,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt${'$'}asFlow${'$'}${'$'}inlined${'$'}unsafeFlow${'$'}6${'$'}1: void <init>(kotlinx.coroutines.flow.FlowKt__BuildersKt${'$'}asFlow${'$'}${'$'}inlined${'$'}unsafeFlow${'$'}6,kotlin.coroutines.Continuation)")

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.flow
 
 import android.util.Log
@@ -5,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker: construction and resumption log and throw.
-class AsFlowContinuation(flow: LongArrayFlow<*>,completion: Continuation<Any?>?) : ContinuationImpl(null) {
+class AsFlowContinuation2(flow: LongArrayFlow<*>,completion: Continuation<Any?>?) : ContinuationImpl(null) {
     /**
      * Construction throws, so the LongArrayFlow passed in is never collected and nothing reaches
      * the completion continuation.

@@ -1,5 +1,5 @@
 // Extends the standard library's internal coroutine base class.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Construction always logs and then throws RuntimeException. No instance can exist, so nothing
  * built on this continuation can start.
  */
-class AsFlowContinuation(
+class AsFlowContinuation4(
     base: IterableFlow<*>,
     cont: Continuation<*>,
 ) : ContinuationImpl(null) {

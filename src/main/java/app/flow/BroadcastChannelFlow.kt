@@ -2,6 +2,8 @@ package app.flow
 
 import android.util.Log
 import app.channels.BroadcastChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class BroadcastChannelFlow(channel: BroadcastChannel<*>) : Flow<Any?> {
 

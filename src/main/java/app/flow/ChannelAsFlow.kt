@@ -40,7 +40,7 @@ internal class ChannelAsFlow<T> : ChannelFlow<T> {
       capacity: Int,
       onBufferOverflow: BufferOverflow
    ) : super(
-      run {
+      kotlin.run {
          // The run block has type Nothing, so it can fill the CoroutineContext argument. Arguments
          // are evaluated left to right, so it throws before 0 and onBufferOverflow are passed, and
          // the superclass constructor never runs.
@@ -62,7 +62,7 @@ internal class ChannelAsFlow<T> : ChannelFlow<T> {
       mask: Int,
       marker: DefaultConstructorMarker?
    ) : super(
-      run {
+      kotlin.run {
          // As in the primary constructor, the throw comes before onBufferOverflow!! is evaluated,
          // so a null onBufferOverflow never raises NullPointerException here.
          Log.e("[R8]",

@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The init block always throws, so the indexed action is never called and no index is ever

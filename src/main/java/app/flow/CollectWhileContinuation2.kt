@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * accepted but no instance is ever produced to be resumed.
  */
 class CollectWhileContinuation2(
-    collector: TransformWhileCollector<*>?,
+    collector: TransformWhileCollector?,
     completion: Continuation<*>?
 ) : ContinuationImpl(null) {
     init {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.flow
 
@@ -23,7 +23,7 @@ spilled = [  ]
  * error level and then throws RuntimeException. The flows, completion and transform arguments are
  * never stored.
  */
-class CombineTransformContinuation(
+class CombineTransformContinuation4(
     flows: Array<Flow<*>>,
     completion: Continuation<*>,
     transform: Function4<*, *, *, *, *>

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -6,6 +6,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The empty i, n and s arrays record that no locals are spilled across the single recorded
@@ -20,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
     localNames = [],
     spilled = []
 )
-class CombineTransformContinuation(
+class CombineTransformContinuation8(
     completion: Continuation<*>,
     transform: (Any?, Any?, Any?, Any?) -> Any?
 ) : SuspendLambda(0), (Any?, Any?, Any?) -> Any? {

@@ -1,11 +1,13 @@
 // SuspendLambda is internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CombineTransformUnsafe(flows: Array<out Flow<*>>, transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 

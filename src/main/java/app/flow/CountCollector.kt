@@ -2,7 +2,8 @@ package app.flow
 
 import android.util.Log
 import app.coroutines.Continuation
-import app.reflect.internal.IntRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * @see [kotlinx.coroutines.flow.FlowKt__CountKt]

@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The count reference passed in is neither read nor changed, since the constructor throws first.

@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 // Stub left by the shrinker: construction and emission log and throw.
 private class DropCollector<T>(counter: Ref.IntRef,count: Int,collector: FlowCollector<T>) : FlowCollector<T> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.flow
 
 import android.util.Log
@@ -20,7 +21,7 @@ import app.coroutines.jvm.internal.DebugMetadata
 private class DropEmitContinuation(
     collector: DropCollector<*>,
     continuation: Continuation<*>?
-) : ContinuationImpl(continuation = null) {
+) : ContinuationImpl(null) {
     /**
      * Logging first keeps a trace in logcat even if the RuntimeException thrown next is swallowed
      * higher up. No instance is ever produced.
@@ -36,7 +37,7 @@ private class DropEmitContinuation(
     /**
      * Always logs and then throws. No result is ever handed back through this continuation.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$drop\$2\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)"

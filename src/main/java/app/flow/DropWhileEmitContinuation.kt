@@ -1,5 +1,5 @@
 // The stdlib's continuation base classes are internal.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.flow
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * cannot be reached through one.
  */
 internal class DropWhileEmitContinuation(
-    dropWhileCollector: DropWhileCollector,
+    dropWhileCollector: DropWhileCollector<*>,
     completion: Continuation<*>
 ) : ContinuationImpl(null) {
     init {

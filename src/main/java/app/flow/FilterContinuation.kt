@@ -1,5 +1,5 @@
 // Extends the standard library's internal coroutine base class.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * can exist. Code that would build it fails at that point.
  */
 class FilterContinuation(
-    base: FilteringFlow<*>,
+    base: FilteringFlow,
     cont: Continuation<*>,
 ) : ContinuationImpl(null) {
 

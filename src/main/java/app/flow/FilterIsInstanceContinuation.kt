@@ -1,5 +1,5 @@
 // ContinuationImpl is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.flow
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-class FilterIsInstanceContinuation(flow: FilterIsInstanceFlow<*>, completion: Continuation<*>?) : ContinuationImpl(null) {
+class FilterIsInstanceContinuation(flow: FilterIsInstanceFlow, completion: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * Construction always throws, so the FilterIsInstanceFlow passed in is never filtered through
      * this continuation.

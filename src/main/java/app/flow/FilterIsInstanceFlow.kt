@@ -1,6 +1,8 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Constructing the flow throws, so no filtering ever takes place. The message names the JVM

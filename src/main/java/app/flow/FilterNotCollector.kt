@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import app.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * @see [kotlinx.coroutines.flow.FlowKt__TransformKt].

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.flow
 
 import android.util.Log
@@ -7,7 +8,7 @@ import android.util.Log
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2", sourceFile = "Transform.kt", indexToLabel = [0, 0], lineNumbers = [223, 223], methodName = "emit", localNames = ["value", "\$this\$filterNot_u24lambda_u2d1"], spilled = ["L\$0", "L\$1"])
 class FilterNotEmitContinuation(
-    collector: FilterNotCollector,
+    collector: FilterNotCollector<*>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : j.l3.v.a.d_2(null) {
     /**
@@ -22,7 +23,7 @@ class FilterNotEmitContinuation(
     /**
      * Ignores $result; it always logs and throws with the same message text.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

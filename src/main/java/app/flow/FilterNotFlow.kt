@@ -1,6 +1,8 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Stub left by the shrinker: construction and collection log and throw.
 class FilterNotFlow<T>(flow: Flow<T>,predicate: suspend (T) -> Boolean) : Flow<T> {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.flow
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
     localNames = ["result", "collector\$iv"],
     spilled = ["L\$0", "L\$1"]
 )
-internal class FirstOrNullContinuation<T>(
+internal class FirstOrNullContinuation2<T>(
     completion: Continuation<FirstOrNullContinuation<*>>
 ) : ContinuationImpl(null) {
     /**

@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The downstream collector and the transform are never stored, because the constructor logs and

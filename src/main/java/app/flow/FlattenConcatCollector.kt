@@ -1,6 +1,8 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Stub left by the shrinker: construction and emission log and throw.
 private class FlattenConcatCollector<T>(collector: FlowCollector<T>) : FlowCollector<Any?> {

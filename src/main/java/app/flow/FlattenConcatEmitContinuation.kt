@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.flow
 
 import android.util.Log
@@ -24,7 +25,7 @@ import app.coroutines.jvm.internal.DebugMetadata
 private class FlattenConcatEmitContinuation(
     collector: FlattenConcatCollector<*>?,
     continuation: Continuation<*>?
-) : ContinuationImpl(continuation = null) {
+) : ContinuationImpl(null) {
     /**
      * The log and the exception carry identical text, so a logcat line can be matched to a caught
      * exception. Construction always fails.
@@ -40,7 +41,7 @@ private class FlattenConcatEmitContinuation(
     /**
      * Resumption always ends in a RuntimeException after logging. Nothing is returned.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt\$flattenConcat\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -2,6 +2,8 @@ package app.flow
 
 import android.util.Log
 import app.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Every builder in this file logs at error level under the tag "[R8]" and then throws

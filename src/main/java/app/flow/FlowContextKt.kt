@@ -3,6 +3,7 @@ package app.flow
 import android.util.Log
 import app.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every operator in this file logs under "[R8]" and then throws, so none returns a Flow. Code

@@ -1,8 +1,9 @@
 package app.flow
 
 import android.util.Log
-import app.collections.IndexedValue
+import kotlin.collections.IndexedValue
 import app.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each operator in this file throws when it is called, while the chain is being built, not later

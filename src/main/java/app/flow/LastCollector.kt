@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 // Stub left by the shrinker: every member logs and throws.
 internal class LastCollector<T>(

@@ -1,7 +1,8 @@
 package app.flow
 
 import android.util.Log
-import app.reflect.internal.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * @see [kotlinx.coroutines.flow.FlowKt__ReduceKt]

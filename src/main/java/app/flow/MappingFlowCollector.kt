@@ -1,6 +1,7 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.FlowCollector
 
 class MappingFlowCollector<T>(
     collector: FlowCollector<*>,

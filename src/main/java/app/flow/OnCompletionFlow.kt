@@ -2,6 +2,8 @@ package app.flow
 
 import android.util.Log
 import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Both the upstream flow and the action are dropped, because the constructor logs and throws

@@ -1,6 +1,7 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wrapping a downstream collector with an action always fails in init with RuntimeException, so

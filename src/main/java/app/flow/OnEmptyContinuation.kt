@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker: every member logs and throws.
 class OnEmptyContinuation(
-    flow: OnEmptyFlow<*>,
+    flow: OnEmptyFlow,
     continuation: Continuation<*>
 ) : ContinuationImpl(null) {
     /**

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.flow
 
 import android.util.Log
@@ -20,7 +21,7 @@ import app.coroutines.jvm.internal.DebugMetadata
 private class OnEmptyEmitContinuation(
     collector: OnEmptyCollector<*>,
     continuation: Continuation<*>?
-) : ContinuationImpl(continuation = null) {
+) : ContinuationImpl(null) {
     /**
      * The log comes before the throw so the message reaches logcat even when a caller catches and
      * drops the exception. Creating this continuation always ends in a RuntimeException.
@@ -37,7 +38,7 @@ private class OnEmptyEmitContinuation(
      * Resuming logs and throws the same kind of message. It never returns a result or a suspension
      * marker to the caller.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)"

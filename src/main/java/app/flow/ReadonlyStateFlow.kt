@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.flow
 
 import android.util.Log
@@ -5,6 +6,8 @@ import app.channels.BufferOverflow
 import app.coroutines2.Job
 import app.flow.internal.FusibleFlow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReadonlyStateFlow<T>(
     flow: StateFlow<T>,

@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class RunningFoldCollector<T>(
     accumulator: Ref.ObjectRef<*>,

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.flow
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The constructor throws before the collector is referenced, so no accumulated value is ever
  * produced or emitted.
  */
-internal class RunningFoldEmitContinuation(collector: RunningFoldCollector, completion: Continuation<*>) : ContinuationImpl(null) {
+internal class RunningFoldEmitContinuation(collector: RunningFoldCollector<*>, completion: Continuation<*>) : ContinuationImpl(null) {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1,kotlin.coroutines.Continuation)")

@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import app.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Construction always ends in RuntimeException, so no SampleCollector instance is ever handed back

@@ -3,6 +3,7 @@ package app.flow
 import android.util.Log
 import app.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 // Stub left by the shrinker: loading the object or calling any member logs and throws.
 object SharedFlows {

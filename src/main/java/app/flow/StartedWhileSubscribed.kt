@@ -2,6 +2,7 @@ package app.flow
 
 import android.util.Log
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The constructor throws for every replayExpiration and stopTimeout, zero and negative included,
@@ -18,7 +19,7 @@ internal class StartedWhileSubscribed(
     /**
      * This takes a SharedFlow2 of Int and throws instead of returning a command flow.
      */
-    override fun command2(flow: SharedFlow2<Int>): Flow<SharingCommand> {
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed: kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed: kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow)")
     }

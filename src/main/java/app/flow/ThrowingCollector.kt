@@ -1,6 +1,7 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.FlowCollector
 
 // Stub left by the shrinker: every member logs and throws.
 class ThrowingCollector(

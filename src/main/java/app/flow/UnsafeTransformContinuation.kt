@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.flow
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // FlowKt__EmittersKt.unsafeTransform
 
-public class UnsafeTransformContinuation(flow: UnsafeTransformFlow, completion: Continuation<Any?>?) : ContinuationImpl(null) {
+public class UnsafeTransformContinuation(flow: UnsafeTransformFlow<*, *>, completion: Continuation<Any?>?) : ContinuationImpl(null) {
     /**
      * ContinuationImpl gets a null completion and the completion parameter is ignored;
      * construction throws before either matters.

@@ -1,6 +1,8 @@
 package app.flow
 
 import android.util.Log
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * T and R are bounded by Any, so neither element type can be nullable. The init block always

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package app.flow
 
 import android.util.Log
 import app.coroutines.Continuation
 import app.coroutines.jvm.internal.DebugMetadata
 import app.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * @see [kotlinx.coroutines.flow.FlowKt__ZipKt]
@@ -81,7 +84,7 @@ class ZipCombineTransformContinuation(
      * Logs and throws on every resume. The incoming result, including a failure result, is
      * ignored.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5: java.lang.Object invokeSuspend(java.lang.Object)"

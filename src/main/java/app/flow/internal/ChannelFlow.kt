@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.flow.internal
 
 import android.util.Log
@@ -5,8 +6,8 @@ import app.channels.BufferOverflow
 import app.channels.ProducerScope
 import app.channels.ReceiveChannel
 import app.coroutines.CoroutineScope
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 

@@ -3,8 +3,8 @@ package app.flow.internal
 import android.util.Log
 import app.channels.ProducerScope
 import app.coroutines2.Job
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.semaphore.Semaphore
 
 /**

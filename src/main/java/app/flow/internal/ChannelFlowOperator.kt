@@ -1,11 +1,13 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.flow.internal
 
 import android.util.Log
 import app.channels.BufferOverflow
-import app.channels.ProducerScope
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
  * Abstract base whose init always throws. Every subclass constructor must run it, so every
@@ -43,12 +45,12 @@ abstract class ChannelFlowOperator<S, T>(
      * Throws on every collect, whatever the context or capacity, so the collector receives no
      * values.
      */
-    override suspend fun collect2(collector: FlowCollector<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperator: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperator: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
     }
 
-    override suspend fun collectTo2(scope: ProducerScope<T>) {
+    override suspend fun collectTo(scope: ProducerScope<T>) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperator: java.lang.Object collectTo(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperator: java.lang.Object collectTo(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
     }

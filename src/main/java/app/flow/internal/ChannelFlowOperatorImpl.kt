@@ -1,13 +1,16 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("NULL_FOR_NONNULL_TYPE")
 package app.flow.internal
 
 import android.util.Log
 import app.channels.BufferOverflow
-import app.core.Unit
+import kotlin.Unit
 import app.core.coroutines.Continuation
 import app.core.coroutines.CoroutineContext
 import app.core.jvm.internal.DefaultConstructorMarker
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
  * Every member logs one error line and then throws RuntimeException with the same text. No
@@ -39,7 +42,7 @@ class ChannelFlowOperatorImpl<T> : ChannelFlowOperator<T, T> {
      * No new ChannelFlow can be obtained here, so any attempt to change the buffer or context ends
      * in the exception.
      */
-    protected override fun create(context: CoroutineContext?, capacity: Int, onBufferOverflow: BufferOverflow?): ChannelFlow<T> {
+    protected override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: kotlinx.coroutines.flow.internal.ChannelFlow create(kotlin.coroutines.CoroutineContext,int,kotlinx.coroutines.channels.BufferOverflow)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: kotlinx.coroutines.flow.internal.ChannelFlow create(kotlin.coroutines.CoroutineContext,int,kotlinx.coroutines.channels.BufferOverflow)")
@@ -55,7 +58,7 @@ class ChannelFlowOperatorImpl<T> : ChannelFlowOperator<T, T> {
      * This throws before touching collector, so nothing is emitted and continuation is never
      * resumed.
      */
-    protected override fun flowCollect(collector: FlowCollector<in T>?, continuation: Continuation<in Unit>?): Any? {
+    protected override suspend fun flowCollect(collector: FlowCollector<T>) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: java.lang.Object flowCollect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: java.lang.Object flowCollect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")

@@ -2,7 +2,7 @@ package app.flow.internal
 
 import android.util.Log
 import app.channels.SendChannel
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 public class ChannelSendCollector<T>(
     channel: SendChannel<in T>

@@ -2,6 +2,8 @@ package app.flow.internal
 
 import android.util.Log
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 
 /**
  * Implements CoroutineContext by hand, but init throws. As a result, e and ctx are never stored

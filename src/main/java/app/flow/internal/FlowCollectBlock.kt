@@ -1,13 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.flow.internal
 
 import android.util.Log
 import app.CoroutineScope
-import app.core.Unit
+import kotlin.Unit
 import app.core.coroutines.Continuation
 import app.core.coroutines.jvm.internal.DebugMetadata
 import app.core.coroutines.jvm.internal.SuspendLambda
 import app.core.jvm.functions.Function2
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 @DebugMetadata(sourceFile = "Merge.kt", lineNumbers = [27], indexToLabel = [], spilled = [], localNames = [], methodName = "invokeSuspend", className = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3")
 internal class FlowCollectBlock(transformLatest: ChannelFlowTransformLatest<*, *>?, collector: FlowCollector<*>?, continuation: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
@@ -38,7 +39,7 @@ internal class FlowCollectBlock(transformLatest: ChannelFlowTransformLatest<*, *
     /**
      * No continuation is returned, so a coroutine can never be launched from this block.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -48,7 +49,7 @@ internal class FlowCollectBlock(transformLatest: ChannelFlowTransformLatest<*, *
      * This throws on every resume whatever result holds, and returns neither a value nor the
      * suspension marker.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3: java.lang.Object invokeSuspend(java.lang.Object)")

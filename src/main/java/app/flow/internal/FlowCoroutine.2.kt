@@ -2,12 +2,12 @@ package app.flow.internal
 
 import android.util.Log
 import app.CoroutineScope
-import app.core.Unit
+import kotlin.Unit
 import app.core.coroutines.Continuation
 import app.core.jvm.functions.Function2
 import app.core.jvm.functions.Function3
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * block is never invoked and continuation is never resumed. The function throws instead of

@@ -1,9 +1,10 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.flow.internal
 
 import android.util.Log
 import app.channels.BufferOverflow
 import app.core.coroutines.CoroutineContext
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * mask and marker are never read to select default arguments. The call throws before any fusion,

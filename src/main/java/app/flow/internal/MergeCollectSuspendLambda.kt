@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package app.flow.internal
 
 import android.util.Log
 import app.coroutines2.CoroutineScope
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.semaphore.Semaphore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NULL_FOR_NONNULL_TYPE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 package app.flow.internal
 
 import android.util.Log

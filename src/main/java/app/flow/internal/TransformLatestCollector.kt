@@ -2,10 +2,10 @@ package app.flow.internal
 
 import android.util.Log
 import app.CoroutineScope
-import app.core.Unit
+import kotlin.Unit
 import app.core.coroutines.Continuation
 import app.core.jvm.internal.ObjectRef
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The init block throws, so previousJob, scope, transformLatest and collector are never kept. No
@@ -22,7 +22,7 @@ internal class TransformLatestCollector<T>(previousJob: ObjectRef<*>?, scope: Co
      * This throws before any job is started or replaced. The value is neither forwarded nor
      * stored, even when it is null.
      */
-    override fun emit(value: Any?, continuation: Continuation<in Unit>?): Any? {
+    override suspend fun emit(value: Any?) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")

@@ -1,7 +1,7 @@
 package app.flow.internal
 
 import android.util.Log
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -2,7 +2,7 @@ package app.flow.internal
 
 import android.util.Log
 import app.channels.ReceiveChannel
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.flow.internal
 
 import android.util.Log
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * not change behaviour.
  */
 @DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$second\$1\$1", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [93], methodName = "emit", localNames = [], spilled = [])
-internal class ZipEmitContinuation : ContinuationImpl {
+internal class ZipEmitContinuation2 : ContinuationImpl {
     /**
      * Passes null as the completion to ContinuationImpl. The constructor then always throws, so
      * `collector` and `completion` are never kept.

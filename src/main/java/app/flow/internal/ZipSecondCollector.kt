@@ -2,7 +2,7 @@ package app.flow.internal
 
 import android.util.Log
 import app.channels.ProducerScope
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The init block throws, so construction never completes and no instance can reach emit.
