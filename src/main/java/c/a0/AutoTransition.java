@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 
+import androidx.transition.TransitionSet;
+
 /**
  * A sequential transition set of a fade, a {@link BoundsTransition} and another fade.
  */

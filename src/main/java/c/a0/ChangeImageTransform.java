@@ -9,6 +9,9 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+
 /**
  * Initializing this class runs the static block below, which logs and throws. Java then raises
  * ExceptionInInitializerError on first use and NoClassDefFoundError on any later use, so no

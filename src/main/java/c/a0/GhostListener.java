@@ -3,6 +3,9 @@ package c.a0;
 import android.util.Log;
 import android.view.View;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+
 /**
  * Transition listener built from a view and a GhostView. The constructor logs and throws after
  * super(), so no instance is ever registered.

@@ -4,7 +4,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class SidePropagation extends b3 {
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
+
+public class SidePropagation extends VisibilityPropagation {
 
     /**
      * The superclass constructor runs first, then the body always logs and throws, so no instance

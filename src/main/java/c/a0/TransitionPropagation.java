@@ -3,6 +3,9 @@ package c.a0;
 import android.util.Log;
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+
 public abstract class TransitionPropagation {
 
     /**
