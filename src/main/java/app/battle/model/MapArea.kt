@@ -7,7 +7,7 @@ import app.util.GeometryUtils.listBoundingRect
 
 class MapArea(
     val id: Int,
-    val nodes: List<MapNode> = mutableListOf()
+    val nodes: MutableList<MapNode> = mutableListOf()
 ) {
     var outline: List<Vector2> = emptyList()
         private set

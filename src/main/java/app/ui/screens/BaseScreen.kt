@@ -34,11 +34,20 @@ abstract class BaseScreen(
     constructor(screenName: String) : this(screenName = screenName, withBackground = true)
 
     /**
-     * The names some screens give the same settings: a transparent screen gets the back button,
-     * the background names the screen and the menu is the toolbar. The insets need nothing here.
+     * The form some screens are written in: [background] names the screen, [withMenu] gives it
+     * the toolbar and [screenWithInsets] its own polygon batch with a stretching viewport.
      */
-    constructor(transparentBackground: Boolean, background: String, withMenu: Boolean, screenWithInsets: Boolean = false) :
-        this(screenName = background, isTransparent = transparentBackground, hasToolbar = withMenu)
+    constructor(
+        background: String,
+        transparentBackground: Boolean,
+        withMenu: Boolean,
+        screenWithInsets: Boolean = false,
+    ) : this(
+        screenName = background,
+        isTransparent = transparentBackground,
+        ownsBatch = screenWithInsets,
+        hasToolbar = withMenu,
+    )
 
     /** Toolbar instance associated with this screen. */
     var toolbar: Toolbar? = null
