@@ -123,3 +123,6 @@ class LegacyPrefsMigrator(prefs: Preferences) {
         throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.legacy.LegacyManager: void rename(java.lang.String,java.lang.String,java.lang.Class,java.lang.Class,com.bravilor.totaldestruction.legacy.LegacyManager\$ValueConverter)")
     }
 }
+
+// The name the migration steps give the migrator.
+typealias LegacyManager = LegacyPrefsMigrator

@@ -406,6 +406,9 @@ object LabelConfs {
     val tertiaryDisabled get() = TERTIARY_DISABLED
     val secondarySelected get() = SECONDARY_SELECTED
     val tertiarySelected get() = TERTIARY_SELECTED
+    val instance: LabelConfs get() = this
+    // The floating damage numbers in battle.
+    val damageLabel get() = TERTIARY_RED
     fun getPrimaryRed() = PRIMARY_RED
     fun getPrimarySelected() = PRIMARY_SELECTED
 }

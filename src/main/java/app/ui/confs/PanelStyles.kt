@@ -8,4 +8,6 @@ object PanelStyles {
      * the opaque and plain panel.
      */
     val panelStyle = SliderConf("panel_opaque", "panel")
+
+    val instance: PanelStyles get() = this
 }

@@ -51,4 +51,6 @@ object TextureAtlases {
         sheetName = "arctic",
         path = "sprites/arctic/backgrounds.atlas"
     )
+
+    val instance: TextureAtlases get() = this
 }

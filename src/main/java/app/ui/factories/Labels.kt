@@ -44,6 +44,7 @@ class Labels private constructor(text: String, private val labelConf: LabelConf)
         fun label(labelConf: LabelConf, text: Any) = of(text, labelConf)
         fun text(text: Any, labelConf: LabelConf) = of(text, labelConf)
         val secondaryLight: LabelConf get() = LabelConfs.secondaryLight
+        val instance: Companion get() = this
 
         // The label factories of LabelConfs, for callers without LabelConfs in scope.
         fun labelPrimaryLight(text: Any) = LabelConfs.labelPrimaryLight(this, text)
