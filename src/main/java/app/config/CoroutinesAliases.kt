@@ -15,6 +15,7 @@ typealias LockFreeLinkedListHead = kotlinx.coroutines.internal.LockFreeLinkedLis
 typealias LockFreeListHead = kotlinx.coroutines.internal.LockFreeLinkedListHead
 typealias PrepareOp = kotlinx.coroutines.internal.LockFreeLinkedListNode.PrepareOp
 typealias AddLastDesc<T> = kotlinx.coroutines.internal.LockFreeLinkedListNode.AddLastDesc<T>
+typealias d0<T> = kotlinx.coroutines.internal.LockFreeLinkedListNode.RemoveFirstDesc<T>
 typealias AtomicDesc<T> = kotlinx.coroutines.internal.LockFreeLinkedListNode.RemoveFirstDesc<T>
 typealias UndeliveredElementException = kotlinx.coroutines.internal.UndeliveredElementException
 typealias AbstractCoroutine<T> = kotlinx.coroutines.internal.ScopeCoroutine<T>

@@ -24,6 +24,7 @@ typealias AbstractSlot<F> = kotlinx.coroutines.flow.internal.AbstractSharedFlowS
 
 // Names the copies here use for other copies of the same library classes in this tree:
 // the flows and collectors of FlowKt's operators (k.a.j5 holds the library's flow package under shrunk names).
+typealias l0 = k.a.j5.l0
 typealias r6 = k.a.j5.r6
 typealias n6 = TransformFlow
 typealias LongArrayFlow<T> = k.a.j5.h0

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.h5
 
 import android.util.Log
@@ -21,7 +21,7 @@ internal class b2<E>: ContinuationImpl {
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$lastOrNull\$1: void <init>(kotlin.coroutines.Continuation)")
     }
 
-    public final override fun invokeSuspend(result: Any?): Any? {
+    public final override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$lastOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$lastOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "NULL_FOR_NONNULL_TYPE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package k.a.h5
 
@@ -25,7 +26,7 @@ class g_2<E>(x: LockFreeLinkedListHead?) : d0<v3>(null) {
      * Never returns. The same message text is both logged and thrown, so the log entry matches the
      * exception.
      */
-    override fun e(b: LockFreeLinkedListNode): Any? {
+    override fun failure(b: LockFreeLinkedListNode): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$TryPollDesc: java.lang.Object failure(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$TryPollDesc: java.lang.Object failure(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
@@ -34,13 +35,13 @@ class g_2<E>(x: LockFreeLinkedListHead?) : d0<v3>(null) {
     /**
      * c is never read. The call ends in RuntimeException whatever state the PrepareOp is in.
      */
-    override fun j(c: LockFreeLinkedListNode.PrepareOp): Any? {
+    override fun onPrepare(c: LockFreeLinkedListNode.PrepareOp): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$TryPollDesc: java.lang.Object onPrepare(kotlinx.coroutines.internal.LockFreeLinkedListNode\$PrepareOp)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$TryPollDesc: java.lang.Object onPrepare(kotlinx.coroutines.internal.LockFreeLinkedListNode\$PrepareOp)")
     }
 
-    override fun k(b: LockFreeLinkedListNode) {
+    override fun onRemoved(b: LockFreeLinkedListNode) {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$TryPollDesc: void onRemoved(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$TryPollDesc: void onRemoved(kotlinx.coroutines.internal.LockFreeLinkedListNode)")

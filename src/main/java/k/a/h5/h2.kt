@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.h5
 
 import android.util.Log
@@ -43,7 +43,7 @@ internal class h2(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function
     /**
      * Never yields a Continuation, because it throws before one is made.
      */
-    override fun r(o: Any?, h: Continuation<*>): Continuation<z2> {
+    override fun create(o: Any?, h: Continuation<*>): Continuation<z2> {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -52,7 +52,7 @@ internal class h2(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function
      * Throws on every input, so a coroutine resuming here ends with RuntimeException rather than a
      * result.
      */
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: java.lang.Object invokeSuspend(java.lang.Object)")

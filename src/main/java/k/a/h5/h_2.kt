@@ -1,5 +1,5 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "NULL_FOR_NONNULL_TYPE")
 package k.a.h5
 
 import android.util.Log
@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode
 /**
  * Constructing h_2 always throws, so it can never take part in a LockFreeLinkedListNode list.
  */
-class h_2(b: LockFreeLinkedListNode?, l: AbstractChannel<*>?) : LockFreeLinkedListNode.a(null) {
+class h_2(b: LockFreeLinkedListNode?, l: AbstractChannel<*>?) : LockFreeLinkedListNode.CondAddOp(null) {
     init {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$enqueueReceiveInternal\$${'$'}inlined${'$'}addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractChannel)")
@@ -18,7 +18,7 @@ class h_2(b: LockFreeLinkedListNode?, l: AbstractChannel<*>?) : LockFreeLinkedLi
     /**
      * Never returns, and o is not read.
      */
-    override fun i(o: Any?): Any? {
+    override fun prepare(o: LockFreeLinkedListNode): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$enqueueReceiveInternal\$${'$'}inlined${'$'}addLastIfPrevAndIf\$1: java.lang.Object prepare(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$enqueueReceiveInternal\$${'$'}inlined${'$'}addLastIfPrevAndIf\$1: java.lang.Object prepare(java.lang.Object)")

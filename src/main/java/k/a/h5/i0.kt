@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.h5
 
 import android.util.Log
@@ -44,7 +44,7 @@ internal class i0(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function
     /**
      * Never creates a Continuation. It throws before one could be made.
      */
-    override fun r(o: Any?, h: Continuation<*>): Continuation<z2> {
+    override fun create(o: Any?, h: Continuation<*>): Continuation<z2> {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -52,7 +52,7 @@ internal class i0(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function
     /**
      * A coroutine resuming here always fails with this RuntimeException.
      */
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2: java.lang.Object invokeSuspend(java.lang.Object)")

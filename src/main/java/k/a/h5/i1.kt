@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.h5
 
 import android.util.Log
@@ -20,7 +20,7 @@ internal class i1<E>(completion: Continuation<in i1<*>>?) : d_2(null) {
     /**
      * Any resume ends in RuntimeException, and no value is ever produced.
      */
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")

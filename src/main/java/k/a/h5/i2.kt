@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.h5
 
 import android.util.Log
@@ -21,7 +21,7 @@ internal class i2<E>(completion: Continuation<in i2<*>>?) : d_2(null) {
     /**
      * Resuming throws every time, so this never returns an element or a suspension marker.
      */
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // R8 removed
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$single\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$single\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -1,3 +1,4 @@
+@file:Suppress("CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.j5
 
 import android.util.Log

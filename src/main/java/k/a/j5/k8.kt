@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.j5
 
 import android.util.Log
@@ -8,7 +8,7 @@ import android.util.Log
  * exist and none of the methods below can run.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [308], methodName = "invokeSuspend", localNames = [], spilled = [])
-class k8(transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.q {
+class k8(transform: j.r3.w.q<Any?, Any?, Any?, Any?>?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.q<Any?, Any?, Any?, Any?> {
 
     init {
         // Logging comes before the throw so the line still reaches logcat when a caller catches
@@ -33,12 +33,12 @@ class k8(transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3
     /**
      * U ignores all three arguments and throws. Like every member here, it never returns a result.
      */
-    override fun U(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     }
 
-    public override fun x(`$result`: Any?): Any? {
+    public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7\$2: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -16,7 +16,7 @@ class l0(value: Array<Any?>?) : o_2 {
     /**
      * a never emits to collector. It throws instead.
      */
-    override fun a(collector: p?, completion: j.l3.h_2<*>?): Any? {
+    override fun a(collector: app.flow.FlowCollector<in Any?>, completion: j.l3.h_2<Unit>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$flowOf\$\$inlined\$unsafeFlow\$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$flowOf\$\$inlined\$unsafeFlow\$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
     }

@@ -2,7 +2,7 @@ package k.a.j5
 
 import android.util.Log
 
-internal class l4 : j.r3.x.o0(0), j.r3.w.l_2 {
+internal class l4 : j.r3.x.o0<Any?>(0), j.r3.w.l_2<Any?, Any?> {
 
     companion object {
         // Runs when the class is initialized

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package k.a.j5
 
 import android.util.Log
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [308], methodName = "invokeSuspend", localNames = [], spilled = [])
-class l8(flows: Array<o_2>?, transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.p {
+class l8(flows: Array<o_2>?, transform: j.r3.w.q<Any?, Any?, Any?, Any?>?, completion: j.l3.h_2<*>?) : j.l3.v.a.o_2(0), j.r3.w.p<Any?, Any?, Any?> {
 
     init {
         // Every member of l8 logs at error level and then throws RuntimeException. The constructor
@@ -32,7 +32,7 @@ class l8(flows: Array<o_2>?, transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j
     /**
      * g0 ignores both arguments and never returns.
      */
-    override fun g0(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
@@ -40,12 +40,12 @@ class l8(flows: Array<o_2>?, transform: j.r3.w.q?, completion: j.l3.h_2<*>?) : j
     /**
      * r is declared to return a continuation but never produces one.
      */
-    public override fun r(value: Any?, completion: j.l3.h_2<*>?): j.l3.h_2<j.z2> {
+    public override fun create(value: Any?, completion: j.l3.h_2<*>): j.l3.h_2<j.z2> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    public override fun x(`$result`: Any?): Any? {
+    public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$7: java.lang.Object invokeSuspend(java.lang.Object)")
     }

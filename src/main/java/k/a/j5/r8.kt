@@ -3,7 +3,7 @@ package k.a.j5
 import android.util.Log
 
 // R8 stub of kotlinx.coroutines.flow.FlowKt__ZipKt$nullArrayFactory$1: class loading, construction and every member log and throw.
-internal class r8 : j.r3.x.o0(0), Function0<Any?> {
+internal class r8 : j.r3.x.o0<Any?>(0), Function0<Any?> {
     /**
      * Companion initialisers run when r8 is initialised. On the JVM this throw surfaces as
      * ExceptionInInitializerError, and later uses of r8 fail with NoClassDefFoundError, so the
