@@ -2,7 +2,7 @@ package rpc;
 
 import com.google.protobuf.ByteString;
 
-import app.descriptor.o9;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read accessors for stack entries and detail; DebugInfo's implementations all throw.
  */
 public interface DebugInfoOrBuilder extends
-        o9 {
+        MessageLiteOrBuilder {
 
     List<String>
     getStackEntriesList();

@@ -1,11 +1,11 @@
 package app.api;
 
-import app.descriptor.ByteString;
-import app.descriptor.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
-public interface MetricRuleOrBuilder extends MessageOrBuilder {
+public interface MetricRuleOrBuilder extends MessageLiteOrBuilder {
     boolean containsMetricCosts(String str);
 
     String getDescription();

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
  * This is the read side only: an indexed names list plus one value string.
  */
 public interface NamesOrBuilder extends
-    f.b.j.o9 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<String>
       getNamesList();

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 /**
  * All four methods are abstract, so every implementer must supply each one.
  */
-public interface l8 extends f.b.j.o9 {
+public interface l8 extends com.google.protobuf.MessageLiteOrBuilder {
     String getType();
 
     String ic();

@@ -2,9 +2,9 @@ package app.audit;
 
 import com.google.protobuf.ByteString;
 
-import app.descriptor.o9;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AuthenticationInfoOrBuilder extends o9 {
+public interface AuthenticationInfoOrBuilder extends MessageLiteOrBuilder {
     String getPrincipalEmail();
 
     /**

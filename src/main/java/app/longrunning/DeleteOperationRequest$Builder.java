@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Both constructors call super(null) and then throw, so no builder is produced through them.
  * Because of that, the methods below can't be reached by ordinary construction.
  */
-public final class DeleteOperationRequest$Builder extends GeneratedMessageLite.Builder<DeleteOperationRequest, DeleteOperationRequest$Builder> implements DeleteOperationRequestOrBuilder {
+public final class DeleteOperationRequest$Builder extends GeneratedMessageLite.Builder<DeleteOperationRequest, DeleteOperationRequest$Builder> implements NamedRequestOrBuilder {
     private DeleteOperationRequest$Builder() {
         // Java requires the superclass constructor call before the throw that follows.
         super(null);

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 // R8 removed this message's code: every member logs the missing method and throws.
 public final class DeleteOperationRequest
         extends com.google.protobuf.GeneratedMessageLite<
-        DeleteOperationRequest, DeleteOperationRequestBuilder>
+        DeleteOperationRequest, DeleteOperationRequest$Builder>
         implements NamedRequestOrBuilder {
     /**
      * Creating an instance initializes the class first, and that already throws. So no instance
@@ -121,7 +121,7 @@ public final class DeleteOperationRequest
     /**
      * No builder is ever returned, so chained builder calls on the result never start.
      */
-    public static DeleteOperationRequestBuilder newBuilder() {
+    public static DeleteOperationRequest$Builder newBuilder() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest: com.google.longrunning.DeleteOperationRequest$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest: com.google.longrunning.DeleteOperationRequest$Builder newBuilder()");
@@ -179,7 +179,7 @@ public final class DeleteOperationRequest
     /**
      * The prototype is not read, so null and non-null arguments fail alike.
      */
-    public static DeleteOperationRequestBuilder newBuilder(DeleteOperationRequest prototype) {
+    public static DeleteOperationRequest$Builder newBuilder(DeleteOperationRequest prototype) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest: com.google.longrunning.DeleteOperationRequest$Builder newBuilder(com.google.longrunning.DeleteOperationRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest: com.google.longrunning.DeleteOperationRequest$Builder newBuilder(com.google.longrunning.DeleteOperationRequest)");

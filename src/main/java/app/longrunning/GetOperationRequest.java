@@ -2,14 +2,15 @@ package app.longrunning;
 
 import android.util.Log;
 
-import app.descriptor.ByteString;
-import app.descriptor.CodedInputStream;
-import app.descriptor.ExtensionRegistryLite;
-import app.descriptor.GeneratedMessageLite;
-import app.descriptor.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Message type exposing the name field as String and ByteString, as GetOperationRequestOrBuilder

@@ -1,12 +1,12 @@
 package app.longrunning;
 
-import app.descriptor.ByteString;
-import app.descriptor.o9;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the name field, as String and as ByteString.
  */
-public interface GetOperationRequestOrBuilder extends o9 {
+public interface GetOperationRequestOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
     ByteString getNameBytes();

@@ -2,12 +2,12 @@ package app.postal;
 
 import android.util.Log;
 
-import app.descriptor.ByteString;
-import app.descriptor.CodedInputStream;
-import app.descriptor.ExtensionRegistryLite;
-import app.descriptor.FloatValue;
-import app.descriptor.GeneratedMessageLite;
-import app.descriptor.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -2,8 +2,8 @@ package app.postal;
 
 import android.util.Log;
 
-import app.descriptor.FloatValue;
-import app.descriptor.GeneratedMessageLite;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Color}.

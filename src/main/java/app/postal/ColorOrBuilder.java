@@ -1,12 +1,12 @@
 package app.postal;
 
-import app.descriptor.FloatValue;
-import app.descriptor.o9;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of a Color. Only alpha has a presence check through hasAlpha.
  */
-public interface ColorOrBuilder extends o9 {
+public interface ColorOrBuilder extends MessageLiteOrBuilder {
     FloatValue getAlpha();
     float getBlue();
     float getGreen();

@@ -1,12 +1,12 @@
 package app.postal;
 
-import app.descriptor.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by Fraction, whose two getters throw rather than return.
  */
 public  interface FractionOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * The numerator in the fraction, e.g. 2 in 2/3.

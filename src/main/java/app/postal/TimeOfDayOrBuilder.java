@@ -1,12 +1,12 @@
 package app.postal;
 
-import app.descriptor.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This interface has getters only, so a holder of this type cannot change values.
  */
 public  interface TimeOfDayOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   int getHours();
 

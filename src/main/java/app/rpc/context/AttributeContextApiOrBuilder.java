@@ -2,12 +2,12 @@ package app.rpc.context;
 
 import com.google.protobuf.ByteString;
 
-import app.descriptor.o9;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to four string fields, each with String and ByteString getters.
  */
-public interface AttributeContextApiOrBuilder extends o9 {
+public interface AttributeContextApiOrBuilder extends MessageLiteOrBuilder {
     ByteString getOperationBytes();
     ByteString getProtocolBytes();
     ByteString getServiceBytes();

@@ -2,13 +2,13 @@ package app.rpc.context;
 
 import com.google.protobuf.ByteString;
 
-import app.descriptor.o9;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getLabels is deprecated, and getLabelsMap has the same signature. Both getter pairs for ip,
  * principal and region code return String and ByteString forms.
  */
-public interface PeerOrBuilder extends o9 {
+public interface PeerOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     java.util.Map<java.lang.String, java.lang.String> getLabels();
 
