@@ -6,7 +6,7 @@ package app.mission.contract
 interface MissionView {
     fun show()
     fun hide()
-    fun setMessage(message: String)
+    fun setMessage(message: String?)
     fun getProgress(): Int
     fun isActive(): Boolean
     fun reset()
@@ -15,6 +15,8 @@ interface MissionView {
     fun getCount(): Int
     fun refresh()
     fun getLabel(): String
+    fun isIpad(): Boolean = false
+    fun getNotchWidth(): Int = 0
 
     // The names the game calls these by (app.game.crossplatform.ActionResolver).
     fun rateApp() = show()

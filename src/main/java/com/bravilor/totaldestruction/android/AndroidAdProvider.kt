@@ -261,3 +261,12 @@ class AndroidAdProvider(private val launcher: AndroidLauncher) : AdController() 
         personalizedAds = enabled
     }
 }
+
+// The status setters under the names this provider calls them by.
+private fun AdController.setInterstitialAdStatus(status: AdStatus) {
+    interstitialAdStatus = status
+}
+
+private fun AdController.setVideoAdStatus(status: AdStatus) {
+    videoAdStatus = status
+}

@@ -221,7 +221,7 @@ class AndroidLauncher : AndroidApplication(), MissionView {
 	override fun getLabel(): String {
 		return try {
 			// If the own package is not found, the version shown is "99.99".
-			packageManager.getPackageInfo(packageName, 0).versionName
+			packageManager.getPackageInfo(packageName, 0).versionName ?: "99.99"
 		} catch (e: PackageManager.NameNotFoundException) {
 			e.printStackTrace()
 			"99.99"

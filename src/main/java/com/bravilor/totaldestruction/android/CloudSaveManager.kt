@@ -1,7 +1,7 @@
 package com.bravilor.totaldestruction.android
 
 import android.content.Intent
-import app.battle.core.Game
+import app.game.Main as Game
 import app.battle.model.GlobalSave
 import app.battle.support.MoneyFormatter
 import com.badlogic.gdx.Gdx
@@ -25,7 +25,7 @@ class CloudSaveManager(private val launcher: AndroidLauncher) {
             globalSave.globalStats.distanceTravelledMeters / 1000f,
             MoneyFormatter.formatMoney(globalSave.gameSave.money),
             globalSave.gameSave.gold,
-            globalSave.gameSave.campaignUnlockedVehicles.size
+            globalSave.gameSave.getCampaignUnlockedVehicles().size
         )
     }
 
