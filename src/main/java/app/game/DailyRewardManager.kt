@@ -12,7 +12,7 @@ import app.ui.factories.Dialogs
 import app.ui.factories.Images
 import app.ui.factories.Labels
 import app.ui.factories.TextButtons
-import app.util.Extensions.addToCell
+import app.util.Extensions.addLabelCell
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.scenes.scene2d.Actor
 import com.badlogic.gdx.scenes.scene2d.ui.Table
@@ -115,8 +115,8 @@ object DailyRewardManager {
     fun createDialog(): Actor {
         val window = Dialogs.createDialog(
             title = "",
-            config = PanelConfs.panel,
-            onClick = ::onClaimDialogButton,
+            windowConf = PanelConfs.panel,
+            dialogListener = ::onClaimDialogButton,
         )
 
         val w = Gdx.graphics.width.toFloat()
@@ -136,7 +136,7 @@ object DailyRewardManager {
 
             with(contentTable) {
                 Labels.labelTertiaryLight("rewards.claim-your-daily-reward")
-                    .addToCell().align(Align.center).colspan(2).row()
+                    .let { addLabelCell(it) }.align(Align.center).colspan(2).row()
 
                 val isAllClaimed = GameState.userData.dailyRewardsClaimed >= 7
                 val todayClaimNumber = (GameState.userData.dailyRewardsClaimed % 7) + 1
@@ -153,7 +153,7 @@ object DailyRewardManager {
                         Localization.instance.translate("common.day") + " " + day,
                         textConf
                     )
-                        .addToCell().space(space).padLeft(space).padRight(space).align(Align.left)
+                        .let { addLabelCell(it) }.space(space).padLeft(space).padRight(space).align(Align.left)
 
                     val rewardValue = getRewardAmount(day)
 
@@ -188,7 +188,7 @@ object DailyRewardManager {
                             MoneyFormatter.formatMoney(rewardValue),
                             textConf
                         )
-                            .addToCell().space(space).padLeft(space).align(Align.left).row()
+                            .let { addLabelCell(it) }.space(space).padLeft(space).align(Align.left).row()
                     }
                 }
             }

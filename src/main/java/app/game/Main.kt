@@ -349,6 +349,7 @@ object Main {
     fun setScreen(newScreen: BaseScreen) = openScreen(newScreen)
     fun changeScreen(newScreen: BaseScreen) = openScreen(newScreen)
     fun pushScreen(newScreen: BaseScreen) = openScreen(newScreen)
+    fun showScreen(newScreen: BaseScreen) = openScreen(newScreen)
     fun navigate(newScreen: BaseScreen) = openScreen(newScreen)
     fun addScreenChangeListener(listener: (BaseScreen?, BaseScreen) -> Unit) = addScreenListener(listener)
     fun music(): SoundManager = sound

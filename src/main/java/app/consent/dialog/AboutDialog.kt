@@ -38,7 +38,7 @@ class AboutDialog : ImprovedDialog("", PanelConfs.panelOpaque) {
         // The version name comes from the action resolver and is formatted into the localized
         // version text.
         textColumn.add(LabelConfs.labelSecondaryDark(Labels,
-                Localization.instance.format("info-screen.current-version", Game.instance.actionResolver.versionName)
+                Localization.instance.format("info-screen.current-version", Game.instance.actionResolver.getVersionName())
         ).build()).row()
 
 

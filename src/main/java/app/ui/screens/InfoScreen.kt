@@ -7,7 +7,7 @@ import app.ui.confs.TextButtonConfs2.createPrimaryButton
 import app.ui.factories.TextButtons
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.scenes.scene2d.ui.Table
-import d.a.d_2
+import aurelienribon.tweenengine.Tween
 
 class InfoScreen : BaseScreen(screenName = "info") {
 
@@ -29,9 +29,9 @@ class InfoScreen : BaseScreen(screenName = "info") {
         }
         stage.addActor(table)
 
-        d_2.B0(table, 2, 0.5f).apply {
-            r0(largeSpacing)
-            N(TweenSetup.manager)
+        Tween.to(table, 2, 0.5f).apply {
+            target(largeSpacing)
+            start(TweenSetup.manager)
         }
         table.apply {
             val padding = largeSpacing * 3f

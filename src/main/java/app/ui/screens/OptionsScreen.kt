@@ -70,7 +70,7 @@ class OptionsScreen(
                 Gdx.graphics.height * 0.2f,
                 Gdx.graphics.height * 0.5f,
                 1f,
-                Game2.globalSettings.touchpadWidth,
+                Game2.globalSettings.touchpadWidth.toFloat(),
             ) {
                 // The first change is ignored
                 if (isFirstChange) {
@@ -157,12 +157,12 @@ class OptionsScreen(
         val fieldWidth = innerWidth * 0.35f
 
         // iOS gets a restore-purchases row and no music row.
-        if (main.platform.isIos()) {
+        if (main.platform.isIos) {
             addRestorePurchasesRow(table, labelWidth)
         }
         addLanguageRow(table, labelWidth, fieldWidth)
         addSoundRow(table, labelWidth, fieldWidth)
-        if (!main.platform.isIos()) {
+        if (!main.platform.isIos) {
             addMusicRow(table, labelWidth, fieldWidth)
         }
         addTerrainRow(table, labelWidth, fieldWidth)

@@ -6,9 +6,9 @@ import app.game.Localization
 import app.ui.confs.LabelConfs
 import app.ui.confs.PanelStyles
 import app.ui.confs.TextButtonConfs2
-import app.world.vehicle.Vehicle
-import app.world.weapon.WeaponPrototype
-import app.world.weapon.WeaponTemplate
+import game.vehicle.Vehicle
+import game.battle.weapon.PlayerWeaponPrototype as WeaponPrototype
+import game.battle.weapon.WeaponTemplate
 import com.badlogic.gdx.scenes.scene2d.ui.Table
 import com.badlogic.gdx.utils.Align
 import app.ui.assets.AssetController
@@ -245,7 +245,7 @@ class SandboxUpgradeScreen(
         // the latest slider values.
         saveSettings()
         Game2.gameServicesProvider.save(Game2.globalSave)
-        Game2.sound.setVolume(0)
+        Game2.sound.setVolume(0f)
         Game2.setScreen(VehicleSelectScreen(BattleConfig(true)))
     }
 

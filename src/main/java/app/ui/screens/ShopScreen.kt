@@ -1,9 +1,9 @@
 package app.ui.screens
 
 import app.game.AnalyticsEvent
-import app.entity.vehicle.Vehicle
-import app.entity.weapon.WeaponPrototype
-import app.entity.weapon.WeaponTemplate
+import game.vehicle.Vehicle
+import game.battle.weapon.PlayerWeaponPrototype as WeaponPrototype
+import game.battle.weapon.WeaponTemplate
 import app.game.Game2
 import app.game.Localization
 import app.battle.model.BattleConfig
@@ -39,6 +39,8 @@ class ShopScreen(private val playerVehicleTemplate: Vehicle) : BaseScreen(false,
     private var panelHeight = 0f
 
     private val contentTable = Table()
+    /** The content table is as wide as the screen. */
+    private val contentWidth get() = screenWidth
     private val priceMultiplier = playerVehicleTemplate.priceMultiplier
     private val freeLevels = 10
     private val maxLevel = 15
@@ -99,7 +101,7 @@ class ShopScreen(private val playerVehicleTemplate: Vehicle) : BaseScreen(false,
         panel.add(title).padBottom(largeSpacing * 0.2f).row()
 
         panel.add(
-            ImageButtons.createSizedImageButton(ImageButtonConfs.armorUpgradeButton, Vector2(getOffsetY(), getOffsetY())) {
+            ImageButtons.createSizedImageButton(ImageButtonConfs.armorUpgradeButton, Vector2(offsetY, offsetY)) {
                 // The level is read when clicked, not when built, so a click always uses the
                 // current level.
                 if (purchaseLevel(playerVehicleTemplate.state.campaignState.armorLevel)) {
@@ -139,7 +141,7 @@ class ShopScreen(private val playerVehicleTemplate: Vehicle) : BaseScreen(false,
         panel.add(title).padBottom(largeSpacing * 0.2f).row()
 
         panel.add(
-            ImageButtons.createSizedImageButton(ImageButtonConfs.engineUpgradeButton, Vector2(getOffsetY(), getOffsetY())) {
+            ImageButtons.createSizedImageButton(ImageButtonConfs.engineUpgradeButton, Vector2(offsetY, offsetY)) {
                 if (purchaseLevel(playerVehicleTemplate.state.campaignState.engineLevel)) {
                     playerVehicleTemplate.state.campaignState.engineLevel += 1
                     onUpgrade("engine", playerVehicleTemplate.state.campaignState.engineLevel)
@@ -200,7 +202,7 @@ class ShopScreen(private val playerVehicleTemplate: Vehicle) : BaseScreen(false,
     }
 
     private fun buildWeaponPowerButton(weapon: WeaponTemplate, conf: ImageButtonConf, typeKey: String): Button =
-        ImageButtons.createSizedImageButton(conf, Vector2(getOffsetY(), getOffsetY())) {
+        ImageButtons.createSizedImageButton(conf, Vector2(offsetY, offsetY)) {
             // Power and reload have separate levels but share one price curve through
             // purchaseLevel.
             if (purchaseLevel(playerVehicleTemplate.getWeaponPowerLevel(weapon, false))) {
@@ -210,7 +212,7 @@ class ShopScreen(private val playerVehicleTemplate: Vehicle) : BaseScreen(false,
         }
 
     private fun buildWeaponReloadButton(weapon: WeaponTemplate, conf: ImageButtonConf, typeKey: String): Button =
-        ImageButtons.createSizedImageButton(conf, Vector2(getOffsetY(), getOffsetY())) {
+        ImageButtons.createSizedImageButton(conf, Vector2(offsetY, offsetY)) {
             if (purchaseLevel(playerVehicleTemplate.getWeaponReloadLevel(weapon, false))) {
                 playerVehicleTemplate.state.campaignState.getWeaponState(weapon).reloadLevel += 1
                 onUpgrade(typeKey, playerVehicleTemplate.getWeaponReloadLevel(weapon, false))
@@ -386,11 +388,11 @@ class ShopScreen(private val playerVehicleTemplate: Vehicle) : BaseScreen(false,
         }
     }
 
-    override fun setOffsetY(value: Float) {
-        buttonSize = value
-    }
-
-    override fun getOffsetY(): Float = buttonSize
+    override var offsetY: Float
+        get() = buttonSize
+        set(value) {
+            buttonSize = value
+        }
 
     override fun resize(width: Int, height: Int) {
         stage.viewport.update(width, height, true)

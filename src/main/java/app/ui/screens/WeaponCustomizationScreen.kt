@@ -1,11 +1,11 @@
 package app.ui.screens
 
 import app.game.AnalyticsEvent
-import app.battle.explosion.Explosion
-import app.battle.vehicle.Vehicle
+import app.ammo.model.ExplosionType as Explosion
+import game.vehicle.Vehicle
 import game.battle.weapon.PlayerWeaponPrototype
 import game.battle.weapon.WeaponCatalog
-import app.battle.weapon.WeaponTemplate
+import game.battle.weapon.WeaponTemplate
 import app.game.Game2
 import app.game.Localization
 import app.missions.MissionController
@@ -44,6 +44,11 @@ class WeaponCustomizationScreen(
     private var explosionSelectBox: SelectBox<String>? = null
     private lateinit var weaponSelectBox: SelectBox<String>
     private var resetButton: TextButton? = null
+
+    // The spacings of BaseScreen under the names this screen uses.
+    private val BASE_MARGIN_X get() = largeSpacing
+    private val Y_OFFSET get() = offsetY
+    private val X_OFFSET get() = paddingX
 
     private var heavyExplosions: Boolean
 
@@ -91,7 +96,7 @@ class WeaponCustomizationScreen(
                 // The title keeps the slot's own weaponTemplate name even after another weapon is
                 // picked in the select box.
                 add(
-                    Labels.labelSecondaryLight(LabelConfs.DEFAULT, weaponTemplate.localizationKey).build()
+                    Labels.labelSecondaryLight(weaponTemplate.localizationKey).build()
                 ).padRight(BASE_MARGIN_X)
                 add(createResetButton())
             }
@@ -133,16 +138,16 @@ class WeaponCustomizationScreen(
 
     private fun createAmmoRow(): Table {
         return Table().apply {
-            add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, "sandbox-screen.ammo").build()).row()
+            add(Labels.labelTertiaryLight("sandbox-screen.ammo").build()).row()
 
             val minimum = 1
             val maximum = 300
             val stepSize = 1
-            ammoLabel = Labels.labelTertiaryLight(LabelConfs.DEFAULT, "").build()
+            ammoLabel = Labels.labelTertiaryLight("").build()
 
             add(Table().apply {
                 pad(BASE_MARGIN_X * 0.5f)
-                add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, minimum.toString()).build()).padRight(BASE_MARGIN_X * 0.5f)
+                add(Labels.labelTertiaryLight(minimum.toString()).build()).padRight(BASE_MARGIN_X * 0.5f)
 
                 ammoSlider = Sliders.intSlider(SliderStyles.defaultStyle(), minimum, maximum, stepSize, ammo) {
                     ammoLabel!!.setText(it.toString())
@@ -150,7 +155,7 @@ class WeaponCustomizationScreen(
                 }
 
                 add(ammoSlider).width(Y_OFFSET)
-                add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, maximum.toString()).build()).padLeft(BASE_MARGIN_X * 0.5f)
+                add(Labels.labelTertiaryLight(maximum.toString()).build()).padLeft(BASE_MARGIN_X * 0.5f)
             })
             row()
             add(ammoLabel)
@@ -159,13 +164,13 @@ class WeaponCustomizationScreen(
 
     private fun createExplosionRow(): Table {
         return Table().apply {
-            add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, "sandbox-screen.explosion").build()).padBottom(BASE_MARGIN_X * 0.5f)
+            add(Labels.labelTertiaryLight("sandbox-screen.explosion").build()).padBottom(BASE_MARGIN_X * 0.5f)
             row()
 
             explosionSelectBox = SelectBoxes.createSelectBox(
                 SelectBoxStyles.defaultStyle(),
                 items = ExplosionType.filterAvailable(heavyExplosions),
-                default = ExplosionType.fromExplosion(explosionType)
+                selected = ExplosionType.fromExplosion(explosionType)
             ) {
                 explosionType = it.explosion
 
@@ -186,20 +191,20 @@ class WeaponCustomizationScreen(
             val minimum = 5
             val maximum = 250
             val stepSize = 1
-            add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, "sandbox-screen.power").build()).apply {
+            add(Labels.labelTertiaryLight("sandbox-screen.power").build()).apply {
                 row()
             }
-            powerLabel = Labels.labelTertiaryLight(LabelConfs.DEFAULT, "").build()
+            powerLabel = Labels.labelTertiaryLight("").build()
 
             add(Table().apply {
-                add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, minimum).build()).padRight(BASE_MARGIN_X * 0.5f)
+                add(Labels.labelTertiaryLight(minimum).build()).padRight(BASE_MARGIN_X * 0.5f)
 
                 add(Sliders.intSlider(SliderStyles.defaultStyle(), minimum, maximum, stepSize, power) {
                     power = it
                     powerLabel!!.setText(power.toString())
                 }).width(Gdx.graphics.width * 0.5f)
 
-                add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, maximum).build()).padLeft(BASE_MARGIN_X * 0.5f)
+                add(Labels.labelTertiaryLight(maximum).build()).padLeft(BASE_MARGIN_X * 0.5f)
             })
             row()
             add(powerLabel)
@@ -211,12 +216,11 @@ class WeaponCustomizationScreen(
             val minimum = 250
             val maximum = 3200
             val stepSize = 16
-            add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, "sandbox-screen.reload").build()).apply {
+            add(Labels.labelTertiaryLight("sandbox-screen.reload").build()).apply {
                 row()
             }
 
             reloadLabel = Labels.labelTertiaryLight(
-                LabelConfs.DEFAULT,
                 reloadMs.toString() +
                     Localization.translate("units.millis")
             ).build()
@@ -224,7 +228,7 @@ class WeaponCustomizationScreen(
             add(Table().apply {
                 pad(BASE_MARGIN_X * 0.5f)
 
-                add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, minimum).build()).padRight(BASE_MARGIN_X * 0.5f)
+                add(Labels.labelTertiaryLight(minimum).build()).padRight(BASE_MARGIN_X * 0.5f)
 
                 val reloadSlider = Sliders.intSlider(
                     SliderStyles.defaultStyle(),
@@ -240,7 +244,7 @@ class WeaponCustomizationScreen(
                 }
                 reloadSlider.setWidth(Y_OFFSET * 0.7f)
                 add(reloadSlider).width(Y_OFFSET)
-                add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, maximum).build()).padLeft(BASE_MARGIN_X * 0.5f)
+                add(Labels.labelTertiaryLight(maximum).build()).padLeft(BASE_MARGIN_X * 0.5f)
             })
             row()
             add(reloadLabel)
@@ -248,7 +252,7 @@ class WeaponCustomizationScreen(
     }
 
     private fun createResetButton(): TextButton {
-        resetButton = TextButtons.primaryButtonAlt(TextButtonConfs2.DEFAULT, "common.reset").build {
+        resetButton = TextButtonConfs2.createPrimaryButtonAlt(TextButtons, "common.reset").build {
             // Rebuilding from the constructor arguments drops every unsaved edit and re-reads the
             // saved sandbox values.
             Game2.screen = this.recreate()
@@ -258,7 +262,7 @@ class WeaponCustomizationScreen(
 
     private fun createWeaponRow(): Table {
         return Table().apply {
-            add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, "sandbox-screen.type").build()).padBottom(BASE_MARGIN_X * 0.5f)
+            add(Labels.labelTertiaryLight("sandbox-screen.type").build()).padBottom(BASE_MARGIN_X * 0.5f)
             row()
 
             // Picking a weapon only records it and adjusts the ammo slider; power, reload and
@@ -266,9 +270,9 @@ class WeaponCustomizationScreen(
             weaponSelectBox = SelectBoxes.createSelectBox(
                 SelectBoxStyles.defaultStyle(),
                 items = WeaponCatalog.items,
-                default = selectedWeapon,
+                selected = selectedWeapon,
                 maxListCount = 5,
-                displaySupplier = { Localization.translate(it.localizationKey) }
+                stringify = { Localization.translate(it.localizationKey) }
             ) {
                 updateAmmoSlider(it)
                 Game2.sound.playSound(1)
@@ -295,10 +299,10 @@ class WeaponCustomizationScreen(
 
             val unlockTable = Table().apply {
                 if (!unlocked) {
-                    add(Labels.labelTertiaryLight(LabelConfs.DEFAULT, "weapon-customization.locked-text").build()).padBottom(BASE_MARGIN_X)
+                    add(Labels.labelTertiaryLight("weapon-customization.locked-text").build()).padBottom(BASE_MARGIN_X)
                     row()
                     add(
-                        TextButtons.primaryButtonAltTwo(TextButtonConfs2.DEFAULT, "weapon-customization.unlock-now").build {
+                        TextButtonConfs2.createPrimaryButtonAltTwo(TextButtons, "weapon-customization.unlock-now").build {
                             // The current screen is handed to PurchaseScreen.
                             Game2.screen = PurchaseScreen(Game2.screen)
                             Game2.sound.playSound(0)
@@ -339,7 +343,7 @@ class WeaponCustomizationScreen(
         // multi-round weapon shows the slider again but leaves its value where it was.
         if (selectedWeapon.maxAmmo == 1) {
             ammoLabel!!.setText("1")
-            ammoSlider.value = 1
+            ammoSlider.value = 1f
             ammoSlider.isDisabled = true
             ammoSlider.isVisible = false
         } else {

@@ -1,8 +1,9 @@
 package app.ui.screens
 
 import app.battle.model.BattleConfig
+import app.battle.model.GlobalSettings
 import app.game.AnalyticsEvent
-import app.game.Game
+import app.game.Game2 as Game
 import app.game.Localization
 import app.ui.assets.AssetController
 import app.ui.confs.CheckBoxConfs
@@ -411,3 +412,19 @@ class WorldCustomizationScreen : BaseScreen("world_customization") {
    */
   override fun recreate() = WorldCustomizationScreen()
 }
+
+// The accessor forms this screen calls the sandbox settings by.
+private fun GlobalSettings.getSandboxUseDefaultBuildingSettings() = sandboxUseDefaultBuildingSettings
+private fun GlobalSettings.setSandboxUseDefaultBuildingSettings(value: Boolean) { sandboxUseDefaultBuildingSettings = value }
+private fun GlobalSettings.getSandboxBuildingMinHeight() = sandboxBuildingMinHeight
+private fun GlobalSettings.setSandboxBuildingMinHeight(value: Int) { sandboxBuildingMinHeight = value }
+private fun GlobalSettings.getSandboxBuildingMaxHeight() = sandboxBuildingMaxHeight
+private fun GlobalSettings.setSandboxBuildingMaxHeight(value: Int) { sandboxBuildingMaxHeight = value }
+private fun GlobalSettings.getSandboxUseDefaultTerrainSettings() = sandboxUseDefaultTerrainSettings
+private fun GlobalSettings.setSandboxUseDefaultTerrainSettings(value: Boolean) { sandboxUseDefaultTerrainSettings = value }
+private fun GlobalSettings.getSandboxTerrainBumpyness() = sandboxTerrainBumpyness
+private fun GlobalSettings.setSandboxTerrainBumpyness(value: Int) { sandboxTerrainBumpyness = value }
+private fun GlobalSettings.getSandboxTerrainHeight() = sandboxTerrainHeight
+private fun GlobalSettings.setSandboxTerrainHeight(value: Int) { sandboxTerrainHeight = value }
+private fun GlobalSettings.getEnableCrazyAirDefense() = enableCrazyAirDefense
+private fun GlobalSettings.setEnableCrazyAirDefense(value: Boolean) { enableCrazyAirDefense = value }

@@ -39,7 +39,7 @@ class PlayerVehicleTable(
         contentTable.add(stack).expand().fill().top().left().row()
         val destroyedOnMoney = Table()
         contentTable.add(destroyedOnMoney).fill().row()
-        destroyedOnMoney.add(CurrentMoneyDisplay(battle)).fill()
+        destroyedOnMoney.add(InGameMoneyDisplay(battle)).fill()
         destroyedOnMoney.add(InGameDistanceDisplay(battle)).fill().expand()
         // Sandbox battles get no mission panel, so statusPanel stays null and dispose skips it.
         if (!battle.isSandbox) {

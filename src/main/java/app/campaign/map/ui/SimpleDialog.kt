@@ -2,6 +2,7 @@ package app.campaign.map.ui
 
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog
 import com.badlogic.gdx.scenes.scene2d.ui.Skin
+import app.ui.factories.Labels
 import ui.actors.confs.LabelConf
 import ui.actors.confs.TextButtonConf
 
@@ -17,7 +18,7 @@ open class SimpleDialog : Dialog(null as String?, null as Skin?) {
         text: String,
         conf: LabelConf
     ): SimpleDialog {
-        text(text.createLabel(conf))
+        text(Labels.of(text, conf).build())
         return this
     }
 

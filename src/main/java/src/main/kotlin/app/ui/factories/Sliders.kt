@@ -48,4 +48,8 @@ object Sliders {
         slider.intValue = value
         return slider
     }
+
+    // The name some screens use for createIntSlider.
+    fun intSlider(sliderConf: SliderConf, min: Int, max: Int, stepSize: Int, value: Int, onChange: (value: Int) -> Unit = {}) =
+        createIntSlider(sliderConf, min, max, stepSize, value, onChange)
 }
