@@ -128,6 +128,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
 
         InputManager.addProcessor(gestureDetector, false)
         InputManager.addProcessor(inputHandler, false)
+        InputManager.addProcessor(actionHandler, false)
 
         spriteBatch = PolygonSpriteBatch()
 
