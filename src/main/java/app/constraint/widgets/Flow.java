@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.core.LinearSystem;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
 
 import java.util.HashMap;
 
@@ -170,7 +171,7 @@ public class Flow extends VirtualLayout {
      * measured values change before the exception.
      */
     @Override
-    public void measure2(int widthMode, int widthSize, int heightMode, int heightSize) {
+    public void measure(int widthMode, int widthSize, int heightMode, int heightSize) {
        Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.widgets.Flow: void measure(int,int,int,int)");
        throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.widgets.Flow: void measure(int,int,int,int)");
     }

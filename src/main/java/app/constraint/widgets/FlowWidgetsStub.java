@@ -2,6 +2,9 @@ package app.constraint.widgets;
 
 import android.util.Log;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 // Placeholder left by the shrinker: every member logs the missing method and throws.
 class FlowWidgetsStub {
 

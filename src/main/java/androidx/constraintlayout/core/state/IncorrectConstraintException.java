@@ -7,13 +7,12 @@ class IncorrectConstraintException extends java.lang.Exception {
      * IncorrectConstraintException never see it.
      */
     public IncorrectConstraintException(java.util.ArrayList<java.lang.String> arrayList) {
-        // The if (true) wrapper keeps the following super() reachable for the compiler, but it
-        // never runs.
+        // Java runs super() first; the if (true) wrapper then throws on every call.
+        super();
         if (true) {
             android.util.Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.state.ConstraintReference$IncorrectConstraintException: void <init>(java.util.ArrayList)");
             throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.ConstraintReference$IncorrectConstraintException: void <init>(java.util.ArrayList)");
         }
-        super();
     }
 
     /**

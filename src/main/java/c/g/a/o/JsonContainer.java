@@ -96,17 +96,17 @@ public class JsonContainer extends JsonElement {
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: int getInt(java.lang.String)");
   }
 
-  public JsonObject getObjectAt(int index) {
+  public g_2 getObjectAt(int index) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: androidx.constraintlayout.core.parser.CLObject getObject(int)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: androidx.constraintlayout.core.parser.CLObject getObject(int)");
   }
 
-  public JsonObject getObjectByName(String name) {
+  public g_2 getObjectByName(String name) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: androidx.constraintlayout.core.parser.CLObject getObject(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: androidx.constraintlayout.core.parser.CLObject getObject(java.lang.String)");
   }
 
-  public JsonObject getObjectOrNull(String name) {
+  public g_2 getObjectOrNull(String name) {
 		Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: androidx.constraintlayout.core.parser.CLObject getObjectOrNull(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLContainer: androidx.constraintlayout.core.parser.CLObject getObjectOrNull(java.lang.String)");
   }

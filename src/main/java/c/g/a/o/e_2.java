@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method here writes its message to the log and then throws
  * RuntimeException, so no instance is ever created and no call returns normally.
  */
-public class e_2 extends c_2 {
+public class e_2 extends JsonElement {
     public e_2(float value) {
         // Java allows no statement before super(...), so the throwing helper sits in the argument
         // expression instead.
@@ -30,21 +30,21 @@ public class e_2 extends c_2 {
     /**
      * This static factory throws the same way, so it never returns a c_2.
      */
-    public static c_2 G(char[] content) {
+    public static JsonElement G(char[] content) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: androidx.constraintlayout.core.parser.CLElement allocate(char[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: androidx.constraintlayout.core.parser.CLElement allocate(char[])");
     }
 
     @Override
-    protected String E(int indent, int forceIndent) {
+    protected String toFormattedJSON(int indent, int forceIndent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: java.lang.String toFormattedJSON(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: java.lang.String toFormattedJSON(int,int)");
     }
 
     @Override
-    protected String F() {
+    protected String toJSON() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: java.lang.String toJSON()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: java.lang.String toJSON()");
@@ -63,14 +63,14 @@ public class e_2 extends c_2 {
     }
 
     @Override
-    public float k() {
+    public float getFloatValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: float getFloat()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: float getFloat()");
     }
 
     @Override
-    public int l() {
+    public int getIntValue() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: int getInt()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLNumber: int getInt()");
     }

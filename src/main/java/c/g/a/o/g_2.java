@@ -8,7 +8,7 @@ import java.util.Iterator;
  * It declares Iterable<d_2>, but iterator() throws, so a for-each over an instance fails at its
  * first step. Every member logs and then throws.
  */
-public class g_2 extends b_2 implements Iterable<d_2> {
+public class g_2 extends JsonContainer implements Iterable<JsonKey> {
     public g_2(char[] content) {
         // super(...) must come first, so the throwing helper is evaluated as its argument.
         super(failMissingConstructor(
@@ -31,14 +31,14 @@ public class g_2 extends b_2 implements Iterable<d_2> {
     }
 
     @Override
-    public String E(int indent, int forceIndent) {
+    public String toFormattedJSON(int indent, int forceIndent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLObject: java.lang.String toFormattedJSON(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLObject: java.lang.String toFormattedJSON(int,int)");
     }
 
     @Override
-    public String F() {
+    public String toJSON() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLObject: java.lang.String toJSON()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLObject: java.lang.String toJSON()");

@@ -30,13 +30,13 @@ public class j_2 {
      * The private helpers throw in the same way and return no element, whatever arguments they are
      * given.
      */
-    private c_2 a(c_2 parent, int start, i_2 type, boolean init, char[] content) {
+    private JsonElement a(JsonElement parent, int start, i_2 type, boolean init, char[] content) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLElement createElement(androidx.constraintlayout.core.parser.CLElement,int,androidx.constraintlayout.core.parser.CLParser$TYPE,boolean,char[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLElement createElement(androidx.constraintlayout.core.parser.CLElement,int,androidx.constraintlayout.core.parser.CLParser$TYPE,boolean,char[])");
     }
 
-    private c_2 b(int index, char c, c_2 root, char[] content) {
+    private JsonElement b(int index, char c, JsonElement root, char[] content) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLElement getNextJsonElement(int,char,androidx.constraintlayout.core.parser.CLElement,char[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLElement getNextJsonElement(int,char,androidx.constraintlayout.core.parser.CLElement,char[])");

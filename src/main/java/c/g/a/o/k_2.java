@@ -7,7 +7,7 @@ import android.util.Log;
  * statement like throw new k_2(...) therefore raises RuntimeException, never k_2.
  */
 public class k_2 extends Exception {
-    public k_2(String reason, c_2 element) {
+    public k_2(String reason, JsonElement element) {
         // The helper stands where Exception's message argument goes, so it fails before the
         // Exception constructor runs.
         super(failMissingConstructor(

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs and then throws RuntimeException, so no instance is ever produced and nothing
  * returns.
  */
-public class l_2 extends c_2 {
+public class l_2 extends JsonElement {
     public l_2(char[] content) {
         // Java requires super(...) to come first, so the throwing helper is placed in its
         // argument.
@@ -23,21 +23,21 @@ public class l_2 extends c_2 {
     /**
      * This static factory throws as well, so it never yields a c_2.
      */
-    public static c_2 G(char[] content) {
+    public static JsonElement G(char[] content) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLString: androidx.constraintlayout.core.parser.CLElement allocate(char[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLString: androidx.constraintlayout.core.parser.CLElement allocate(char[])");
     }
 
     @Override
-    protected String E(int indent, int forceIndent) {
+    protected String toFormattedJSON(int indent, int forceIndent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLString: java.lang.String toFormattedJSON(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLString: java.lang.String toFormattedJSON(int,int)");
     }
 
     @Override
-    protected String F() {
+    protected String toJSON() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLString: java.lang.String toJSON()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLString: java.lang.String toJSON()");

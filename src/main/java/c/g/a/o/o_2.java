@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method logs and then throws RuntimeException, so no instance exists and no
  * method returns a value.
  */
-public class o_2 extends c_2 {
+public class o_2 extends JsonElement {
     public o_2(char[] content) {
         // super(...) must be the first statement, so the failure is routed through its argument.
         super(failMissingConstructor(
@@ -22,21 +22,21 @@ public class o_2 extends c_2 {
     /**
      * This static factory throws instead of returning a c_2.
      */
-    public static c_2 G(char[] content) {
+    public static JsonElement G(char[] content) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: androidx.constraintlayout.core.parser.CLElement allocate(char[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: androidx.constraintlayout.core.parser.CLElement allocate(char[])");
     }
 
     @Override
-    protected String E(int indent, int forceIndent) {
+    protected String toFormattedJSON(int indent, int forceIndent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: java.lang.String toFormattedJSON(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: java.lang.String toFormattedJSON(int,int)");
     }
 
     @Override
-    protected String F() {
+    protected String toJSON() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: java.lang.String toJSON()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: java.lang.String toJSON()");

@@ -8,7 +8,7 @@ public interface i_2 {
 
     androidx.constraintlayout.core.widgets.ConstraintWidget a();
 
-    c.g.a.p.v.f_2 e();
+    androidx.constraintlayout.core.state.helpers.Facade e();
 
     java.lang.Object getKey();
 
