@@ -87,10 +87,6 @@ class Labels private constructor(text: String, private val labelConf: LabelConf)
 
     fun wrapToWidth(width: Float): Labels = wrapText().setWidth(width)
 
-    fun wrap(): Labels = wrapText()
-
-    fun center(): Labels = alignCenter()
-
     fun alignCenter(): Labels = this.also { it.alignment = Align.center }
 
     fun alignRight(): Labels = this.also { it.alignment =  Align.right }
