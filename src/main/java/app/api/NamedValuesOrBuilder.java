@@ -1,15 +1,15 @@
 package app.api;
 
 import java.util.List;
-import app.descriptor.o0;
-import app.descriptor.o9;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface NamedValuesOrBuilder extends o9 {
+public interface NamedValuesOrBuilder extends MessageLiteOrBuilder {
     /**
      * Each repeated string field has index, count and list getters plus an o0 getter. The title is
      * a single value.
      */
-    o0 getAliasesBytes(int i);
+    ByteString getAliasesBytes(int i);
 
     int getAliasesCount();
 
@@ -17,7 +17,7 @@ public interface NamedValuesOrBuilder extends o9 {
 
     String getAlias(int i);
 
-    o0 getNamesBytes(int i);
+    ByteString getNamesBytes(int i);
 
     int getNamesCount();
 
@@ -25,7 +25,7 @@ public interface NamedValuesOrBuilder extends o9 {
 
     String getNameAt(int i);
 
-    o0 getTagBytes(int i);
+    ByteString getTagBytes(int i);
 
     int getTagsCount();
 
@@ -33,9 +33,9 @@ public interface NamedValuesOrBuilder extends o9 {
 
     String getTag(int i);
 
-    o0 getTitleBytes();
+    ByteString getTitleBytes();
 
-    o0 getValueBytes(int i);
+    ByteString getValueBytes(int i);
 
     int getValuesCount();
 

@@ -1,26 +1,26 @@
 package app.longrunning;
 
-import app.descriptor.o0;
-import app.descriptor.o9;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Call implements this, and every accessor it provides throws instead of returning.
  */
 public interface ListOperationsRequestOrBuilder extends
-    o9 {
+    MessageLiteOrBuilder {
 
   
   String getName();
   
-  o0 getFilterBytes();
+  ByteString getFilterBytes();
   
   String getFilter();
   
-  o0 getNameBytes();
+  ByteString getNameBytes();
   
   int getPageSize();
   
   String getPageToken();
   
-  o0 getPageTokenBytes();
+  ByteString getPageTokenBytes();
 }
