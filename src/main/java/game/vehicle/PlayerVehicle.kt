@@ -252,7 +252,7 @@ abstract class PlayerVehicle(
             body.getFixtureList().first().setSensor(true)
         ExplosionManager.createExplosion(
             battle.explosionLayer,
-            MathUtils.random(explosionConf.explosionMinRadius, explosionConf.explosionMaxRadius),
+            MathUtils.random(explosionConf.explosionMinRadius, explosionConf.explosionMaxRadius).toFloat(),
             x,
             y,
             explosionConf.explosionType

@@ -156,7 +156,7 @@ class RatteVehicle(battle: Battle) : WheeledVehicle(
     override fun drawShadow(batch: Batch) {
         // Shadow width follows sqrt(|cos bodyAngle|). At 60° the cosine is 0.5 and the width
         // factor is about 0.71.
-        val cosScale = j.v3.z.t(sqrt(abs(MathUtils.cosDeg(bodyAngle))), 0.1f)
+        val cosScale = sqrt(abs(MathUtils.cosDeg(bodyAngle))).coerceAtLeast(0.1f)
         shadowConf.shadowSprite.let {
             it.setScale(shadowConf.scaleX * cosScale, shadowConf.scaleY)
             it.setPosition(

@@ -21,7 +21,7 @@ class CannonWeapon2(
         val x = playerVehicle.vehicleWeapons.getCurrentWeaponOriginX()
         val y = playerVehicle.vehicleWeapons.getCurrentWeaponOriginY()
 
-        battle.getEffectOverlay().createPlayerBullet(x, y,
+        battle.effectOverlay.createPlayerBullet(x, y,
             clickPos.x,
             clickPos.y,
             weaponDirection.angleRad(),

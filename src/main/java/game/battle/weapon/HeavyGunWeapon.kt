@@ -22,7 +22,7 @@ class HeavyGunWeapon(
         val y = playerVehicle.vehicleWeapons.getCurrentWeaponOriginY()
 
         // The bullet takes the angle in radians, while createEffect takes degrees.
-        battle.getEffectOverlay().createPlayerBullet(
+        battle.effectOverlay.createPlayerBullet(
             x,
             y,
             clickPos.x,
