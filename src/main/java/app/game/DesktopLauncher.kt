@@ -28,7 +28,7 @@ object DesktopActionResolver : ActionResolver {
 
     override fun hide() {}
 
-    override fun setMessage(message: String) {} // purchase
+    override fun setMessage(message: String?) {} // purchase
 
     override fun getProgress() = 0 // statusBarHeight, getLeftInset
 
