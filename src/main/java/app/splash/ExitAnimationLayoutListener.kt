@@ -2,6 +2,7 @@ package app.splash
 
 import android.util.Log
 import android.view.View
+import androidx.core.splashscreen.SplashScreenViewProvider
 
 /**
  * The constructor logs and throws whatever impl or viewProvider is passed, so no instance can be

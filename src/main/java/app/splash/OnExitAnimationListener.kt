@@ -1,5 +1,7 @@
 package app.splash
 
+import androidx.core.splashscreen.SplashScreenViewProvider
+
 /**
  * Receives the [SplashScreenViewProvider] of the splash screen view that will be removed.
  */

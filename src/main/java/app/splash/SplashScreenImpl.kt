@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import androidx.core.splashscreen.SplashScreenViewProvider
 
 /**
  * Every member of this class was stripped during shrinking; each one logs and fails when called.

@@ -7,10 +7,10 @@ import android.view.ViewTreeObserver
 import android.window.SplashScreenView
 
 /**
- * The superclass constructor receives null and runs before this init block. Whatever it does with
- * that null happens before the exception below.
+ * The superclass constructor receives the activity and runs before this init block, so its own
+ * exception comes first.
  */
-internal class SplashScreenImpl31(mWindow: Activity) : SplashScreenImpl(null) {
+internal class SplashScreenImpl31(mWindow: Activity) : SplashScreenImpl(mWindow) {
 
     /**
      * Throws on every construction, so the overrides and properties below are never reached on an
@@ -28,7 +28,7 @@ internal class SplashScreenImpl31(mWindow: Activity) : SplashScreenImpl(null) {
      * Each override of the base hooks logs its JVM signature and throws; the activity passed in is
      * never touched.
      */
-    override fun setKeepOnScreenCondition2(condition: KeepOnScreenCondition) {
+    override fun setKeepOnScreenCondition(condition: KeepOnScreenCondition) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.core.splashscreen.SplashScreen\$Impl31: void setKeepOnScreenCondition(androidx.core.splashscreen.SplashScreen\$KeepOnScreenCondition)"
@@ -39,7 +39,7 @@ internal class SplashScreenImpl31(mWindow: Activity) : SplashScreenImpl(null) {
     /**
      * A null listener is not special-cased; it throws like any other.
      */
-    override fun setOnExitAnimationListener2(listener: OnExitAnimationListener?) {
+    override fun setOnExitAnimationListener(listener: OnExitAnimationListener) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.core.splashscreen.SplashScreen\$Impl31: void setOnExitAnimationListener(androidx.core.splashscreen.SplashScreen\$OnExitAnimationListener)"
@@ -50,7 +50,7 @@ internal class SplashScreenImpl31(mWindow: Activity) : SplashScreenImpl(null) {
     /**
      * Throws on every call, so nothing gets installed.
      */
-    override fun install2() {
+    override fun install() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.splashscreen.SplashScreen\$Impl31: void install()")
         throw RuntimeException("Shaking error: Missing method in androidx.core.splashscreen.SplashScreen\$Impl31: void install()")
     }
