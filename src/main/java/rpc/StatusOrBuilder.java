@@ -1,6 +1,6 @@
 package rpc;
 
-import app.descriptor.Any;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 

@@ -1,6 +1,7 @@
 package app.descriptor;
 
 import android.util.Log;
+import com.google.protobuf.Internal;
 
 final class OptimizeModeVerifier implements Internal.EnumVerifier
 {
@@ -20,7 +21,7 @@ final class OptimizeModeVerifier implements Internal.EnumVerifier
     }
 
     @Override // app.descriptor.Internal.EnumVerifier
-    public boolean isInRange10(int i) {
+    public boolean isInRange(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode$OptimizeModeVerifier: boolean isInRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode$OptimizeModeVerifier: boolean isInRange(int)");
     }

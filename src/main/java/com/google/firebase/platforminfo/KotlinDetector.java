@@ -2,7 +2,7 @@ package com.google.firebase.platforminfo;
 
 import android.util.Log;
 
-import app.core.d0;
+import kotlin.KotlinVersion;
 
 public final class KotlinDetector {
   private KotlinDetector() {
@@ -14,7 +14,7 @@ public final class KotlinDetector {
 
   public static String a() {
     try {
-      return d0.s.toString();
+      return KotlinVersion.CURRENT.toString();
     } catch (NoClassDefFoundError ignore) {
       return null;
     }
