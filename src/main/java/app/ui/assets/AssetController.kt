@@ -412,7 +412,8 @@ object AssetController {
         assetManager.dispose()
     }
 
-    val instance: AssetController get() = this
+    // A field, so the Java callers reach it as AssetController.instance too.
+    @JvmField val instance: AssetController = this
 
     /**
      * Loads the standalone texture at [path] as a [TextureRegion] and caches it.
