@@ -463,6 +463,7 @@ class Battle(
         contactTracker.update(delta)
         enemyFactory.update(delta)
         projectileManager.update(delta)
+        effectOverlay.update(delta)
         structureFactory.update(delta)
         overlayRenderer.update(delta)
         expiredBodyCleaner.update()
@@ -539,11 +540,11 @@ class Battle(
         // multiplier of 1 gives 196.875.
         mainCamera.followEntity(
             playerVehicle,
-            firstX = playerVehicle.screenX,
-            firstY = playerVehicle.screenY,
-            width = height / width * 350f / playerVehicle.viewportMultiplier,
-            height = playerVehicle.width * .8f,
-            followYMin = playerVehicle.cameraMinYExtra
+            anchorX = playerVehicle.screenX,
+            anchorY = playerVehicle.screenY,
+            zoom = height / width * 350f / playerVehicle.viewportMultiplier,
+            offsetX = playerVehicle.width * .8f,
+            offsetY = playerVehicle.cameraMinYExtra
 
         )
 
@@ -752,6 +753,7 @@ class Battle(
         camera: Camera, shapeRenderer: ShapeRenderer,
     ) {
 
+        effectOverlay.draw(camera, shapeRenderer)
         healthBarRenderer.draw(camera, shapeRenderer)
 
         debugDrawer.draw(camera, shapeRenderer)

@@ -402,3 +402,13 @@ class BattleCamera(
         private val reusableVector3 = Vector3()
     }
 }
+
+// The names callers outside use for the camera's members
+val BattleCamera.viewport: ContractingViewport
+    get() = getViewport()
+
+val BattleCamera.bounds: Rectangle
+    get() = getBounds()
+
+val BattleCamera.isActive: Boolean
+    get() = enabled

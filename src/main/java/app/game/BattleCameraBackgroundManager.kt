@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.math.Vector3
+import kotlin.math.abs
 
 class BattleCameraBackgroundManager(
     private val battle: Battle,
@@ -14,49 +15,35 @@ class BattleCameraBackgroundManager(
 ) {
 
     /**
-     * Constructor arguments are not stored. Every member below logs an error and then throws
-     * RuntimeException, so no layer can be read or drawn.
+     * One parallax layer of the map's background sheet.
      */
     private class ParallaxBackground(
-        sprite: Sprite,
-        scrollSpeed: Float,
-        y: Float,
-        battleCamera: BattleCamera,
+        val sprite: Sprite,
+        val scrollSpeed: Float,
+        val y: Float,
+        private val battleCamera: BattleCamera,
     ) {
 
-        val scrollSpeed: Float
-            get() {
-                Log.e(
-                    "[R8]",
-                    "Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: float getScrollSpeed()"
-                )
-                throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: float getScrollSpeed()")
-            }
-
-        val sprite: Sprite
-            get() {
-                Log.e(
-                    "[R8]",
-                    "Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: com.badlogic.gdx.graphics.g2d.Sprite getSprite()"
-                )
-                throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: com.badlogic.gdx.graphics.g2d.Sprite getSprite()")
-            }
-
-        val y: Float
-            get() {
-                Log.e(
-                    "[R8]",
-                    "Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: float getY()"
-                )
-                throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: float getY()")
-            }
-
+        /**
+         * Tiles the sprite across the camera's view, its bottom at y (a fraction of the view's
+         * height). The layer moves at 1/|scrollSpeed| of the camera's speed, a layer with a
+         * negative speed at half that, so it seems further away.
+         */
         fun draw(batch: Batch) {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: void draw(com.badlogic.gdx.graphics.g2d.Batch)"
-            )
-            throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager\$ParallaxBackground: void draw(com.badlogic.gdx.graphics.g2d.Batch)")
+            val bounds = battleCamera.getBounds()
+            val width = sprite.regionWidth * sprite.scaleX
+            val height = sprite.regionHeight * sprite.scaleY
+            if (width <= 0f) return
+            val parallax = (if (scrollSpeed < 0) 0.5f else 1f) / abs(scrollSpeed)
+            val shift = (bounds.x * (1 - parallax)) % width
+            var x = bounds.x - shift - width
+            while (x < bounds.x - shift + width) x += width
+            x -= width
+            val bottom = bounds.y + bounds.height * y
+            while (x < bounds.x + bounds.width) {
+                batch.draw(sprite, x, bottom, width, height)
+                x += width
+            }
         }
 
     }
@@ -99,7 +86,7 @@ class BattleCameraBackgroundManager(
 
     // fills the camera bounds with the sky gradient of the map
     fun renderBounds(renderer: ShapeRenderer) {
-        val rect = battleCamera.bounds
+        val rect = battleCamera.getBounds()
         val mapType = battle.mapType
 
         minCorner.set(rect.x, rect.y, 0f)
@@ -122,14 +109,16 @@ class BattleCameraBackgroundManager(
     }
 
     /**
-     * Always logs an error and throws RuntimeException.
+     * Draws the map's parallax layers.
      */
     fun draw(batch: Batch) {
-        Log.e(
-            "[R8]",
-            "Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager: void draw(com.badlogic.gdx.graphics.g2d.Batch)"
-        )
-        throw RuntimeException("Shaking error: Missing method in com.bravilor.totaldestruction.BattleCameraBackgroundManager: void draw(com.badlogic.gdx.graphics.g2d.Batch)")
+        // The far layer first, so the near one covers it
+        backgrounds.asReversed().forEach { it.draw(batch) }
     }
 
+    // The sky pass Battle draws for every camera
+    fun draw(renderer: ShapeRenderer) = renderBounds(renderer)
+
 }
+
+typealias BattleCameraBackground = BattleCameraBackgroundManager

@@ -205,8 +205,8 @@ class BattleTerrain(private val battle: Battle) : TerrainGenerator(battle) {
     private var nonFlatCount = 0
 
     private fun heightAt(index: Int): Float {
-        val hillAmplitude = battle.battleMap.hillAmplitude(battle.progress)
-        val bumpAmplitude = battle.battleMap.bumpAmplitude(battle.progress)
+        val hillAmplitude = battle.battleMap.getTerrainHeight(battle.isSandbox)
+        val bumpAmplitude = battle.battleMap.getTerrainBumpiness(battle.isSandbox)
         // The index / 8 term gives slow hills and the index / 1 term gives per-tile bumps. The
         // base height is 20 + 0.2 * hillAmplitude.
         return noise.eval((index / 8f).toDouble(), 0.0).toFloat() * hillAmplitude +

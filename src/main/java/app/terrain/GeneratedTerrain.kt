@@ -104,8 +104,8 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
     }
 
     private fun heightAt(index: Int): Float {
-        val hillAmplitude = battle.battleMap.hillAmplitude(battle.progress)
-        val bumpAmplitude = battle.battleMap.bumpAmplitude(battle.progress)
+        val hillAmplitude = battle.battleMap.getTerrainHeight(battle.isSandbox)
+        val bumpAmplitude = battle.battleMap.getTerrainBumpiness(battle.isSandbox)
         return noise.eval((index / 8f).toDouble(), 0.0).toFloat() * hillAmplitude +
                 noise.eval((index / 1f).toDouble(), 0.0).toFloat() * bumpAmplitude + 20 + hillAmplitude * 0.2f
     }

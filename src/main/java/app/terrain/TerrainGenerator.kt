@@ -63,3 +63,6 @@ abstract class TerrainGenerator(battle: Battle) {
 }
 
 typealias TerrainManager = TerrainGenerator
+
+// The terrain's noise: OpenSimplex, seeded per battle
+typealias NoiseGenerator = app.sampling.SimplexNoise

@@ -5,7 +5,7 @@ package battle.entities
  */
 interface BattleArea {
     fun dispose();
-    fun affectedByExplosion(explosion: Explosion);
+    fun affectedByExplosion(explosion: Explosion?);
     val x: Float;
     val y: Float;
     val xMin:Float;

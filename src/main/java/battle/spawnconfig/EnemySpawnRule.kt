@@ -8,6 +8,9 @@ class EnemySpawnRule(
     private val minLevel: Int,
     private val chance: Float,
 ) {
+    // The named form the maps use: the chance to spawn and the distance (level) from which it may
+    constructor(enemyType: EnemyKind, spawnRate: Float, minDistanceFromStart: Int) : this(enemyType, minDistanceFromStart, spawnRate)
+
     /**
      * A zero chance disables the rule in both methods. Below minLevel, no random value is drawn.
      */

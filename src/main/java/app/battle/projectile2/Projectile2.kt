@@ -47,7 +47,7 @@ abstract class Projectile2(
     protected var collideWallOnDescendOnly = false
     protected var wallCollisionEnabled = false
     private fun checkGroundCollision(): Boolean {
-        for (body in getBattle().physicsWorld.getTerrainBodies()) {
+        for (body in getBattle().contactTracker.terrainBodies) {
             // Every terrain body's userData must be a PolygonSprite, or this cast throws.
             val sprite = body.userData as PolygonSprite
             if (sprite.boundingRectangle.contains(originX, originY)) {

@@ -244,4 +244,42 @@ abstract class BaseMap(
             )
         }
     }
+
+    // The names the spawners, the terrain and the effects use for what this map holds
+    val spawnTable: SpawnTable
+        get() = enemySpawnConfs
+
+    fun spawnTable() = enemySpawnConfs
+
+    fun camoType() = camoType
+
+    val treeSpawnConfig: WeatherSettings
+        get() = treeSpawnConf
+
+    /**
+     * The distance this map's enemies are made as strong as: their own x plus the map's
+     * difficulty offset (typeLevel).
+     */
+    val bonusDistance: Int
+        get() = typeLevel
+    val spawnOffset: Int
+        get() = typeLevel
+    val mapEnd: Int
+        get() = typeLevel
+    val baseX: Int
+        get() = typeLevel
+
+    fun groundOffset() = typeLevel
+
+    class Lighting(val hasSpotLight: Boolean)
+
+    val lighting = Lighting(mapType.drawSunSpotlight)
+
+    // Debug ("debug_spawn_objs"): a row of buildings a little ahead of the start
+    fun spawnStructures() = spawnStructures(DEBUG_STRUCTURES_TILE, DEBUG_STRUCTURES_TIER)
+
+    companion object {
+        private const val DEBUG_STRUCTURES_TILE = 30
+        private const val DEBUG_STRUCTURES_TIER = 5
+    }
 }

@@ -12,8 +12,8 @@ class TemperateUrbanMap(battle: Battle) : BaseMap(
     battle,
     mapType = MapTypes.temperateUrbanMap,
     camoType = CamoType.TEMPERATE,
-    weather = WeatherSettings(Climate.TEMPERATE, 0.7f, 1),
-    spawnTable = SpawnTable(
+    WeatherSettings(Climate.TEMPERATE, 0.7f, 1),
+    SpawnTable(
         listOf(
             EnemySpawnRule(EnemyKind.AK_SOLDIER, spawnRate = 0.05f, minDistanceFromStart = 50),
             EnemySpawnRule(
@@ -34,8 +34,8 @@ class TemperateUrbanMap(battle: Battle) : BaseMap(
             ),
         )
     ),
-    constantMinEnemiesPerWave = 8,
-    constantMaxEnemiesPerWave = 12
+    8,
+    12
 ) {
     /**
      * The branches give these odds: 40% first, then 0.6 × 0.1 = 6% second, and the remaining 54%

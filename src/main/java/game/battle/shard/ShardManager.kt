@@ -10,7 +10,7 @@ import battle.entities.PooledEntity
 import game.building.wall.Wall
 import app.battle.support.Cell2
 
-class ShardManager(battle: Battle) : PooledEntity<Shard>(battle, EntityType.SHARD, pooled = true, factory = { Shard(battle) }) {
+class ShardManager(battle: Battle) : PooledEntity<Shard>(battle, EntityType.SHARD, true, { Shard(battle) }) {
 
     // The shard is fully initialised before it is registered. This overload attaches the shard to
     // a wall.
@@ -32,7 +32,7 @@ class ShardManager(battle: Battle) : PooledEntity<Shard>(battle, EntityType.SHAR
     fun debugDraw(debugRenderer: ShapeRenderer) {
         // One begin/end pair wraps all shards, so the renderer must not already be begun.
         debugRenderer.begin(ShapeRenderer.ShapeType.Line)
-        debugRenderer.setColor(EntityType.SHARD.getDebugColor())
+        debugRenderer.setColor(EntityType.SHARD.debugColor)
         for (shard in entities) {
             shard.debugDraw(debugRenderer)
         }

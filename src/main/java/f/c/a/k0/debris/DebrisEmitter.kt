@@ -4,6 +4,7 @@ import app.game.Battle
 import f.c.a.engine.world.layer.Side
 import battle.entities.EntityType
 import battle.entities.PooledEntity
+import com.badlogic.gdx.graphics.g2d.Batch
 
 class DebrisEmitter(battle: Battle) : PooledEntity<Debris>(
     battle, EntityType.DEBRIS, true, { Debris(battle) }
@@ -42,4 +43,9 @@ class DebrisEmitter(battle: Battle) : PooledEntity<Debris>(
 
     val debris: List<Debris>
         get() = entities
+
+    // Battle draws all the pieces in one pass, between the trees of the middle layer and the props
+    fun draw(batch: Batch) {
+        for (piece in entities) piece.draw(batch, 1f)
+    }
 }
