@@ -297,7 +297,7 @@ class Battle(
 
 
             "current_mission" to (MissionController.getCurrentMission()?.id ?: "null"),
-            "current_daily" to (currentMissions.firstOrNull { m -> m.type == MissionCategory.DAILY }?.getExtra() ?: "null"),
+            "current_daily" to (currentMissions.firstOrNull { m -> m.type == MissionCategory.DAILY }?.extra ?: "null"),
 
             "total_money" to GameState.progress().money,
             "total_distance" to GameState.campaign().campaignDistanceTravelledMeters,
@@ -627,7 +627,7 @@ class Battle(
             entityManager.drawDebug(shapes, camera)
 
             // Forget the selected entity once it went back to its pool
-            if (activeLayer?.isInPool() == true) {
+            if (activeLayer?.isInPool == true) {
                 activeLayer = null
             }
             activeLayer?.drawDebug(shapes, true)

@@ -23,7 +23,7 @@ class CollisionManager(val battle: Battle) {
             val wheelCollisionPoint = (vehicle as WheeledVehicle).getWheelCollisionPoint()
 
             // front wheel hit
-            val crush = wheelCollisionPoint.x > enemy.x - 30 && enemy.getBoundingRect().contains(wheelCollisionPoint)
+            val crush = wheelCollisionPoint.x > enemy.x - 30 && enemy.boundingRect.contains(wheelCollisionPoint)
 
             if (crush) {
                 enemy.damage(1000f, false)
@@ -35,7 +35,7 @@ class CollisionManager(val battle: Battle) {
             val hitbox = vehicle.hitbox!!
 
             // soldiers die on contact
-            if (hitbox.overlaps(enemy.getBoundingRect()) && enemy is Soldier) {
+            if (hitbox.overlaps(enemy.boundingRect) && enemy is Soldier) {
                 // Killing a soldier by contact also resets the distance tracker.
                 battle.distanceTracker.reset()
                 enemy.damage(1000f, false)

@@ -143,7 +143,7 @@ class EffectManager(private val battle: Battle) {
         expiredDebris.clear()
 
         tracers.forEach {
-            if (!it.isAvailable()) {
+            if (!it.isAvailable) {
                 it.update(deltaTime)
                 if (it.canBeDestroyed()) {
                     it.destroy()
@@ -151,7 +151,7 @@ class EffectManager(private val battle: Battle) {
             }
         }
         flashes.forEach {
-            if (!it.isAvailable()) {
+            if (!it.isAvailable) {
                 it.update(deltaTime)
                 if (it.canBeDestroyed()) {
                     it.destroy()
@@ -199,7 +199,7 @@ class EffectManager(private val battle: Battle) {
 
         // obtain first available
         tracers.forEach { tracer ->
-            if (tracer.isAvailable()) {
+            if (tracer.isAvailable) {
                 tracer.initialize(rayHandler, adaptedLength, x, y)
                 return
             }
@@ -246,7 +246,7 @@ class EffectManager(private val battle: Battle) {
 
         // obtain first available
         flashes.forEach { flash ->
-            if (flash.isAvailable()) {
+            if (flash.isAvailable) {
                 flash.initialize(rayHandler, size, x, y)
                 return
             }

@@ -52,7 +52,7 @@ class ExplosionManager(val battle: Battle) {
         // explosions whose radius ends in .5 leave the terrain intact
         val cont = radius - radius.toInt() == 0.5f ||
                 !GameContext.settings.terrainDestructionEnabled ||
-                battle.hasGroundVehicle() ||
+                battle.hasGroundVehicle ||
                 area.explosionType == ExplosionType.PLAYER_GROUND_SMALL ||
                 area.explosionType == ExplosionType.PLAYER_SMALL ||
                 battle.terrainManager.getSlope(area.x) > area.y + 5

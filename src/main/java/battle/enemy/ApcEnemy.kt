@@ -33,7 +33,7 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
     init {
         rotation = 0f
         // Weapon graphics
-        weaponSprite.setPosition(getOriginX(), getOriginY())
+        weaponSprite.setPosition(originX, originY)
         // The origin sits at the right end, half height, so the barrel pivots around that end.
         weaponSprite.setOrigin(weaponSprite.width, weaponSprite.height * 0.5f)
         // The first shot can come after 0.1s with the player in range.
@@ -45,8 +45,8 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
 
     private fun drawChassis(batch: Batch) {
         chassisSprite.setPosition(
-            getOriginX() - chassisSprite.width / 2.0f,
-            getOriginY() - chassisSprite.height / 2.0f
+            originX - chassisSprite.width / 2.0f,
+            originY - chassisSprite.height / 2.0f
         )
         chassisSprite.rotation = rotation
         chassisSprite.draw(batch)
@@ -86,7 +86,7 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
 
     private fun playerInRange(vehicle: PlayerVehicle): Boolean {
         // True only when this APC is ahead of the player on the x axis by less than 250 units.
-        return (x < vehicle.getX() + PLAYER_DETECTION_RANGE) && x > vehicle.getX()
+        return (x < vehicle.x + PLAYER_DETECTION_RANGE) && x > vehicle.x
     }
 
     private fun shoot(vehicle: PlayerVehicle) {
@@ -95,7 +95,7 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
         // the drawn barrel rotation.
         val bulletAngle = angle - 180 + MathUtils.random(-5, 5)
         battle.effectOverlay.createEnemyBullet(
-            getWeaponOriginX(), getWeaponOriginY(), vehicle.getX(), vehicle.getY(), bulletAngle * MathUtils.degRad, BulletType.HEAVY
+            getWeaponOriginX(), getWeaponOriginY(), vehicle.x, vehicle.y, bulletAngle * MathUtils.degRad, BulletType.HEAVY
         )
         Game2.instance.sound.playSound(14)
         battle.cameraController.showHeavyMuzzleFlash(getWeaponOriginX(), getWeaponOriginY(), angle - 180 + 90)
@@ -111,7 +111,7 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
         drawChassis(batch)
         drawWheels(batch)
         // Update bounding box after drawing the chassis
-        getBoundingRect().set(chassisSprite.boundingRectangle)
+        boundingRect.set(chassisSprite.boundingRectangle)
     }
 
     override fun getWeaponOriginX(): Float {
@@ -126,16 +126,16 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
 
     override fun update(delta: Float) {
         super.update(delta)
-        if (battle.isPaused()) return
+        if (battle.isPaused) return
         if (hp <= 0) {
             die()
         } else if (!disabled) {
             val vehicle = battle.primaryVehicle
             // Aim at the player
-            angle = MathUtils.atan2(y - vehicle.getY(), x - vehicle.getX()) * MathUtils.radiansToDegrees
+            angle = MathUtils.atan2(y - vehicle.y, x - vehicle.x) * MathUtils.radiansToDegrees
 
             if (playerInRange(vehicle)) {
-                if (timer <= 0f && !vehicle.isDestroyed()) {
+                if (timer <= 0f && !vehicle.isDestroyed) {
                     if (battle.isPathBlocked(Vector2(x, y))) shoot(vehicle)
                     // The cooldown resets to 1.5s whether or not isPathBlocked let the shot fire.
                     timer = 1.5f

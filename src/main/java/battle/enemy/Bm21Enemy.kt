@@ -13,8 +13,8 @@ import game.battle.map.MapTypes
 
 class Bm21Enemy(battle: Battle, x: Float, y: Float, strength: Float, camoType: CamoType) : LauncherEnemy(battle, EnemyKind.BM21, x, y + 5.5f, strength, ShadowDecal(0.35f, 0.013f, -4.9f)) {
     init {
-        chassisSprite = SpriteConfig("enemy_bm21" + camoType.getSpriteSuffix(), 0.08f).createSprite()
-        launcherSprite = SpriteConfig("enemy_bm21_launcher" + camoType.getSpriteSuffix(), 0.1f).createSprite()
+        chassisSprite = SpriteConfig("enemy_bm21" + camoType.spriteSuffix, 0.08f).createSprite()
+        launcherSprite = SpriteConfig("enemy_bm21_launcher" + camoType.spriteSuffix, 0.1f).createSprite()
         // The chassis sprite is placed in init so it has a bounding rectangle before the first
         // draw.
         rotation = battle.terrainManager.h(x)

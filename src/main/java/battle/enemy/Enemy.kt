@@ -42,7 +42,7 @@ abstract class Enemy(
     override fun affectedByExplosion(explosion: Explosion?) {
         // Explosions with a radius under 10 allow the long death. A null explosion throws here.
         val smallRadius = explosion!!.radius < 10f
-        damage(explosion.getDamage(getOriginX(), xMin, xMax), smallRadius)
+        damage(explosion.getDamage(originX, xMin, xMax), smallRadius)
     }
 
     override fun damage(amount: Float, allowLongDeath: Boolean) {
@@ -60,7 +60,7 @@ abstract class Enemy(
     override fun die() {
         super.die()
         // The enemy's rotation goes in as the base horizontal debris speed
-        battle.groundRenderer.createDebris(bp.debrisBP, Side.LEFT, getOriginX(), getOriginY(), rotation)
+        battle.groundRenderer.createDebris(bp.debrisBP, Side.LEFT, originX, originY, rotation)
         dispose()
     }
 
@@ -98,16 +98,16 @@ abstract class Enemy(
     abstract fun getWeaponOriginY(): Float
 
     override val x: Float
-        get() = getOriginX()
+        get() = originX
 
     override val xMax: Float
-        get() = getBoundingRect().x + getBoundingRect().width
+        get() = boundingRect.x + boundingRect.width
 
     override val xMin: Float
-        get() = getBoundingRect().x
+        get() = boundingRect.x
 
     override val y: Float
-        get() = getOriginY()
+        get() = originY
 
     fun playerDetected() {
         playerDetected = true

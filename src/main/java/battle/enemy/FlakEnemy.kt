@@ -50,7 +50,7 @@ class FlakEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(bat
     private fun playerInRange(target: PlayerVehicle): Boolean {
         // With a multiplier of 50 the enemy engages when it is up to 300 units ahead of the
         // target, or 170 for LightningVehicle, and no more than 200 behind.
-        var detectionRange = target.getViewportMultiplier() + 250
+        var detectionRange = target.viewportMultiplier + 250
         if (target is LightningVehicle) {
             detectionRange -= 130
         }

@@ -76,9 +76,9 @@ class HelicopterEnemy(battle: Battle, x: Float, y: Float, z: Float) : Enemy(batt
         // battle.isPathBlocked holds. The reload is 3.5 s.
         if (timer <= 0.0f && !player.isDestroyed && x - player.x < 350.0f && player.x < x && battle.isPathBlocked(Vector2(x, y))) {
             shoot()
-            setTimer(3.5f)
+            timer = 3.5f
         } else if (timer > 0.0f) {
-            setTimer(timer - delta)
+            timer = timer - delta
         }
         // Recomputed from the current frame at 0.18 scale, replacing the box set earlier in this
         // update.
@@ -91,6 +91,6 @@ class HelicopterEnemy(battle: Battle, x: Float, y: Float, z: Float) : Enemy(batt
         sprite = Sprite(currentFrame)
         // A random halt distance keeps several helicopters from stacking at one spot.
         stopDistanceFromPlayer = MathUtils.random(150f, 250f)
-        setTimer(1.5f)
+        timer = 1.5f
     }
 }

@@ -50,18 +50,18 @@ class MgSoldierEnemy(battle: Battle, x: Float, y: Float, z: Float) : Soldier(bat
         // counter after 2.3 s; otherwise it retries every 0.5 s with the counter still 0.
         if (burstCounter == 7) {
             Game.sound.play(12)
-            setTimer(0.05f)
+            timer = 0.05f
             --burstCounter
             shoot(player)
         } else if (burstCounter > 0) {
-            setTimer(0.05f)
+            timer = 0.05f
             --burstCounter
             shoot(player)
         } else if (battle.isPathBlocked(Vector2(x, y))) {
             burstCounter = 7
-            setTimer(2.3f)
+            timer = 2.3f
         } else {
-            setTimer(0.5f)
+            timer = 0.5f
         }
     }
 
@@ -79,13 +79,13 @@ class MgSoldierEnemy(battle: Battle, x: Float, y: Float, z: Float) : Soldier(bat
             // Out of range, the timer stays at or below 0, so the check repeats every update.
             if (playerInRange(player)) shootBurst(player)
         } else if (timer > 0.0f) {
-            setTimer(timer - delta)
+            timer = timer - delta
         }
     }
 
     init {
         bodySprite = SpriteConfig("enemy_soldier_mg_mount", 0.11f).createSprite()
         weaponSprite = SpriteConfig("enemy_pickup_mg", 0.11f).createSprite()
-        setTimer(0.5f)
+        timer = 0.5f
     }
 }

@@ -93,28 +93,28 @@ class PickupEnemy(battle: Battle, x: Float, y: Float, z: Float) : Enemy(battle, 
                 // the path is blocked, else a 0.5 s retry.
                 if (burstCounter == 7) {
                     Game.sound.play(12)
-                    setTimer(0.05f)
+                    timer = 0.05f
                     --burstCounter
                     shoot(player)
                 } else if (burstCounter > 0) {
-                    setTimer(0.05f)
+                    timer = 0.05f
                     --burstCounter
                     shoot(player)
                 } else if (battle.isPathBlocked(Vector2(x, y))) {
                     burstCounter = 7
-                    setTimer(2.3f)
+                    timer = 2.3f
                 } else {
-                    setTimer(0.5f)
+                    timer = 0.5f
                 }
             }
         } else if (timer > 0.0f) {
-            setTimer(timer - delta)
+            timer = timer - delta
         }
     }
 
     init {
         rotation = battle.terrainManager.getSlopeAngle(x)
         // The first burst can start 0.1 s after spawning.
-        setTimer(0.1f)
+        timer = 0.1f
     }
 }

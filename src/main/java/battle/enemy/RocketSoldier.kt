@@ -15,12 +15,12 @@ class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
     Soldier(battle, EnemyKind.ROCKET_SOLDIER, x, y, z) {
     private fun shoot() {
         Game2.Companion.getSound().play(4)
-        battle.getWeaponRenderer().createEnemyRocket(
+        battle.weaponRenderer.createEnemyRocket(
             weaponOriginX, weaponOriginY,
             EffectType.ROCKET_SMOKE, MathUtils.degreesToRadians * weaponSprite.getRotation(), strength
         )
 
-        battle.getCameraController().createBackblast(x,
+        battle.cameraController.createBackblast(x,
             y + 4, weaponRotation - 180)
     }
 
@@ -43,18 +43,18 @@ class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
             originY += 3.8f
         }
         var weaponSpriteId = "enemy_soldier_top_sam"
-        if (battle.getBattleMap().getMapType() === MapTypes.Companion.getJungleMap()) {
+        if (battle.battleMap.getMapType() === MapTypes.Companion.getJungleMap()) {
             weaponSpriteId += "_jungle"
         }
         weaponSprite = SpriteConfig(weaponSpriteId, 0.09f).createSprite()
 
-        setTimer(0.5f)
+        timer = 0.5f
     }
 
     public override fun update(delta: Float) {
         super.update(delta)
 
-        if (battle.isPaused()) {
+        if (battle.isPaused) {
             return
         }
 
@@ -66,23 +66,23 @@ class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
 
         // The reload timer counts down only while the primary vehicle is in range, so a soldier
         // out of range keeps its remaining delay.
-        if (playerInRange(battle.getPrimaryVehicle())) {
-            if (timer <= 0 && !battle.getPrimaryVehicle().isDestroyed()) {
+        if (playerInRange(battle.primaryVehicle)) {
+            if (timer <= 0 && !battle.primaryVehicle.isDestroyed()) {
                 // Fires only when isPathBlocked is true for this position; otherwise it checks
                 // again in 0.5 s without firing.
                 if (battle.isPathBlocked(Vector2(x, y))) {
                     // Reload is 3 to 3.2 s, cut to 2.25 to 2.4 s on jungle maps.
-                    setTimer(3f + MathUtils.random(0f, 0.2f))
-                    if (battle.getMapType() === MapTypes.Companion.getJungleMap()) {
-                        setTimer(timer * 0.75f)
+                    timer = 3f + MathUtils.random(0f, 0.2f)
+                    if (battle.mapType === MapTypes.Companion.getJungleMap()) {
+                        timer = timer * 0.75f
                     }
                     shoot()
                 } else {
-                    setTimer(0.5f)
+                    timer = 0.5f
                 }
             } else {
                 //Count down
-                setTimer(timer - delta)
+                timer = timer - delta
             }
         }
     }

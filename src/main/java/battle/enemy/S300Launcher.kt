@@ -23,9 +23,9 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
     private var lastRocket: S300Rocket? = null
 
     init {
-        chassisSprite = SpriteConfig("S-300" + camoType.getSpriteSuffix(), 0.085f).createSprite()
+        chassisSprite = SpriteConfig("S-300" + camoType.spriteSuffix, 0.085f).createSprite()
 
-        rotation = battle.getTerrainManager().getAngleAt(x)
+        rotation = battle.terrainManager.getAngleAt(x)
 
         chassisSprite.setPosition(
             originX - chassisSprite.width / 2,
@@ -37,7 +37,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
         // The hit box is taken from the chassis once, here, and is not refreshed when drawing.
         boundingRect.set(chassisSprite.boundingRectangle)
 
-        setTimer(0.5f)
+        timer = 0.5f
     }
 
     private fun shoot() {
@@ -47,7 +47,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
         // target and the launch smoke.
         val landingPosXOffset = MathUtils.random(-10, 10) + rotation
 
-        val rocket = battle.getWeaponRenderer().createEnemyRocketS300(
+        val rocket = battle.weaponRenderer.createEnemyRocketS300(
             weaponOriginX, weaponOriginY,
             landingPosXOffset + rotation, rotation + 90, strength
         )
@@ -61,7 +61,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
             x + MathUtils.cosDeg(rotation - angleOffset) * offset + landingPosXOffset,
             y + MathUtils.sinDeg(rotation - angleOffset) * offset
         )
-        ((battle.getCameraController().createEffect(
+        ((battle.cameraController.createEffect(
             EffectType.LAUNCH_S300, launchPos.x, launchPos.y
         ).getEmitters().get(0)) as ParticleEmitter).getAngle().setHigh(0f, 180f)
 
@@ -70,7 +70,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
             weaponOriginX + MathUtils.cosDeg(rotation + 90) * 14,
             weaponOriginY + MathUtils.sinDeg(rotation + 90) * 14
         )
-        battle.getCameraController().createEffect(
+        battle.cameraController.createEffect(
             EffectType.LAUNCH_S300_START,
             exhaustPos.x,
             exhaustPos.y
@@ -101,7 +101,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
     public override fun update(delta: Float) {
         super.update(delta)
 
-        if (battle.isPaused()) {
+        if (battle.isPaused) {
             return
         }
 
@@ -123,7 +123,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
             return
         }
 
-        val vehicle = battle.getPrimaryVehicle()
+        val vehicle = battle.primaryVehicle
         // Launches whenever the vehicle is right of x - (200 + max(viewportMultiplier, 400)); a
         // multiplier of 300 gives x - 600. Until then the timer stays at or below zero and the
         // check repeats every frame.
@@ -134,10 +134,10 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
 
             if (playerInRangeForSound) {
                 shoot()
-                setTimer(7.5f)
+                timer = 7.5f
             }
         } else if (timer > 0) {
-            setTimer(timer - delta)
+            timer = timer - delta
         }
     }
 }

@@ -25,14 +25,14 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
 
     init {
         chassisSprite =
-            SpriteConfig("shilka" + camoType.getSpriteSuffix(), 0.07f).createSprite()
+            SpriteConfig("shilka" + camoType.spriteSuffix, 0.07f).createSprite()
         // The first burst is 7 shots: at 7, 6 and 5 the shots go out 0.016 s apart without sound,
         // then the sound plays at 4. Later bursts restart at 4, so they are 4 shots each.
         burstCounter = 7
 
-        rotation = battle.getTerrainManager().getAngleAt(x)
+        rotation = battle.terrainManager.getAngleAt(x)
 
-        setTimer(0.1f)
+        timer = 0.1f
     }
 
     private fun drawChassis(batch: Batch) {
@@ -71,9 +71,9 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
             if (vehicle is LightningVehicle) 200 else 330
         // The vehicle is in range only while it is left of this one and within 200 units
         // (Lightning) or 330 units.
-        return (x < vehicle.getX() +
+        return (x < vehicle.x +
                 soundBufferOffset &&
-                vehicle.getX() < x)
+                vehicle.x < x)
     }
 
     private fun shoot(vehicle: PlayerVehicle) {
@@ -82,19 +82,19 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
         val bulletAngle =
             angle - MathUtils.random(
                 0f,
-                vehicle.getSpeedX() / 3
+                vehicle.speedX / 3
             ) + 180
-        battle.getEffectOverlay().createEnemyBullet(
+        battle.effectOverlay.createEnemyBullet(
             weaponOriginX,
             weaponOriginY,
-            vehicle.getX(), vehicle.getY(),
+            vehicle.x, vehicle.y,
             MathUtils.degreesToRadians * bulletAngle +
                     MathUtils.degreesToRadians * MathUtils
                 .random(-7, 7),
             BulletType.MEDIUM
         )
 
-        battle.getCameraController().createMuzzleFlash(
+        battle.cameraController.createMuzzleFlash(
             weaponOriginX, weaponOriginY,
             bulletAngle + 90
         )
@@ -122,7 +122,7 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
     public override fun update(delta: Float) {
         super.update(delta)
 
-        if (battle.isPaused()) {
+        if (battle.isPaused) {
             return
         }
 
@@ -132,7 +132,7 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
             return
         }
 
-        val vehicle = battle.getPrimaryVehicle()
+        val vehicle = battle.primaryVehicle
         // This returns before the countdown, so the timer is frozen while a ground vehicle is
         // primary.
         if (vehicle.isGroundVehicle()) {
@@ -150,22 +150,22 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
                 // 4.
                 if (burstCounter == 4) {
                     Game2.Companion.getSound().play(16)
-                    setTimer(0.05f)
+                    timer = 0.05f
                     burstCounter--
                     shoot(vehicle)
                 } else if (burstCounter > 0) {
-                    setTimer(0.016f)
+                    timer = 0.016f
                     burstCounter--
                     shoot(vehicle)
                 } else if (battle.isPathBlocked(Vector2(x, y))) {
                     burstCounter = 4
-                    setTimer(2.2f)
+                    timer = 2.2f
                 } else {
-                    setTimer(0.5f)
+                    timer = 0.5f
                 }
             }
         } else if (timer > 0) {
-            setTimer(timer - delta)
+            timer = timer - delta
         }
     }
 }

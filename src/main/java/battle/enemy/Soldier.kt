@@ -48,18 +48,18 @@ abstract class Soldier(
     }
 
     private fun updateWallMount() {
-        if (battle.isPaused()) {
+        if (battle.isPaused) {
             return
         }
 
         // wall is non-null whenever isMountedToWall is set; it becomes null only here, and die()
         // follows right after.
-        if (!wall!!.isAlive()) {
+        if (!wall!!.isAlive) {
             wall = null
         }
 
         //Remove if wall destroyed or too high
-        if (wall == null || (wall!!.getBelowWall() == null) ||
+        if (wall == null || (wall!!.belowWall == null) ||
             (Math.abs((initialWallMountPositionY - originY).toDouble()) > 10)
         ) {
             die()
@@ -67,8 +67,8 @@ abstract class Soldier(
         }
 
         //Soldier is part of wall
-        originX = wall!!.getOriginX() + soldierSpecificWallMountOffsetX
-        originY = wall!!.getOriginY() + wallHeightAdjustment + soldierSpecificWallMountOffsetY
+        originX = wall!!.originX + soldierSpecificWallMountOffsetX
+        originY = wall!!.originY + wallHeightAdjustment + soldierSpecificWallMountOffsetY
     }
 
     override fun draw(batch: Batch) {
@@ -77,7 +77,7 @@ abstract class Soldier(
         }
 
         //Face primary vehicle
-        val vehicle = battle.getPrimaryVehicle()
+        val vehicle = battle.primaryVehicle
         // atan2 of this position minus the vehicle's, plus 180, points from the soldier to the
         // vehicle, in (0, 360]; a vehicle straight above gives 90.
         weaponRotation =
@@ -129,16 +129,16 @@ abstract class Soldier(
         if (vehicle is PlaneVehicle) {
             val soundBufferOffset =
                 if (vehicle is LightningVehicle) 330 else 460
-            return ((x < vehicle.getX() +
+            return ((x < vehicle.x +
                     soundBufferOffset &&
-                    x > vehicle.getX() - 150))
+                    x > vehicle.x - 150))
         } else if (vehicle is PlayerCopter) {
-            return ((x < vehicle.getX() + 350 &&
-                    x > vehicle.getX() - 100))
+            return ((x < vehicle.x + 350 &&
+                    x > vehicle.x - 100))
         }
-        return ((x < vehicle.getX() +
+        return ((x < vehicle.x +
                 280 &&
-                x > vehicle.getX() - 50))
+                x > vehicle.x - 50))
     }
 
     fun setSoldierMountedToWall(
@@ -147,7 +147,7 @@ abstract class Soldier(
     ) {
         this.wall = wall
         this.wallHeightAdjustment = wallHeightAdjustment
-        initialWallMountPositionY = wall.getOriginY() + wallHeightAdjustment
+        initialWallMountPositionY = wall.originY + wallHeightAdjustment
         this.background = true
         this.isMountedToWall = true
     }

@@ -16,10 +16,10 @@ class SoldierEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Soldie
     private var burstCount = MathUtils.random(1, 5)
 
     init {
-        if (!background) setOriginY(getOriginY() + 3.8f)
+        if (!background) originY = originY + 3.8f
         // Weapon graphics
         val weaponSprite = if (battle.battleMap.mapType === MapTypes.jungleMap) SpriteConfig("enemy_soldier_top_ak47_jungle", 0.09f).createSprite() else SpriteConfig("enemy_soldier_top_ak47", 0.09f).createSprite()
-        setWeaponSprite(weaponSprite)
+        weaponSprite = weaponSprite
         timer = 0.5f
     }
 
@@ -28,8 +28,8 @@ class SoldierEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Soldie
         // The aim angle is in radians; the spread is a whole number of degrees from -5 to 5,
         // converted before adding.
         battle.effectOverlay.createEnemyBullet(
-            getWeaponOriginX(), getWeaponOriginY(), vehicle.getX(), vehicle.getY(),
-            MathUtils.atan2(vehicle.getY() - y, vehicle.getX() - x) + MathUtils.random(
+            getWeaponOriginX(), getWeaponOriginY(), vehicle.x, vehicle.y,
+            MathUtils.atan2(vehicle.y - y, vehicle.x - x) + MathUtils.random(
                 -5,
                 5
             ) * MathUtils.degRad,
@@ -63,13 +63,13 @@ class SoldierEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Soldie
 
     override fun update(delta: Float) {
         super.update(delta)
-        if (battle.isPaused()) return
+        if (battle.isPaused) return
         if (hp <= 0) {
             die()
         } else {
             val vehicle = battle.primaryVehicle
             if (playerInRange(vehicle)) {
-                if (timer <= 0f && !vehicle.isDestroyed()) {
+                if (timer <= 0f && !vehicle.isDestroyed) {
                     shootBurst()
                 } else {
                     timer -= delta

@@ -101,7 +101,7 @@ object WaveSpawner {
         // the seeded sequence.
         when {
             random.nextFloat() < 0.4f -> spawnCivilianProp(battle, random, tile)
-            battle.hasAirborneVehicle() -> spawnFrontEnemy(battle, random, tile)
+            battle.hasAirborneVehicle -> spawnFrontEnemy(battle, random, tile)
             else -> spawnArtilleryEnemy(battle, random, tile)
         }
     }
@@ -125,7 +125,7 @@ object WaveSpawner {
                 spawnedSoldier = true
             }
             dice < baseChance + airborneChance -> {
-                val type = if (battle.hasAirborneVehicle()) EnemyKind.ROCKET_SOLDIER else EnemyKind.AK_SOLDIER
+                val type = if (battle.hasAirborneVehicle) EnemyKind.ROCKET_SOLDIER else EnemyKind.AK_SOLDIER
                 battle.healthBars.createWallMountSoldier(x, groundY, type, wall, camoType)
                 spawnedSoldier = true
             }

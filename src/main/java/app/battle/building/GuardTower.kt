@@ -26,7 +26,7 @@ class GuardTower(battle: Battle, x: Float, y: Float, private val towerType: Towe
         val topBuildSprite = spriteConf3.createSprite()
         val topBuildHeight = topBuildSprite.height * 0.15625f
 
-        val wallFactory: WallSpriteFactory = battle.getOverlayRenderer()
+        val wallFactory: WallSpriteFactory = battle.overlayRenderer
         wallMatrix = Array(width) { arrayOfNulls(height) }
         // Walls are positioned by centre, so each sits on the previous ones plus half its own
         // height. With bottom 10 and mid 8, mid's centre is y + 14.
@@ -37,7 +37,7 @@ class GuardTower(battle: Battle, x: Float, y: Float, private val towerType: Towe
         if (towerType.wallMountedPropConfs != null) {
             for (propConf in towerType.wallMountedPropConfs) {
                 // Prop offsets are relative to the tower's base, not to the mount wall.
-                val prop = battle.getEnemyManager().createProp(propConf.propTemplate, x + propConf.xOffset, propConf.facing, y = y + propConf.yOffset)
+                val prop = battle.enemyManager.createProp(propConf.propTemplate, x + propConf.xOffset, propConf.facing, y = y + propConf.yOffset)
                 // Mount indices must fall within the 1 x 3 grid; a null cell makes wall!! throw.
                 val wall = wallMatrix[propConf.mountWallX][propConf.mountWallY]
                 prop.attachToWall(wall!!)

@@ -19,7 +19,7 @@ class StructureFactory(val battle: Battle) {
         // Apartment buildings alone sit 16 units right of the tile's x; the other tile-based
         // creators use tileToX unshifted.
         val x = TileCoordinates.tileToX(tileX).toFloat() + 16f
-        val y = battle.getTerrainManager().heightAt(x)
+        val y = battle.terrainManager.heightAt(x)
         val building = TowerBuilding(battle, x, y, width, height, aptBuildingType)
         // Built before registering, so update never reaches a structure whose walls are not yet
         // created.
@@ -30,7 +30,7 @@ class StructureFactory(val battle: Battle) {
 
     fun createBase(tileX: Int, aptBuildingType: BuildingType): FlatBuilding {
         val x = TileCoordinates.tileToX(tileX).toFloat()
-        val y = battle.getTerrainManager().heightAt(x)
+        val y = battle.terrainManager.heightAt(x)
         val base = FlatBuilding(battle, x, y, aptBuildingType)
         base.build()
         registerListeners(base)
@@ -40,7 +40,7 @@ class StructureFactory(val battle: Battle) {
     fun createGuardTower(tileX: Int, towerType: TowerType): GuardTower {
         val x = TileCoordinates.tileToX(tileX).toFloat()
         // Guard towers start one unit above the terrain height at x.
-        val y = battle.getTerrainManager().heightAt(x) + 1
+        val y = battle.terrainManager.heightAt(x) + 1
         val building = GuardTower(battle, x, y.toFloat(), towerType)
         building.build()
         registerListeners(building)

@@ -34,7 +34,7 @@ class TowerBuilding(
         // Index 0 is never looked up. Reaching it means no region exists for any index from the
         // requested one down to 1.
         return if (tileIdx > 0) {
-            if (AssetController.getInstance().containsRegion(
+            if (AssetController.instance.containsRegion(
                     TextureAtlases.main_atlas,
                     finalSpriteStringName
                 )
@@ -57,9 +57,9 @@ class TowerBuilding(
         // Sandbox height replaces the clamped one, so type.minHeight no longer applies. The width
         // cap above used the earlier height. Max is raised to min so the random range never
         // inverts.
-        if (battle.isSandbox && !Game2.getInstance().globalSettings2.sandboxUseDefaultBuildingSettings) {
-            val minHeight = Game2.getInstance().globalSettings2.sandboxBuildingMinHeight
-            height = MathUtils.random(minHeight, Game2.getInstance().globalSettings2.sandboxBuildingMaxHeight.coerceAtLeast(minHeight))
+        if (battle.isSandbox && !Game2.instance.globalSettings2.sandboxUseDefaultBuildingSettings) {
+            val minHeight = Game2.instance.globalSettings2.sandboxBuildingMinHeight
+            height = MathUtils.random(minHeight, Game2.instance.globalSettings2.sandboxBuildingMaxHeight.coerceAtLeast(minHeight))
         }
     }
 

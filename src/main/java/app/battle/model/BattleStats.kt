@@ -24,7 +24,7 @@ class BattleStats(val battle: Battle) {
 		battle.enemyManager.addEntityAddedListener { prop: Prop ->
 			val entity = prop.entity
 			// A pooled entity is only logged; its listener is still attached.
-			if (entity.isInPool()) Debugger.logError("Pooled entity accessed")
+			if (entity.isInPool) Debugger.logError("Pooled entity accessed")
 			(entity.componentsByClassName[DeathComp::class.java.simpleName] as DeathComp?)?.addDeathListener {
 				if (prop.template.propCategory == PropType.SUPPORT) {
 					enemySupportKilled++

@@ -236,7 +236,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
             reusableRect.set(enemy.boundingRect)
             val intersection = checkCollision(reusableRect)
             if (intersection != null) {
-                if(allegiance.player() && battle.isSandbox()) {
+                if(allegiance.player() && battle.isSandbox) {
                     enemy.damage(damage, true)
                     playerSandboxBulletHitSomething(intersection.x, intersection.y)
                 } else {
@@ -271,7 +271,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
         val intersectionPoint = battle.terrainManager.intersect(position, nextPosition)
         if (intersectionPoint != null) {
 
-            if(allegiance.player() && battle.isSandbox()) {
+            if(allegiance.player() && battle.isSandbox) {
                 sandboxBulletHitGround(intersectionPoint.x, intersectionPoint.y)
             } else {
                 bulletHitGround(intersectionPoint.x, intersectionPoint.y, playerVehicle)
@@ -303,7 +303,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
             reusableRect.set(prop.entity.boundingRect)
             val intersection = checkCollision(reusableRect)
             if (intersection != null) {
-                if(allegiance.player() && battle.isSandbox()) {
+                if(allegiance.player() && battle.isSandbox) {
 
                     val entity = prop.entity
                     if(entity.isInPool) {
@@ -335,7 +335,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
             reusableRect.set(wall.x - wall.width / 2, wall.y - wall.height / 2, wall.width, wall.height)
             val contains = reusableRect.contains(target.x, target.y)
             if (contains) {
-                if(allegiance.player() && battle.isSandbox()) {
+                if(allegiance.player() && battle.isSandbox) {
                     playerSandboxBulletHitSomething(target.x, target.y)
                 } else {
                     bulletHitEntity(wall, target.x, target.y, playerVehicle)
@@ -352,7 +352,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
      */
     private fun getWeaponPower(playerVehicle: PlayerVehicle): Int {
         val template = playerVehicle.template!!
-        val isSandbox = battle.isSandbox()
+        val isSandbox = battle.isSandbox
         val weaponPower = template.getCurrentWeaponPower(playerWeaponPrototype!!, isSandbox)
         return weaponPower
     }
@@ -370,7 +370,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
     private fun heavyBulletHit(x: Float, y: Float) {
         if(allegiance.player()) {
             // Player blast scales with power level. Level 10 gives 2.5 + 1.0 = 3.5.
-            val weaponPower = playerVehicleTemplate!!.getWeaponPowerLevel(playerWeaponPrototype!!.template, battle.isSandbox())
+            val weaponPower = playerVehicleTemplate!!.getWeaponPowerLevel(playerWeaponPrototype!!.template, battle.isSandbox)
             battle.bodyCleaner.spawnExplosion(2.5f + weaponPower * 0.1f, x, y, ExplosionType.PLAYER_SMALL)
         } else {
             // Enemy heavy shots grow more slowly than cannon, dividing by 3000. A distance of 3000
@@ -382,7 +382,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
 
     private fun heavyBulletHitGround(x: Float, y: Float) {
         if(allegiance.player()) {
-            val weaponPower = playerVehicleTemplate!!.getWeaponPowerLevel(playerWeaponPrototype!!.template, battle.isSandbox())
+            val weaponPower = playerVehicleTemplate!!.getWeaponPowerLevel(playerWeaponPrototype!!.template, battle.isSandbox)
             // Ground hits get a larger base and a steeper slope than entity hits. Level 10 gives
             // 3.5 + 2.0 = 5.5.
             battle.bodyCleaner.spawnExplosion(3.5f + weaponPower * 0.2f, x, y, ExplosionType.PLAYER_GROUND_SMALL)
@@ -426,8 +426,8 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
     private fun playerSandboxBulletHitSomething(x: Float, y: Float) {
         die()
 
-        val weaponPower = playerVehicleTemplate!!.getCurrentWeaponPower(playerWeaponPrototype!!, battle.isSandbox())
-        val isSandbox = battle.isSandbox()
+        val weaponPower = playerVehicleTemplate!!.getCurrentWeaponPower(playerWeaponPrototype!!, battle.isSandbox)
+        val isSandbox = battle.isSandbox
         var explosionType = playerWeaponPrototype!!.getCurrentExplosionType(playerVehicleTemplate!!, isSandbox)
 
         // Nuke bullets always explode as NUCLEAR, whatever the weapon's current explosion type.
@@ -472,8 +472,8 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
             Game2.sound.playSound(29)
         }
 
-        val weaponPower = playerVehicleTemplate!!.getCurrentWeaponPower(playerWeaponPrototype!!, battle.isSandbox())
-        val isSandbox = battle.isSandbox()
+        val weaponPower = playerVehicleTemplate!!.getCurrentWeaponPower(playerWeaponPrototype!!, battle.isSandbox)
+        val isSandbox = battle.isSandbox
         var explosionType = playerWeaponPrototype!!.getCurrentExplosionType(playerVehicleTemplate!!, isSandbox)
         if(type == BulletType.CANNON_SPECIAL_NUKE) {
             explosionType = ExplosionType.NUCLEAR

@@ -14,14 +14,14 @@ class Bomb(battle: Battle, playerVehicle: PlayerVehicle,
                        posX: Float, posY: Float, xSpeed: Float, ySpeed: Float, angleDeg: Float, power: Int, explosionType: ExplosionType) : Projectile2(battle, WeaponCatalog.BOMBS, playerVehicle, posX, posY, xSpeed, ySpeed, angleDeg, power, explosionType,
         "bomb", 0.08f, null) {
     private fun nuclearShouldExplode(): Boolean {
-        return explosionType == ExplosionType.NUCLEAR && originY < getBattle().terrainManager.getHeightAt(originX) + 30
+        return explosionType == ExplosionType.NUCLEAR && originY < battle.terrainManager.getHeightAt(originX) + 30
     }
 
     /**
      * Replaces the base update, so a bomb never expires on a timer.
      */
     override fun update(delta: Float) {
-        if (getBattle().isPaused) {
+        if (battle.isPaused) {
             return
         }
         angleDeg = MathUtils.atan2(ySpeed, xSpeed) * 57.295776f
@@ -29,7 +29,7 @@ class Bomb(battle: Battle, playerVehicle: PlayerVehicle,
         originY += ySpeed * delta
         xSpeed -= 3.6f * delta
         ySpeed -= 65f * delta
-        getBattle().resetExplosionTimer()
+        battle.resetExplosionTimer()
         if (nuclearShouldExplode()) {
             die()
         }

@@ -24,7 +24,7 @@ class Bullet(battle: Battle, posX: Float, posY: Float, xSpeed: Float, ySpeed: Fl
      * explosion here keeps a NORMAL warhead.
      */
     override fun setSandboxExplosionType() {
-        explosionType = PlayerWeaponPrototype(playerWeaponTemplate).getCurrentExplosionType(playerVehicle.template, getBattle().isSandbox)
+        explosionType = PlayerWeaponPrototype(playerWeaponTemplate).getCurrentExplosionType(playerVehicle.template, battle.isSandbox)
         if (explosionType == ExplosionType.CLUSTER) {
             munitionType = WarheadType.NORMAL
         }
@@ -34,7 +34,7 @@ class Bullet(battle: Battle, posX: Float, posY: Float, xSpeed: Float, ySpeed: Fl
      * Super.update is not called, so bullets have no timed expiry. They stop only by collision.
      */
     override fun update(delta: Float) {
-        if (getBattle().isPaused) {
+        if (battle.isPaused) {
             return
         }
         angleDeg = MathUtils.atan2(ySpeed, xSpeed) * 57.295776f
@@ -49,6 +49,6 @@ class Bullet(battle: Battle, posX: Float, posY: Float, xSpeed: Float, ySpeed: Fl
         if (pooledEffect != null) {
             pooledEffect!!.setPosition(originX, originY)
         }
-        getBattle().resetExplosionTimer()
+        battle.resetExplosionTimer()
     }
 }

@@ -20,13 +20,13 @@ class Flare(battle: Battle, posX: Float, posY: Float, xSpeed: Float, ySpeed: Flo
     override fun dispose() {
         super.dispose()
         if (pointLight != null) {
-            getBattle().cameraController.removePointLight(pointLight!!)
+            battle.cameraController.removePointLight(pointLight!!)
             pointLight = null
         }
     }
 
     override fun update(delta: Float) {
-        if (getBattle().isPaused) {
+        if (battle.isPaused) {
             return
         }
         angleDeg = MathUtils.atan2(ySpeed, xSpeed) * 57.295776f

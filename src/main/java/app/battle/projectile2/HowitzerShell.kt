@@ -54,8 +54,8 @@ class HowitzerShell(
         setSandboxExplosionType()
         // Non-nuclear shells fired steeper than 45° collide with walls, and only while descending.
         if (explosionType != ExplosionType.NUCLEAR && launchAngle > 45f) {
-            setWallCollisionEnabled(true)
-            setCollideWallOnDescendOnly(true)
+            wallCollisionEnabled = true
+            collideWallOnDescendOnly = true
         }
     }
 }

@@ -47,7 +47,7 @@ abstract class Projectile2(
     protected var collideWallOnDescendOnly = false
     protected var wallCollisionEnabled = false
     private fun checkGroundCollision(): Boolean {
-        for (body in getBattle().contactTracker.terrainBodies) {
+        for (body in battle.contactTracker.terrainBodies) {
             // Every terrain body's userData must be a PolygonSprite, or this cast throws.
             val sprite = body.userData as PolygonSprite
             if (sprite.boundingRectangle.contains(originX, originY)) {
@@ -86,13 +86,13 @@ abstract class Projectile2(
     fun checkCollisionAtPos(x: Float, y: Float): Boolean {
         // Being below the terrain height is always a hit. With terrain destruction on, the ground
         // explosion type applies only if the point is inside a terrain triangle.
-        if (y < getBattle().terrainManager.getHeightAt(x)) {
+        if (y < battle.terrainManager.getHeightAt(x)) {
             if (!Game2.globalSettings2.terrainDestructionEnabled || checkGroundCollision()) {
                 setGroundExplosionType()
             }
             return true
         } else if (hasWallCollision(x, y) && explosionType != ExplosionType.NONE) {
-            getBattle().groundRenderer.createDebris(DebrisType.WALL, Side.RIGHT, x, y, 0f)
+            battle.groundRenderer.createDebris(DebrisType.WALL, Side.RIGHT, x, y, 0f)
             return true
         } else if (hasPropCollision(x, y)) {
             return true
@@ -106,7 +106,7 @@ abstract class Projectile2(
         super.die()
         // Expiry sets NONE first, so a timed-out projectile disappears without an explosion.
         if (explosionType != ExplosionType.NONE) {
-            getBattle().bodyCleaner.createExplosion(power, originX, originY, explosionType, munitionType)
+            battle.bodyCleaner.createExplosion(power, originX, originY, explosionType, munitionType)
         }
         dispose()
     }
@@ -129,7 +129,7 @@ abstract class Projectile2(
     }
 
     fun hasEnemyCollision(x: Float, y: Float): Boolean {
-        for (entity in getBattle().healthBars.enemies) {
+        for (entity in battle.healthBars.enemies) {
             // Nuclear projectiles pass through helicopter enemies.
             if (explosionType == ExplosionType.NUCLEAR && entity is HelicopterEnemy) {
                 continue
@@ -142,7 +142,7 @@ abstract class Projectile2(
     }
 
     fun hasPropCollision(x: Float, y: Float): Boolean {
-        for (prop in getBattle().enemyManager.getEntities()) {
+        for (prop in battle.enemyManager.getEntities()) {
             if (prop.template.collidesWithProjectiles) {
                 if (prop.entity.boundingRect.contains(x, y)) {
                     return true
@@ -155,7 +155,7 @@ abstract class Projectile2(
     open fun hasWallCollision(x: Float, y: Float): Boolean {
         // With collideWallOnDescendOnly set, walls count only while moving down (ySpeed < 0).
         if (wallCollisionEnabled && (!collideWallOnDescendOnly || ySpeed < 0)) {
-            for (rectUnit in getBattle().overlayRenderer.getWalls()) {
+            for (rectUnit in battle.overlayRenderer.getWalls()) {
                 if (rectUnit.boundingRect.contains(x, y)) {
                     return true
                 }
@@ -171,12 +171,12 @@ abstract class Projectile2(
     }
 
     protected open fun setSandboxExplosionType() {
-        if (getBattle().isSandbox) {
+        if (battle.isSandbox) {
             // Cluster, big-cluster, nuclear and NONE types keep their explosion. Any other type
             // takes the weapon prototype's type, and a CLUSTER result also switches the warhead.
             if (munitionType != WarheadType.CLUSTER && explosionType != ExplosionType.NONE && munitionType != WarheadType.BIG_CLUSTER
                     && explosionType != ExplosionType.NUCLEAR) {
-                explosionType = PlayerWeaponPrototype(playerWeaponTemplate).getCurrentExplosionType(playerVehicle.template, getBattle().isSandbox)
+                explosionType = PlayerWeaponPrototype(playerWeaponTemplate).getCurrentExplosionType(playerVehicle.template, battle.isSandbox)
                 if (explosionType == ExplosionType.CLUSTER) {
                     munitionType = WarheadType.CLUSTER
                 }

@@ -18,7 +18,7 @@ open class Rocket(battle: Battle, playerWeaponTemplate: WeaponTemplate, playerVe
     protected var rocketLight: RocketLight? = null
     private fun nuclearShouldExplode(): Boolean {
         // A 30% roll each frame inside the 30-unit band makes the nuclear detonation height vary.
-        return MathUtils.randomBoolean(0.3f) && explosionType == ExplosionType.NUCLEAR && originY < getBattle().terrainManager.getHeightAt(originX) + 30
+        return MathUtils.randomBoolean(0.3f) && explosionType == ExplosionType.NUCLEAR && originY < battle.terrainManager.getHeightAt(originX) + 30
     }
 
     private fun shouldExplodeAtWallHitBox(rectangle: Rectangle, x: Float, y: Float): Boolean {
@@ -53,7 +53,7 @@ open class Rocket(battle: Battle, playerWeaponTemplate: WeaponTemplate, playerVe
 
     override fun hasWallCollision(x: Float, y: Float): Boolean {
         if (wallCollisionEnabled) {
-            for (rectUnit in getBattle().overlayRenderer.getWalls()) {
+            for (rectUnit in battle.overlayRenderer.getWalls()) {
                 if (shouldExplodeAtWallHitBox(rectUnit.boundingRect, x, y)) {
                     return true
                 }
@@ -66,7 +66,7 @@ open class Rocket(battle: Battle, playerWeaponTemplate: WeaponTemplate, playerVe
         // Super.update advances position and lifetime even while paused. The rocket then moves a
         // second time below with the recomputed velocity.
         super.update(delta)
-        if (getBattle().isPaused) {
+        if (battle.isPaused) {
             return
         }
         // Speed grows by 5 per frame and can overshoot MAX_SPEED slightly, e.g. 348 becomes 353.

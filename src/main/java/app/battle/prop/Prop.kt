@@ -87,7 +87,7 @@ class Prop(battle: Battle, prototype: PlacedProp) : GameEntity() {
         this.wall = wall
 
         // Reset rotation
-        entity.setAngleDeg(0f)
+        entity.angleDeg = 0f
     }
 
     override fun toString(): String {

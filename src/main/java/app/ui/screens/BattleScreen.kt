@@ -145,7 +145,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
         // Display initial mission status in header.
         if (world.currentMissions.isEmpty()) {
             val mission = MissionController.instance.getCurrentMission()
-            if (mission != null && !world.isSandbox()) {
+            if (mission != null && !world.isSandbox) {
                 mission.getMapRequirement()?.let {
                     if (!it.matches(world.config)) {
                         headerPanel.addMessage(it.describe())
@@ -386,7 +386,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
             Game2.instance.logEvent(event, mapOf(
                 "challenge" to mission.describeFailure(),
                 "vehicle" to world.playerVehicles.first().template.vehicleName,
-                "upgrades" to world.playerVehicles.first().template.state.campaignState.getTotalUpgradeLevel(),
+                "upgrades" to world.playerVehicles.first().template.state.campaignState.totalUpgradeLevel,
                 "value" to MissionController.instance.getDailyAttempts(mission).toLong()
             ))
         }
@@ -428,7 +428,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
 
             Game2.instance.gameServicesProvider.submitScore(
                 Game2.instance.globalStats2.sandboxDistanceTravelledMeters / 1000,
-                DistanceLeaderboard.SANDBOX_TOTAL_DISTANCE.getId()
+                DistanceLeaderboard.SANDBOX_TOTAL_DISTANCE.id
             )
 
             return
@@ -449,7 +449,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
             if (distance > campaignLongestDistanceReached) {
                 Game2.instance.gameServicesProvider.submitScore(
                     distance / 1000,
-                    DistanceLeaderboard.LONGEST_DISTANCE.getId()
+                    DistanceLeaderboard.LONGEST_DISTANCE.id
                 )
                 campaignLongestDistanceReached = distance.toLong()
             }
@@ -458,7 +458,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
 
             Game2.instance.gameServicesProvider.submitScore(
                 campaignDistanceTravelledMeters / 1000,
-                DistanceLeaderboard.TOTAL_DISTANCE.getId()
+                DistanceLeaderboard.TOTAL_DISTANCE.id
             )
 
             val mapType = world.mapType

@@ -84,11 +84,11 @@ class SandboxScoreScreen(
                             paddingX,
                             paddingX * 0.5f
                         )
-                        setX(x + largeSpacing)
-                        setY(largeSpacing)
-                        setWidth(offsetY * 0.5f)
-                        setHeight(paddingX * 2f)
-                        setIcon(icon)
+                        x = x + largeSpacing
+                        y = largeSpacing
+                        width = offsetY * 0.5f
+                        height = paddingX * 2f
+                        icon = icon
                     }
             )
         }

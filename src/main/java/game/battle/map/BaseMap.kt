@@ -74,7 +74,7 @@ abstract class BaseMap(
     fun spawnForArea(segment: Int, areaLength: Float, currentArea: ZoneTier, zoneLv: Int) {
         // Sandbox-only extra air defence: 70% chance of an S300 at x = 20 * segment, on the
         // terrain surface.
-        if (battle.isSandbox && Game2.globalSettings2.enableCrazyAirDefense && battle.hasAirborneVehicle()) {
+        if (battle.isSandbox && Game2.globalSettings2.enableCrazyAirDefense && battle.hasAirborneVehicle) {
             if (MathUtils.randomBoolean(0.7f)) {
                 battle.healthBars.createEnemy(EnemyKind.S300, 20f * segment, terrainManager.getNoise(20f * segment), 5f, camoType)
             }
@@ -103,7 +103,7 @@ abstract class BaseMap(
             // 35% convoy with extra background trees, 65% base with no extra trees. The anti-air
             // or anti-ground variant follows whether the player has an airborne vehicle.
             if (random.nextFloat() < 0.35f) {
-                if (battle.hasAirborneVehicle()) {
+                if (battle.hasAirborneVehicle) {
                     LegacyAntiAirConvoyNode().generate2(battle, random, segment)
                 } else {
                     LegacyAntiGroundConvoyNode().generate2(battle, random, segment)
@@ -111,7 +111,7 @@ abstract class BaseMap(
                 // spawn some more trees
                 treeSpawner.spawnTrees(segment, zoneLv + segment, Layer.BACKGROUND)
             } else {
-                if (battle.hasAirborneVehicle()) {
+                if (battle.hasAirborneVehicle) {
                     LegacyAntiAirBaseNode().generate2(battle, random, segment)
                 } else {
                     LegacyAntiGroundBaseNode().generate2(battle, random, segment)
@@ -206,7 +206,7 @@ abstract class BaseMap(
             )
         } else if (enemySpawnConfs.ruleFor(EnemyKind.ROCKET_SOLDIER).shouldSpawn(segment, random)) {
             // Without an airborne player vehicle a rocket-soldier roll still yields an AK soldier.
-            val enemyType = if (battle.hasAirborneVehicle()) {
+            val enemyType = if (battle.hasAirborneVehicle) {
                 EnemyKind.ROCKET_SOLDIER
             } else {
                 EnemyKind.AK_SOLDIER
@@ -229,7 +229,7 @@ abstract class BaseMap(
         ) {
             // Height above the terrain: 90..149 when the player has an airborne vehicle, 100..139
             // otherwise.
-            val randomY = if (battle.hasAirborneVehicle()) {
+            val randomY = if (battle.hasAirborneVehicle) {
                 random.nextInt(90, 150).toFloat()
             } else {
                 random.nextInt(100, 140).toFloat()

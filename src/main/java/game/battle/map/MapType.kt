@@ -43,7 +43,7 @@ data class MapType(
     fun isUnlocked(sandbox: Boolean): Boolean {
         // The distance test is strict: the longest campaign distance on unlockMap must exceed
         // unlockMapDistanceMeters, not just equal it.
-        return (sandbox && Game2.instance.globalSave.isAllUnlockedInSandbox()) || Debugger.isEnabled("debug_unlock_all") || unlockMap == null
+        return (sandbox && Game2.instance.globalSave.isAllUnlockedInSandbox) || Debugger.isEnabled("debug_unlock_all") || unlockMap == null
                 || Game2.instance.globalStats2.campaignLongestDistanceReachedPerMap.getValue(unlockMap) > unlockMapDistanceMeters
     }
 

@@ -198,7 +198,7 @@ class Components(
                 return@forEach
             }
             // Only logs; the component is still drawn if the checks below pass.
-            if (it.entity.isInPool()) {
+            if (it.entity.isInPool) {
                 println("Accessing deleted entity comp $it" )
                 println("Accessing deleted entity ${it.entity}" )
             }

@@ -153,8 +153,8 @@ class Shard(battle: Battle) : BattleEntity(battle), Poolable {
         if (effect != null) {
             effect!!.setPosition(originX, originY)
         }
-        val terrain = battle.getTerrainManager()
-        val contactTracker = battle.getContactTracker()
+        val terrain = battle.terrainManager
+        val contactTracker = battle.contactTracker
         // An attached shard rides its wall: it takes the wall body's angle and circles the body
         // position at a fixed distance.
         if (attachedTo != null) {

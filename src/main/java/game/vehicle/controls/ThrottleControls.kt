@@ -18,7 +18,7 @@ class ThrottleControls(playerVehicle: PlayerVehicle) : VehicleControls() {
         val pad = Gdx.graphics.height * 0.02f
 
         // deceleration/braking button
-        val decelerationButton = ImageButtons.createImageButton(ImageButtonConfs.getDriveLeftButton())
+        val decelerationButton = ImageButtons.createImageButton(ImageButtonConfs.driveLeftButton)
         decelerationButton.addListener(object : ClickListener() {
             // Returning true claims the touch, so this listener also receives the matching
             // touchUp. Without it, releasing would never call idle().
@@ -43,7 +43,7 @@ class ThrottleControls(playerVehicle: PlayerVehicle) : VehicleControls() {
         }
 
         // acceleration/throttle button
-        val accelerationButton = ImageButtons.createImageButton(ImageButtonConfs.getDriveRightButton())
+        val accelerationButton = ImageButtons.createImageButton(ImageButtonConfs.driveRightButton)
         accelerationButton.addListener(object : ClickListener() {
             override fun touchDown(event: InputEvent, x: Float, y: Float, pointer: Int, button: Int): Boolean {
                 playerVehicle.accelerate()

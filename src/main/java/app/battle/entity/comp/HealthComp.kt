@@ -54,7 +54,7 @@ class HealthComp private constructor(
         var dealtDamage = (amount - armor).coerceIn(0, health)
 
         if (dealtDamage == health && Debugger.isEnabled("debug_enemies_never_die")) {
-            if (entity.isInPool()) {
+            if (entity.isInPool) {
                 Debugger.reportError("Pooled entity accessed")
             }
             val allegianceComp = entity.componentsByClassName[AllegianceComp::class.java.simpleName] as AllegianceComp?
@@ -64,7 +64,7 @@ class HealthComp private constructor(
             }
         }
         if (dealtDamage == health && Debugger.isEnabled("debug_player_never_dies")) {
-            if (entity.isInPool()) {
+            if (entity.isInPool) {
                 Debugger.reportError("Pooled entity accessed")
             }
             val allegianceComp = entity.componentsByClassName[AllegianceComp::class.java.simpleName] as AllegianceComp?
@@ -79,7 +79,7 @@ class HealthComp private constructor(
         // dealt amount and the raw amount before armor.
         damageListeners.forEach { it.onDamageTaken(dealtDamage, amount) }
         if (health <= 0) {
-            if (entity.isInPool()) {
+            if (entity.isInPool) {
                 Debugger.reportError("Pooled entity accessed")
             }
             // An entity without DeathComp is disposed directly.

@@ -44,12 +44,12 @@ class ParentLinkComp private constructor(battle: Battle, entity: Entity) :
             listener = parent.addDisposeListener {
                 // This checks isAlive so that an entity disposed earlier is not disposed a second
                 // time.
-                if (entity.isAlive()) entity.dispose()
+                if (entity.isAlive) entity.dispose()
             }
         }
 
         if (renderSortByParent) {
-            if (entity.isInPool()) {
+            if (entity.isInPool) {
                 Debugger.reportError("Pooled entity accessed")
             }
             // This throws IllegalArgumentException when SpriteComp is already present, which

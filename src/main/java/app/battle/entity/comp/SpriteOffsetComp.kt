@@ -44,7 +44,7 @@ class SpriteOffsetComp private constructor(
 
         hasOffset = normLocalOffset.x != 0f || normLocalOffset.y != 0f
 
-        if (entity.isInPool()) {
+        if (entity.isInPool) {
             Debugger.reportError("Pooled entity accessed")
         }
         // SpriteComp must already be on the entity. Otherwise this throws

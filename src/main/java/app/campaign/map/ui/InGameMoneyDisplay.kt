@@ -22,7 +22,7 @@ class InGameMoneyDisplay(val battle: Battle) : Table() {
         add(cashAmountLabel).expand().left()
 
         // In sandbox battles the amount is hidden but still updated each frame.
-        if (battle.isSandbox()) {
+        if (battle.isSandbox) {
             cashAmountLabel.isVisible = false
         }
     }

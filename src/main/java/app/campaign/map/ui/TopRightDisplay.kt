@@ -25,12 +25,12 @@ class TopRightDisplay(
             // Sizes scale with screen width: 4% for zoom and 5% for the menu, so a 1920 px screen
             // gives 76.8 and 96.
             buttonRow.add(ImageButtons.createImageButtonWithAction(ImageButtonConfs.zoomInButton
-            ) { battle.zoomController.zoomIn() }).size(gameScreen.getScreenWidth() * .04f)
+            ) { battle.zoomController.zoomIn() }).size(gameScreen.screenWidth * .04f)
             buttonRow.add(ImageButtons.createImageButtonWithAction(ImageButtonConfs.zoomOutButton
-            ) { battle.zoomController.zoomOut() }).size(gameScreen.getScreenWidth() * .04f)
+            ) { battle.zoomController.zoomOut() }).size(gameScreen.screenWidth * .04f)
         }
         // The menu button is always added, after any zoom buttons.
         buttonRow.add(ImageButtons.createImageButtonWithAction(ImageButtonConfs.burgerMenuButton
-        ) { gameScreen.showDialog() }).size(gameScreen.getScreenWidth() * .05f)
+        ) { gameScreen.showDialog() }).size(gameScreen.screenWidth * .05f)
     }
 }

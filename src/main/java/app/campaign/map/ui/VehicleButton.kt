@@ -22,7 +22,7 @@ class VehicleButton(
     width: Float,
     height: Float,
     textButtonConf: TextButtonConf
-) : Button(StyleRegistry.getTextButtonCache().get(textButtonConf)) {
+) : Button(StyleRegistry.textButtonCache.get(textButtonConf)) {
 
     init {
         // the skull region is looked up but not used here
