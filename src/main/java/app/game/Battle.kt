@@ -59,9 +59,9 @@ import java.util.ArrayList
 
 class Battle(
 
-    private val screen: BattleScreen,
+    val screen: BattleScreen,
 
-    private val config: BattleConfig,
+    val config: BattleConfig,
 
     width: Float,
     height: Float) : Actor() {
@@ -205,7 +205,7 @@ class Battle(
     val lastPlayerVehicle: PlayerVehicle?
         get() = playerVehicles.minByOrNull { it.x }
 
-    interface DeathListener {
+    fun interface DeathListener {
         fun onVehicleDied(vehicle: PlayerVehicle, distance: Int, isSandbox: Boolean)
     }
 
@@ -315,12 +315,14 @@ class Battle(
 
 
 
+    @JvmName("battleConfig")
     fun getConfig(): BattleConfig {
         return config
     }
 
 
 
+    @JvmName("battleScreen")
     fun getScreen(): BattleScreen {
         return screen
     }
@@ -848,6 +850,3 @@ class Battle(
     }
 
 }
-
-val Battle.screen get() = getScreen()
-val Battle.config get() = getConfig()

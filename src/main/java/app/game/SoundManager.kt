@@ -790,5 +790,8 @@ class SoundManager {
 
     fun stopAll() = stopAllLoops()
 
+    // The battle starts the vehicle's engine loop, 60 ticks late after a pause
+    fun playMusic(loopId: Int, delay: Int) = startLoopWithDelay(loopId, delay)
+
     fun dispose() = dispose2()
 }

@@ -8,7 +8,7 @@ import battle.spawnconfig.ZoneTier
 import com.badlogic.gdx.math.Intersector
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
-import common.util.GeometryUtils
+import app.util.MorskMathUtils as GeometryUtils
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.random.Random
@@ -275,7 +275,7 @@ class BattleTerrain(private val battle: Battle) : TerrainGenerator(battle) {
         val heightLeft = getNoise(location)
         val heightRight = getNoise(location + 20f)
 
-        return MathUtils.asin((heightRight - heightLeft) / 20f) * MathUtils.radiansToDeg
+        return MathUtils.asin((heightRight - heightLeft) / 20f) * MathUtils.radDeg
     }
 
     override fun getNoise(x: Float): Float {

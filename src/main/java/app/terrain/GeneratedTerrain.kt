@@ -8,7 +8,8 @@ import level.nodes.composite.LevelNode
 import com.badlogic.gdx.math.Intersector
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
-import common.util.GeometryUtils
+import level.nodes.composite.tileLength
+import app.util.MorskMathUtils as GeometryUtils
 import kotlin.math.floor
 import kotlin.random.Random
 
@@ -190,7 +191,7 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
         val heightLeft = getNoise(location)
         val heightRight = getNoise(location + 20f)
 
-        val angleDeg = MathUtils.asin((heightRight - heightLeft) / 20f) * MathUtils.radiansToDeg
+        val angleDeg = MathUtils.asin((heightRight - heightLeft) / 20f) * MathUtils.radDeg
 
         return angleDeg
     }

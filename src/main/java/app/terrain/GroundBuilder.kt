@@ -132,6 +132,11 @@ class GroundBuilder(private val battle: Battle) {
         battle.contactTracker.terrainBodies.add(groundBody)
     }
 
+    // The names the terrains use for the members here
+    fun addQuad(i: Int, v1: Vector2, v2: Vector2, v3: Vector2, exec: Boolean) = addGroundSegment(i, v1, v2, v3, exec)
+
+    fun clear() = dispose()
+
     fun dispose() {
         shape.dispose()
     }

@@ -41,18 +41,20 @@ abstract class TerrainGenerator(battle: Battle) {
         shouldCarve: Boolean
     )
 
-    // The names the callers use for the members above
-    fun heightAt(x: Float) = getHeight(x)
-    fun getHeightAt(x: Float) = getHeight(x)
-    fun h(x: Float) = getHeight(x)
-    fun getGroundY(x: Float) = getHeight(x)
-    fun groundYAt(x: Float) = getHeight(x)
+    // The names the callers use for the members above. In both terrains getNoise gives the
+    // ground's height (lowered by craters), getSlope the height as generated, and getHeight the
+    // ground's angle in degrees around x.
+    fun heightAt(x: Float) = getNoise(x)
+    fun getHeightAt(x: Float) = getNoise(x)
+    fun getGroundY(x: Float) = getNoise(x)
+    fun groundYAt(x: Float) = getNoise(x)
 
-    fun getSlopeAngle(x: Float) = getSlope(x)
-    fun getSlopeAngleAt(x: Float) = getSlope(x)
-    fun slopeAngleAt(x: Float) = getSlope(x)
-    fun getAngleAt(x: Float) = getSlope(x)
-    fun angleAt(x: Float) = getSlope(x)
+    fun h(x: Float) = getHeight(x)
+    fun getSlopeAngle(x: Float) = getHeight(x)
+    fun getSlopeAngleAt(x: Float) = getHeight(x)
+    fun slopeAngleAt(x: Float) = getHeight(x)
+    fun getAngleAt(x: Float) = getHeight(x)
+    fun angleAt(x: Float) = getHeight(x)
 
     fun intersect(p11: Vector2, p21: Vector2) = findIntersection(p11, p21)
 

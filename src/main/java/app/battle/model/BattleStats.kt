@@ -43,11 +43,11 @@ class BattleStats(val battle: Battle) {
 	}
 
 	fun getCashEarned(category: StatCategory) = cashEarned[category] ?: 0
-	fun getDistanceReached() = getCashEarned(StatCategory.DISTANCE)
+	val distanceReached get() = getCashEarned(StatCategory.DISTANCE)
 	/**
 	 * The total includes the DISTANCE entry as well as cash sources.
 	 */
-	fun getTotalCashEarned() = cashEarned.values.sum()
+	val totalCashEarned get() = cashEarned.values.sum()
 
 	var longestCombo = 0
 		private set

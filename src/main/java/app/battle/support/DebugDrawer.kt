@@ -155,6 +155,9 @@ class DebugDrawer(private val battle: Battle) {
         Gdx.gl.glDisable(GL20.GL_BLEND)
     }
 
+    // The name Battle draws it by
+    fun draw(camera: Camera, renderer: ShapeRenderer) = drawDebug2(camera, renderer)
+
     fun addDebugPoint(pos: Vector2, color: Color) {
         Log.e("[R8]", "Shaking error: Missing method in com.example.totaldestruction.utils.DebugDrawer: void addDebugPoint(com.badlogic.gdx.math.Vector2,com.badlogic.gdx.graphics.Color)")
         throw RuntimeException("Shaking error: Missing method in com.example.totaldestruction.utils.DebugDrawer: void addDebugPoint(com.badlogic.gdx.math.Vector2,com.badlogic.gdx.graphics.Color)")

@@ -20,6 +20,11 @@ public class RayCastCollector implements RayCastCallback {
         return this.fraction;
     }
 
+    // The name Battle reads it by
+    public float getClosestFraction() {
+        return this.fraction;
+    }
+
     public void reset()
     {
     	fraction = 1;

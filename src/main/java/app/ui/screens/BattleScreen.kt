@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions
 
 import app.achievements.BattleAchievementManager
 import app.campaign.map.ui.ComboTable
+import app.campaign.map.ui.HeaderPanel
 import app.campaign.map.ui.PlayerVehicleTable
 import app.campaign.map.ui.TopRightDisplay
 import app.campaign.map.ui.VehicleList
@@ -73,6 +74,20 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
     private val battleLogic: EffectManager
 
     private val spriteBatch: PolygonSpriteBatch
+
+    // The battle fills the whole screen
+    private val worldWidth: Float
+        get() = screenWidth
+    private val worldHeight: Float
+        get() = screenHeight
+
+    // The names the battle and the vehicles use for the members of this screen
+    val hud: HeaderPanel
+        get() = headerPanel
+
+    fun shake(intensity: Float, duration: Float) = panCamera(intensity, duration)
+
+    fun showFloatingText(vehiclePos: Vector2, damage: Float) = showDamageNumber(vehiclePos, damage)
 
     init {
         setupListeners()
@@ -371,7 +386,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
 
         if (mission.type == MissionCategory.DAILY) {
             // The end dialog opens 3 seconds after a daily mission finishes.
-            world.particleSystem.runAfter(3f) {
+            world.particleSystem.delay(3f) {
                 this.openDialogLater()
             }
 
@@ -399,7 +414,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
     /**
      * A numeric key fires the weapon with that id on the primary vehicle's panel.
      */
-    override fun propagatePcNumericInput2(id: Int) {
+    override fun propagatePcNumericInput(id: Int) {
         vehicleHuds.getValue(world.primaryVehicle).activateWeapon(id)
     }
 
@@ -451,7 +466,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
                     distance / 1000,
                     DistanceLeaderboard.LONGEST_DISTANCE.id
                 )
-                campaignLongestDistanceReached = distance.toLong()
+                campaignLongestDistanceReached = distance
             }
 
             campaignDistanceTravelledMeters += distance

@@ -70,7 +70,7 @@ class LoadingScreen(val battleConf: BattleConf) :
 
         elapsed += delta
 
-        val progress = AssetController.update6()
+        val progress = AssetController.update()
         // Both conditions must hold. Example: loading done at 0.3s with duration 1.0 still waits
         // until elapsed reaches 1.0.
         if (progress && elapsed >= loadingDuration) {

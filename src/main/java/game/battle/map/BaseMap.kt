@@ -86,7 +86,7 @@ abstract class BaseMap(
             if (zoneLv == 2 && random.nextBoolean()) {
                 WaveSpawner.spawnWave(battle, random, segment)
             } else if (zoneLv == 3 && random.nextFloat() < 0.2f) {
-                LegacyTownNode.generate2(battle, random, segment)
+                LegacyTownNode.populateTown(battle, random, segment)
                 // 20% chance to generate a town section
             } else if (zoneLv > 2) {
                 // zoneLv 3 gives 3, 4 gives 5, 5 gives 7. It is passed on as the tier for
@@ -104,17 +104,17 @@ abstract class BaseMap(
             // or anti-ground variant follows whether the player has an airborne vehicle.
             if (random.nextFloat() < 0.35f) {
                 if (battle.hasAirborneVehicle) {
-                    LegacyAntiAirConvoyNode().generate2(battle, random, segment)
+                    LegacyAntiAirConvoyNode().generate(battle, random, segment)
                 } else {
-                    LegacyAntiGroundConvoyNode().generate2(battle, random, segment)
+                    LegacyAntiGroundConvoyNode().generate(battle, random, segment)
                 }
                 // spawn some more trees
                 treeSpawner.spawnTrees(segment, zoneLv + segment, Layer.BACKGROUND)
             } else {
                 if (battle.hasAirborneVehicle) {
-                    LegacyAntiAirBaseNode().generate2(battle, random, segment)
+                    LegacyAntiAirBaseNode().generate(battle, random, segment)
                 } else {
-                    LegacyAntiGroundBaseNode().generate2(battle, random, segment)
+                    LegacyAntiGroundBaseNode().generate(battle, random, segment)
                 }
             }
         }
@@ -129,7 +129,7 @@ abstract class BaseMap(
             return 0.2f
         }
         if (forTooltip && !Game2.globalSettings2.sandboxUseDefaultTerrainSettings) {
-            return Game2.globalSettings2.sandboxTerrainBumpyness
+            return Game2.globalSettings2.sandboxTerrainBumpyness.toFloat()
         }
         return 0.5f
     }
@@ -161,7 +161,7 @@ abstract class BaseMap(
         }
 
         if (forTooltip && !Game2.globalSettings2.sandboxUseDefaultTerrainSettings) {
-            return Game2.globalSettings2.sandboxTerrainHeight
+            return Game2.globalSettings2.sandboxTerrainHeight.toFloat()
         }
         return mapType.defaultHeightMultiplier
     }

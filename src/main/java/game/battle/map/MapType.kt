@@ -27,6 +27,13 @@ data class MapType(
     val skyTopColor: Color = skyDefaultTopColor,
 ) : Item(mapName) {
 
+    // The sheet of the map's parallax backgrounds, under the name the loading screen uses
+    val atlas: SpriteSheet
+        get() = backgroundsSpriteSheet
+
+    val texturePath: String
+        get() = terrainTexturePath
+
     companion object {
         private val skyDefaultBottomColor = Color(0.5294118f, 0.80784315f, 0.98039216f, 1f) // Default light blue bottom
         private val skyDefaultTopColor = Color(0f, 0.5019608f, 1f, 1f)    // Default blue top

@@ -20,3 +20,6 @@ abstract class LevelNode {
         return this
     }
 }
+
+val LevelNode.tileLength: Int
+    get() = getTileLength()

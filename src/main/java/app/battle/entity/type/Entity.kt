@@ -207,6 +207,11 @@ class Entity(
         add(comp)
         return comp
     }
+    // The names the props and the draw order use for add and getOrNull
+    inline fun <reified T : Component> addComp(): T = add<T>()
+
+    inline fun <reified T : Component> findComp(): T? = getOrNull<T>()
+
     fun addComponentAddedListener(listener: (Component) -> Unit) {
         assert()
         componentAddedListeners.add(listener)

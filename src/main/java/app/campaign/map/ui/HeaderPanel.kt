@@ -21,6 +21,8 @@ class HeaderPanel : Table() {
 
     fun addMessage(text: String) = enqueue(text, LabelConfs.SECONDARY_LIGHT)
 
+    fun showMessage(text: String) = addMessage(text)
+
     fun addTutorial(text: String) = enqueue(text, LabelConfs.tertiaryLight)
 
     fun showCompletion(text: String) {

@@ -17,7 +17,9 @@ class LegacyAntiAirConvoyNode : LevelNode() {
      * Every offset below is relative to the node's start, in the same units tileToX returns. The
      * last slot is at +252.
      */
-    override val tileLength: Int = 15
+    val tileLength: Int = 15
+
+    override fun getTileLength() = tileLength
 
     override fun isFlat(mapLocalX: Int): Boolean = true
 

@@ -15,7 +15,9 @@ import level.nodes.composite.LevelNode
  * helipad, and BM21 launchers at the far end.
  */
 class LegacyAntiGroundBaseNode : LevelNode() {
-    override val tileLength: Int = 15
+    val tileLength: Int = 15
+
+    override fun getTileLength() = tileLength
 
     override fun isFlat(mapLocalX: Int): Boolean = true
 

@@ -12,7 +12,9 @@ import level.nodes.composite.LevelNode
  * A tank or APC leading soldiers and a Shilka, followed by a convoy of trucks.
  */
 class LegacyAntiGroundConvoyNode : LevelNode() {
-    override val tileLength: Int = 15
+    val tileLength: Int = 15
+
+    override fun getTileLength() = tileLength
 
     override fun isFlat(mapLocalX: Int): Boolean = true
 

@@ -16,7 +16,9 @@ import level.nodes.composite.LevelNode
 class PatrolNode(
     private val flat: Boolean,
 ) : LevelNode() {
-    override val tileLength: Int = 2
+    val tileLength: Int = 2
+
+    override fun getTileLength() = tileLength
 
     /**
      * Flatness is fixed per instance by the constructor and ignores mapLocalX.

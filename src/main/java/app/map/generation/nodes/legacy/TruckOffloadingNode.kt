@@ -17,7 +17,9 @@ import level.nodes.composite.LevelNode
 class TruckOffloadingNode(
     private val flat: Boolean,
 ) : LevelNode() {
-    override val tileLength: Int = 3
+    val tileLength: Int = 3
+
+    override fun getTileLength() = tileLength
 
     override fun isFlat(mapLocalX: Int): Boolean = flat
 
