@@ -32,6 +32,8 @@ public object Debugger {
     /**
      * Prints the stack trace of an exception carrying [message].
      */
+    public fun reportError(message: String) = logError(message)
+
     public fun logError(message: String) {
         // The exception's stack trace records the call site, so the printed trace shows where
         // logError was called from.

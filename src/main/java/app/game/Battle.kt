@@ -379,7 +379,7 @@ class Battle(
         }
 
         // Distance is still tracked while the vehicle is dying.
-        distanceTracker.updateDistance(playerVehicle.x)
+        distanceTracker.onDistanceTravelled(playerVehicle.x)
         statistics.updateDistanceReached(((playerVehicle.x - 250).toInt()))
 
     }

@@ -235,6 +235,17 @@ class BattleCamera(
         targetZoom = (currentZoom * (1f / 1.30f)).coerceIn(minZoom, maxZoom)
     }
 
+    private var pinchStartZoom = 1f
+
+    // A pinch scales the zoom it started from by how far the fingers moved apart or together.
+    fun onPinchStart() {
+        pinchStartZoom = targetZoom
+    }
+
+    fun pinchZoom(ratio: Float) {
+        targetZoom = (pinchStartZoom * ratio).coerceIn(minZoom, maxZoom)
+    }
+
     fun drawDebug(renderer: ShapeRenderer) {
         if (Debugger.isEnabled("debug_screen_rect")) {
             renderer.color = Color.RED

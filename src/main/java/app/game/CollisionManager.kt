@@ -43,6 +43,9 @@ class CollisionManager(val battle: Battle) {
         }
     }
 
+    // The name the props use
+    fun updateProp(vehicle: PlayerVehicle, prop: Prop) = handlePropHit(vehicle, prop)
+
     fun handlePropHit(vehicle: PlayerVehicle, prop: Prop) {
         if (vehicle is RatteVehicle) {
             val wheelCollisionPoint = vehicle.getWheelCollisionPoint()

@@ -9,7 +9,7 @@ import app.light.ShockwaveLight
 import app.ui.assets.AssetController
 import battle.entities.Shockwave
 import game.vehicle.VehicleCatalog
-import app.game.core.entities.vehicle.VehicleTemplate
+import game.vehicle.Vehicle as VehicleTemplate
 import game.battle.weapon.WeaponCatalog
 import com.badlogic.gdx.graphics.Color
 import com.badlogic.gdx.graphics.OrthographicCamera

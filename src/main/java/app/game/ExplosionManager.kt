@@ -309,12 +309,15 @@ class ExplosionManager(val battle: Battle) {
     fun createExplosion(radius: Float, x: Float, y: Float, explosionType: ExplosionType, munitionType: WarheadType = WarheadType.NORMAL) =
         addExplosion(radius, x, y, explosionType, munitionType)
 
+    fun createExplosion(radius: Int, x: Float, y: Float, explosionType: ExplosionType, munitionType: WarheadType = WarheadType.NORMAL) =
+        addExplosion(radius.toFloat(), x, y, explosionType, munitionType)
+
     fun spawnExplosion(radius: Float, x: Float, y: Float, explosionType: ExplosionType) = addExplosion(radius, x, y, explosionType)
 
     fun explode(radius: Float, x: Float, y: Float, explosionType: ExplosionType) = addExplosion(radius, x, y, explosionType)
 
-    fun shatter(wall: Wall, shouldLeaveDebris: Boolean, horizontalVelocity: Float, damageVector: Vector2) =
-        shatterWall(wall, shouldLeaveDebris, horizontalVelocity, damageVector)
+    fun shatter(wall: Wall, shouldLeaveDebris: Boolean, horizontalVelocity: Float, damageVector: Vector2?) =
+        wall.shatter(shouldLeaveDebris, horizontalVelocity, damageVector)
 
     // The debug drawer shows the growing shockwaves and the finished enemy blasts
     val explosions: List<Explosion>

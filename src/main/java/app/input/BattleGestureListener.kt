@@ -31,8 +31,8 @@ class BattleGestureListener(private val battle: Battle, screen: BattleScreen) : 
     override fun pan(x: Float, y: Float, deltaX: Float, deltaY: Float): Boolean {
         // unproject converts a screen point to world coordinates in place, so each point needs its
         // own Vector3 or the second call would overwrite start.
-        val start = battle.cameraController.camera.unproject(Vector3(x, y, 0f))
-        val end = battle.cameraController.camera.unproject(Vector3(x - deltaX, y - deltaY, 0f))
+        val start = battle.mainCamera.camera.unproject(Vector3(x, y, 0f))
+        val end = battle.mainCamera.camera.unproject(Vector3(x - deltaX, y - deltaY, 0f))
         val panX = (start.x - end.x)
         val panY = (start.y - end.y)
         return false
@@ -54,9 +54,10 @@ class BattleGestureListener(private val battle: Battle, screen: BattleScreen) : 
             // pointer move.
             pinching = true
             val originalDst = initialPointer1.dst(initialPointer2)
-            battle.cameraController.onPinchStart()
+            battle.mainCamera.onPinchStart()
         }
         val newDst = pointer1.dst(pointer2)
+        battle.mainCamera.pinchZoom(newDst / initialPointer1.dst(initialPointer2))
         return false
     }
 

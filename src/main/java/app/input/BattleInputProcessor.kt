@@ -74,17 +74,17 @@ class BattleInputProcessor(
     override fun keyTyped(character: Char): Boolean = false
 
     override fun touchDown(screenX: Int, screenY: Int, pointer: Int, button: Int): Boolean {
-        battle.primaryVehicle.vehicleWeapons.currentWeapon.handleTouchDown(screenX, screenY)
+        battle.primaryVehicle.vehicleWeapons.currentWeapon.handleTouchDown(screenX.toFloat(), screenY.toFloat())
         return false
     }
 
     override fun touchUp(screenX: Int, screenY: Int, pointer: Int, button: Int): Boolean {
-        battle.primaryVehicle.vehicleWeapons.currentWeapon.handleTouchUp(screenX, screenY)
+        battle.primaryVehicle.vehicleWeapons.currentWeapon.handleTouchUp(screenX.toFloat(), screenY.toFloat())
         return false
     }
 
     override fun touchDragged(screenX: Int, screenY: Int, pointer: Int): Boolean {
-        battle.primaryVehicle.vehicleWeapons.currentWeapon.handleTouchDragged(screenX, screenY)
+        battle.primaryVehicle.vehicleWeapons.currentWeapon.handleTouchDragged(screenX.toFloat(), screenY.toFloat())
         return false
     }
 

@@ -3,14 +3,13 @@ package app.ui
 import com.badlogic.gdx.graphics.Color
 import com.badlogic.gdx.scenes.scene2d.ui.Table
 import app.ui.actors.ProgressBar2
-import common.ui.widgets.fonts.FontStyle
 import app.ui.factories.Labels
 import game.vehicle.PlayerVehicle
 
 class PlayerHpBar(private val vehicle: PlayerVehicle) : Table() {
 
     // Sized from a placeholder text so the bar width fits large HP values
-    private val hpLabel = Labels.labelSecondaryLight(FontStyle.SMALL, "HP: 123456789123456").build()
+    private val hpLabel = Labels.labelSecondaryLight("HP: 123456789123456").build()
     private var labelWidth = hpLabel.prefWidth
 
     private var hpBar = ProgressBar2("HP", Labels.secondaryLight, Color.RED)
@@ -33,12 +32,12 @@ class PlayerHpBar(private val vehicle: PlayerVehicle) : Table() {
 
                 hpBar.label.setText(hpText)
                 // Float division; 50 of 200 HP gives 0.25.
-                hpBar.percentage = vehicle.hp.toFloat() / vehicle.maxHP
+                hpBar.setPercentage(vehicle.hp.toFloat() / vehicle.maxHP)
             }
         } else {
             // Negative HP is shown as 0 with an empty bar.
             hpBar.label.setText("HP: 0")
-            hpBar.percentage = 0f
+            hpBar.setPercentage(0f)
         }
     }
 

@@ -52,7 +52,7 @@ class Bm21Enemy(battle: Battle, x: Float, y: Float, strength: Float, camoType: C
         if (launcherAngle.isNaN() || launcherAngle.isInfinite()) {
             return
         }
-        Game2.instance.sound.m(4)
+        Game2.instance.sound.playSound(4)
         // Spread is a whole number of degrees from -6 to 2 inclusive; the velocity angle is
         // floored at 93°, while the rocket's rotation uses the unfloored angle.
         val ra: Int = MathUtils.random(-6, 2)

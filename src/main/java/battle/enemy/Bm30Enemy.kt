@@ -66,7 +66,7 @@ class Bm30Enemy(battle: Battle, x: Float, y: Float, strength: Float) : LauncherE
         if (launcherAngle.isNaN() || launcherAngle.isInfinite()) {
             return
         }
-        Game2.instance.sound.m(6)
+        Game2.instance.sound.playSound(6)
         val ra: Int = MathUtils.random(-6, 2)
         // Launch speed here is a fixed 120, whatever projectileSpeed holds.
         val ev = Vector2(120f * MathUtils.cosDeg(Math.max(launcherAngle + ra, 93f)), 120f * MathUtils.sinDeg(Math.max(launcherAngle + ra, 93f)))

@@ -93,9 +93,9 @@ abstract class Enemy(
         shadowSprite.draw(batch)
     }
 
-    abstract fun getWeaponOriginX(): Float
+    abstract val weaponOriginX: Float
 
-    abstract fun getWeaponOriginY(): Float
+    abstract val weaponOriginY: Float
 
     override val x: Float
         get() = originX
@@ -109,7 +109,7 @@ abstract class Enemy(
     override val y: Float
         get() = originY
 
-    fun playerDetected() {
+    open fun playerDetected() {
         playerDetected = true
     }
 

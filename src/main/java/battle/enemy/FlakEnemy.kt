@@ -63,7 +63,7 @@ class FlakEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(bat
     }
 
     private fun shoot() {
-        Game2.instance.sound.m(13)
+        Game2.instance.sound.playSound(13)
         val target: PlayerVehicle = battle.primaryVehicle
         battle.effectOverlay.createEnemyBullet(weaponOriginX, weaponOriginY, target.x, target.y,
                 weaponDirection + MathUtils.random(-7, 7) * MathUtils.degreesToRadians, BulletType.HEAVY)

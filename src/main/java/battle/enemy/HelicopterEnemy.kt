@@ -2,7 +2,7 @@ package battle.enemy
 
 import app.battle.model.EffectType
 import app.game.Battle
-import app.Game
+import app.game.Main as Game
 import com.badlogic.gdx.graphics.g2d.Animation
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.graphics.g2d.Sprite

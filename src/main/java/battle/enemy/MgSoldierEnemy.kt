@@ -2,7 +2,7 @@ package battle.enemy
 
 import app.battle.model.SpriteConfig
 import app.game.Battle
-import app.Game
+import app.game.Main as Game
 import app.battle.projectile.BulletType
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.math.MathUtils

@@ -3,7 +3,7 @@ package battle.enemy
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
 import app.game.Battle
-import app.Game
+import app.game.Main as Game
 import app.battle.projectile.BulletType
 import app.battle.vehicle.aircraft.LightningVehicle
 import com.badlogic.gdx.graphics.g2d.Batch

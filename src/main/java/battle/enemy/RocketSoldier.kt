@@ -14,7 +14,7 @@ import game.battle.map.MapTypes
 class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
     Soldier(battle, EnemyKind.ROCKET_SOLDIER, x, y, z) {
     private fun shoot() {
-        Game2.Companion.getSound().play(4)
+        Game2.sound.play(4)
         battle.weaponRenderer.createEnemyRocket(
             weaponOriginX, weaponOriginY,
             EffectType.ROCKET_SMOKE, MathUtils.degreesToRadians * weaponSprite.getRotation(), strength
@@ -43,7 +43,7 @@ class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
             originY += 3.8f
         }
         var weaponSpriteId = "enemy_soldier_top_sam"
-        if (battle.battleMap.getMapType() === MapTypes.Companion.getJungleMap()) {
+        if (battle.battleMap.mapType === MapTypes.jungleMap) {
             weaponSpriteId += "_jungle"
         }
         weaponSprite = SpriteConfig(weaponSpriteId, 0.09f).createSprite()
@@ -73,7 +73,7 @@ class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
                 if (battle.isPathBlocked(Vector2(x, y))) {
                     // Reload is 3 to 3.2 s, cut to 2.25 to 2.4 s on jungle maps.
                     timer = 3f + MathUtils.random(0f, 0.2f)
-                    if (battle.mapType === MapTypes.Companion.getJungleMap()) {
+                    if (battle.mapType === MapTypes.jungleMap) {
                         timer = timer * 0.75f
                     }
                     shoot()

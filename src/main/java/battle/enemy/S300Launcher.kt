@@ -41,7 +41,7 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
     }
 
     private fun shoot() {
-        Game2.Companion.getSound().play(18)
+        Game2.sound.play(18)
 
         // Random whole number in -10..10 plus the terrain rotation; it moves both the missile's
         // target and the launch smoke.

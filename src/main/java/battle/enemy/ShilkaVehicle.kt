@@ -149,7 +149,7 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
                 // The sound plays and the gap widens to 0.05 s only on the shot taken at counter
                 // 4.
                 if (burstCounter == 4) {
-                    Game2.Companion.getSound().play(16)
+                    Game2.sound.play(16)
                     timer = 0.05f
                     burstCounter--
                     shoot(vehicle)

@@ -19,7 +19,7 @@ class SoldierEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Soldie
         if (!background) originY = originY + 3.8f
         // Weapon graphics
         val weaponSprite = if (battle.battleMap.mapType === MapTypes.jungleMap) SpriteConfig("enemy_soldier_top_ak47_jungle", 0.09f).createSprite() else SpriteConfig("enemy_soldier_top_ak47", 0.09f).createSprite()
-        weaponSprite = weaponSprite
+        this.weaponSprite = weaponSprite
         timer = 0.5f
     }
 

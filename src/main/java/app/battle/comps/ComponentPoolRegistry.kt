@@ -18,6 +18,9 @@ class ComponentPoolRegistry(val battle: Battle) {
         return pool.get(entity)
     }
 
+    // Takes a component from its pool and adds it to the entity
+    inline fun <reified C : Component> add(entity: Entity): C = entity.add(get<C>(entity))
+
     /**
      * A component whose type never went through get() has no pool, and it is silently not pooled.
      */

@@ -1,8 +1,8 @@
 package app.battle.enemy
 
-import app.battle.entity.comp.AlignWithTerrainComp
+import app.battle.entity.comp.TerrainAlignComp as AlignWithTerrainComp
 import app.battle.entity.comp.DeathComp
-import app.battle.entity.comp.EntityParentedSpriteComp
+import app.battle.entity.comp.SpriteOffsetComp as EntityParentedSpriteComp
 import app.battle.entity.comp.HealthComp
 import app.battle.entity.comp.ShadowComp
 import app.battle.entity.comp.SpriteComp

@@ -23,26 +23,26 @@ class MlrsRocket(
         rocketType: Int,
         range: Float
 ) : Rocket(
-        battle = battle,
-        weaponSlot = when (rocketType) {
+        battle,
+        when (rocketType) {
             BM21_ROCKET -> WeaponCatalog.BM21_MLRS
             BM27_ROCKET -> WeaponCatalog.BM27_MLRS
             else -> WeaponCatalog.BM30_MLRS
         },
-        parent = playerVehicle,
-        originX = originX,
-        originY = originY,
-        xSpeed = 0f,
-        ySpeed = 0f,
-        angle = angle,
-        drawOrderOffset = count,
-        explosionType = explosionType,
-        sprite = "rocket_bm30",
-        spriteScale = if (rocketType == BM21_ROCKET) 0.12f else if (rocketType == BM27_ROCKET) 0.2f else 0.25f,
-        effect = if (rocketType == BM21_ROCKET) EffectType.BM21_ROCKET_SMOKE else EffectType.SPECIAL_ROCKET_SMOKE,
-        speed = range,
-        canLock = true,
-        damageType = WarheadType.NORMAL
+        playerVehicle,
+        originX,
+        originY,
+        0f,
+        0f,
+        angle,
+        count,
+        explosionType,
+        "rocket_bm30",
+        if (rocketType == BM21_ROCKET) 0.12f else if (rocketType == BM27_ROCKET) 0.2f else 0.25f,
+        if (rocketType == BM21_ROCKET) EffectType.BM21_ROCKET_SMOKE else EffectType.SPECIAL_ROCKET_SMOKE,
+        range,
+        true,
+        WarheadType.NORMAL
 ) {
 
     private var rotation: Float = 0f

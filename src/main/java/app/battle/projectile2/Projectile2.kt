@@ -9,7 +9,7 @@ import f.c.a.k0.debris.DebrisType
 import battle.enemy.HelicopterEnemy
 import game.vehicle.PlayerVehicle
 import game.battle.weapon.PlayerWeaponPrototype
-import com.app.game.battle.weapon.WeaponTemplate
+import game.battle.weapon.WeaponTemplate
 import f.c.a.engine.world.layer.Side
 import app.battle.model.EffectType
 import app.battle.model.SpriteConfig

@@ -20,22 +20,22 @@ class TowRocket(
         explosionType: ExplosionType,
         munitionType: WarheadType
 ) : Rocket(
-        battle = battle,
-        weaponSlot = WeaponCatalog.TOW,
-        parent = playerVehicle,
-        originX = originX,
-        originY = originY,
-        xSpeed = xSpeed,
-        ySpeed = ySpeed,
-        angle = angle,
-        drawOrderOffset = count,
-        explosionType = explosionType,
-        sprite = "rocket",
-        spriteScale = 0.15f,
-        effect = EffectType.ROCKETTRAIL_SMALL,
-        speed = TOW_ROCKET_SPEED,
-        canLock = false,
-        damageType = munitionType
+        battle,
+        WeaponCatalog.TOW,
+        playerVehicle,
+        originX,
+        originY,
+        xSpeed,
+        ySpeed,
+        angle,
+        count,
+        explosionType,
+        "rocket",
+        0.15f,
+        EffectType.ROCKETTRAIL_SMALL,
+        TOW_ROCKET_SPEED,
+        false,
+        munitionType
 ) {
 
     /**

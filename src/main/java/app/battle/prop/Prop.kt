@@ -38,7 +38,7 @@ class Prop(battle: Battle, prototype: PlacedProp) : GameEntity() {
                 template.spriteConf,
                 camoType = if (template.hasCamo) prototype.camoType else null
             )
-            it.addComp<SpriteOffsetComp>().set(applyRotation = true)
+            it.addComp<SpriteOffsetComp>().set(true)
 
             if (prototype.shouldAlignWithTerrain) {
                 it.addComp<TerrainAlignComp>().set(true, 1.5f)

@@ -50,6 +50,13 @@ class DebugController(private val battle: Battle) {
     companion object {
         var zoom = 0f
 
+        // Damage dealt to enemies in this run, for the debug views
+        var damageDealt = 0f
+
+        fun recordDamage(amount: Float) {
+            damageDealt += amount
+        }
+
         /**
          * Adds f to zoom with no clamping.
          */

@@ -85,7 +85,7 @@ class DebugDrawer(private val battle: Battle) {
 
     private fun drawShards(renderer: ShapeRenderer) {
         if (!Debugger.isEnabled("debug_draw_shards")) return
-        battle.debrisRenderer.debugDraw(renderer)
+        battle.shardManager.debugDraw(renderer)
     }
 
     /**

@@ -79,8 +79,7 @@ class Components(
                 componentsByPriority.getValue(it.priority).remove(it)
 
                 // hand the component back to its pool, if there is one
-                val pool = battle.spawner.pools[it.javaClass.simpleName] as ComponentPool?
-                pool?.release(it)
+                battle.spawner.release(it)
             }
             removedComponents.clear()
         }

@@ -197,7 +197,7 @@ class Shard(battle: Battle) : BattleEntity(battle), Poolable {
     }
 
     private fun getLandedShardsInRadius(radius: Int): Int {
-        val shards = battle.debrisRenderer.shards
+        val shards = battle.shardManager.shards
         var shardsAround = 0
         for (shard in shards) {
             if (shard.landed && Math.abs(shard.originX - originX) < radius) {

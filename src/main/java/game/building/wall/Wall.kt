@@ -207,7 +207,7 @@ class Wall(
      * It uses the function of the VoronoiGenerator!
      */
     fun shatter(randomize: Boolean, force: Float, vector: Vector2?) {
-        battle.distanceTracker.usePrecalculatedVoronoi()
+        VoronoiGenerator.usePrecalculatedVoronoi()
 
         val spr =
             body!!.fixtureList.first().userData as Sprite
@@ -286,7 +286,7 @@ class Wall(
 
                 // Is the wall alive? Then we can merge!
                 if (getWallBySide(cell.side)!!.isAlive) {
-                    shard = battle.debrisRenderer.createShard(
+                    shard = battle.shardManager.createShard(
                         shardSprite,
                         body!!.position,
                         cell,
@@ -296,7 +296,7 @@ class Wall(
                     mergeShardMap[cell.side]!!.add(shard)
                 }
             } else {
-                shard = battle.debrisRenderer.createShard(shardSprite, body!!.position, cell, true)
+                shard = battle.shardManager.createShard(shardSprite, body!!.position, cell, true)
                 // Force is applied only when a direction is given.
                 if (vector != null) {
                     shard.addRandomForce(force, vector, randomize)

@@ -1,7 +1,7 @@
 package game.building.wall
 
 import app.game.Battle
-import game.core.app.entities.EntityManager
+import battle.entities.EntityManager
 import battle.entities.EntityType
 import app.battle.building.Building
 import com.badlogic.gdx.graphics.g2d.Sprite

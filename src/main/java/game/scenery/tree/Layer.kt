@@ -10,7 +10,7 @@ enum class Layer {
 
     companion object {
         /** Gives a random layer */
-        fun getRandom(): Layer {
+        val random: Layer get() {
             val random = MathUtils.random()
             // The value from [0,1) is split into thirds, so each layer is equally likely.
             if (random < 0.33333334f) {

@@ -79,7 +79,7 @@ class Tree(battle: Battle, x: Float, y: Float, climate: Climate, val layer: Laye
                 if (boundingRect.y + boundingRect.height * 0.5f < vehicle.y) {
                     speedFactor = 3f
                     vehicle.damage(30 + 2 * abs(vehicle.speedX), false, true)
-                    if (vehicle.speedX > 60f) battle.distanceTracker.recordTreeCrash()
+                    if (vehicle.speedX > 60f) battle.distanceTracker.onTreeDestroyed()
                 } else {
                     speedFactor = 1f
                 }
@@ -235,13 +235,13 @@ class Tree(battle: Battle, x: Float, y: Float, climate: Climate, val layer: Laye
         sprite.draw(batch)
     }
 
-    override fun getX(): Float = originX
+    override val x: Float get() = originX
 
-    override fun getXMax(): Float = x + width * 0.5f
+    override val xMax: Float get() = x + width * 0.5f
 
-    override fun getXMin(): Float = x - width * 0.5f
+    override val xMin: Float get() = x - width * 0.5f
 
-    override fun getY(): Float = originY
+    override val y: Float get() = originY
 
     fun setPooledEffect(effect: EffectType) {
         pooledEffect = battle.cameraController.spawnEffect(effect, x, y)

@@ -1,7 +1,7 @@
 package game.scenery.tree
 
 import app.game.Battle
-import game.CullingCamera
+import app.game.BattleCamera as CullingCamera
 import battle.entities.EntityManager
 import battle.entities.EntityType
 import com.badlogic.gdx.graphics.g2d.Batch

@@ -5,7 +5,7 @@ import app.ammo.model.ExplosionSpec
 import app.battle.entity.type.EntityKey
 import app.battle.model.ShadowDecal
 import app.battle.model.SpriteConfig
-import battle.entities.weapons.ecs.WeaponTemplate
+import game.battle.weapon.WeaponTemplate
 
 class EnemyTemplate(
     override val id: String,

@@ -11,7 +11,7 @@ class DeathComp private constructor(
     entity: Entity
 ) : Component(battle, entity) {
 
-    interface DeathListener {
+    fun interface DeathListener {
         fun onDeath()
     }
 

@@ -7,8 +7,8 @@ import f.c.a.engine.world.layer.Faction
 import app.game.Battle
 
 class HealthComp private constructor(
-    battle: Battle?,
-    entity: Entity?,
+    battle: Battle,
+    entity: Entity,
 ) : Component(battle, entity) {
 
     var health: Int = 0

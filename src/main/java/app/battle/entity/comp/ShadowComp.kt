@@ -4,7 +4,7 @@ import app.battle.comps.Component
 import app.battle.entity.type.Entity
 import app.battle.model.ShadowDecal
 import app.game.Battle
-import app.util.MathUtilsExt
+import app.util.MorskMathUtils as MathUtilsExt
 import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.graphics.g2d.Sprite
 import com.badlogic.gdx.math.MathUtils
@@ -69,7 +69,7 @@ class ShadowComp private constructor(
         // Drawing is skipped entirely once the shadow is fully faded.
         shadowVisible =
             alpha != 0f
-        shadowSprite.alpha = alpha
+        shadowSprite.setAlpha(alpha)
 
         // Both axes scale with the box width over the region width, multiplied by alpha, so the
         // shadow shrinks as it fades. For example, scaleX 1, width 64 and region 32 give 2 ×

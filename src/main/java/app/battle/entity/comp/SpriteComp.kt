@@ -11,8 +11,8 @@ import com.badlogic.gdx.graphics.g2d.Batch
 import com.badlogic.gdx.graphics.g2d.Sprite
 
 class SpriteComp private constructor(
-    battle: Battle?,
-    entity: Entity?,
+    battle: Battle,
+    entity: Entity,
 ) : Component(battle, entity) {
 
     var scaleMultiplier = 1f

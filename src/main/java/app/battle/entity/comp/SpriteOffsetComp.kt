@@ -12,9 +12,9 @@ import com.badlogic.gdx.math.Vector2
  * nonzero, the sprite sits at a normalized local offset from the origin.
  */
 class SpriteOffsetComp private constructor(
-    battle: Battle?,
-    entity: Entity?,
-) : Component(battle, entity, drawZLevel = 10) {
+    battle: Battle,
+    entity: Entity,
+) : Component(battle, entity, drawLayerZLevel = 10) {
 
     private var updateParentBoundingBox = false
     private lateinit var normLocalOffset: Vector2

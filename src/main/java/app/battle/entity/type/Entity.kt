@@ -5,6 +5,7 @@ import app.battle.entity.comp.HealthComp
 import app.debug.Debugger
 import app.game.Battle
 import app.game.BattleCamera
+import app.game.bounds
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Rectangle
@@ -202,8 +203,8 @@ class Entity(
     }
 
     inline fun <reified T : Component> add(): T {
-        // The `!!` throws if battle.spawner has no pool registered for T.
-        val comp = battle.spawner.pools[T::class.java]!!.get() as T
+        // The spawner makes the pool for T on its first use.
+        val comp = battle.spawner.get<T>(this)
         add(comp)
         return comp
     }
@@ -257,7 +258,7 @@ class Entity(
                 //don't draw below the bottom
                 renderer.rectLine(
                     boundingRect.x + 1, boundingRect.y + 1,
-                    boundingRect.x + 1, MathUtils.lerp(boundingRect.y + 1, boundingRect.y + boundingRect.height - 2, it.percentage),
+                    boundingRect.x + 1, MathUtils.lerp(boundingRect.y + 1, boundingRect.y + boundingRect.height - 2, it.getPercentage()),
                     0.1f
                 )
             }

@@ -1,7 +1,7 @@
 package app.campaign.map.ui
 
 import app.game.Battle
-import app.Game
+import app.game.Main as Game
 import app.battle.support.AspectFit
 import game.vehicle.PlayerVehicle
 import app.ui.confs.TextureAtlases

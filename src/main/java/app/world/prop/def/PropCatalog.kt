@@ -34,7 +34,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
             missionTargetCategories = listOf(MissionTarget.CAR),
             propCategory = PropType.CAR,
             shadowConf = ShadowDecal(
-                scaleX = 1.1f, widthAdj = 0.8f, heightAdj = 0.3f, flipX = false
+                scaleX = 1.1f, scaleY = 0.8f, shadowYOffset = 0.3f, useOval = false
             ),
             debrisBP = debrisBP
         )
@@ -77,9 +77,9 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         propCategory = PropType.CAR,
         shadowConf = ShadowDecal(
             scaleX = 1.1f,
-            widthAdj = 1.0f,
-            heightAdj = 0.3f,
-            flipX = false
+            scaleY = 1.0f,
+            shadowYOffset = 0.3f,
+            useOval = false
         ),
         debrisBP = DebrisType.GENERIC_CAR
     )
@@ -93,7 +93,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         missionTargetCategories = listOf(MissionTarget.BM27),
         propCategory = PropType.SUPPORT,
         shadowConf = ShadowDecal(
-            scaleX = 1.1f, widthAdj = 0.6f, heightAdj = 0.5f, flipX = false
+            scaleX = 1.1f, scaleY = 0.6f, shadowYOffset = 0.5f, useOval = false
         ),
         debrisBP = DebrisType.BM27
     )
@@ -107,7 +107,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         missionTargetCategories = listOf(MissionTarget.BM30),
         propCategory = PropType.SUPPORT,
         shadowConf = ShadowDecal(
-            scaleX = 1.1f, widthAdj = 0.6f, heightAdj = 0.5f, flipX = false
+            scaleX = 1.1f, scaleY = 0.6f, shadowYOffset = 0.5f, useOval = false
         ),
         debrisBP = DebrisType.BM30
     )
@@ -121,7 +121,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         missionTargetCategories = listOf(MissionTarget.RADAR),
         propCategory = PropType.SUPPORT,
         shadowConf = ShadowDecal(
-            scaleX = 1.1f, widthAdj = 0.7f, heightAdj = 0.3f, flipX = false
+            scaleX = 1.1f, scaleY = 0.7f, shadowYOffset = 0.3f, useOval = false
         ),
         debrisBP = DebrisType.URALRADAR
     )
@@ -139,9 +139,9 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         missionTargetCategories = listOf(MissionTarget.FUEL_TRUCK, MissionTarget.SUPPLY),
         propCategory = PropType.SUPPORT,
         shadowConf = ShadowDecal(
-            scaleX = 1.1f, widthAdj = 0.7f, heightAdj = 0.25f, flipX = false
+            scaleX = 1.1f, scaleY = 0.7f, shadowYOffset = 0.25f, useOval = false
         ),
-        explosionConf = ExplosionSpec(explosionHeight = 25, size = 30, type = ExplosionType.FUEL),
+        explosionConf = ExplosionSpec(25, 30, ExplosionType.FUEL),
         debrisBP = DebrisType.URALFUEL
     )
 
@@ -154,7 +154,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         missionTargetCategories = listOf(MissionTarget.CARGO_TRUCK, MissionTarget.SUPPLY),
         propCategory = PropType.SUPPORT,
         shadowConf = ShadowDecal(
-            scaleX = 1.1f, widthAdj = 0.6f, heightAdj = 0.2f, flipX = false
+            scaleX = 1.1f, scaleY = 0.6f, shadowYOffset = 0.2f, useOval = false
         ),
         debrisBP = DebrisType.URALFUEL
     )
@@ -171,7 +171,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         missionTargetCategories = listOf(MissionTarget.AIRCRAFT),
         propCategory = PropType.SUPPORT,
         shadowConf = ShadowDecal(
-            scaleX = 0.9f, widthAdj = 0.4f, heightAdj = 0.5f, flipX = false,
+            scaleX = 0.9f, scaleY = 0.4f, shadowYOffset = 0.5f, useOval = false,
         ),
         debrisBP = DebrisType.GENERIC_HELICOPTER
     )
@@ -189,8 +189,8 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         cashOnDeath = 100,
         health = 100,
         missionTargetCategories = listOf(MissionTarget.SUPPLY),
-        shadowConf = ShadowDecal(flipX = false),
-        explosionConf = ExplosionSpec(explosionHeight = 15, size = 20, type = ExplosionType.FUEL)
+        shadowConf = ShadowDecal(useOval = false),
+        explosionConf = ExplosionSpec(15, 20, ExplosionType.FUEL)
     )
 
     val CRATE = PropDefinition(
@@ -203,7 +203,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         cashOnDeath = 100,
         health = 100,
         missionTargetCategories = listOf(MissionTarget.SUPPLY),
-        shadowConf = ShadowDecal(flipX = false),
+        shadowConf = ShadowDecal(useOval = false),
         debrisBP = DebrisType.CRATE
     )
 
@@ -251,7 +251,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         cashOnDeath = 100,
         health = 100,
         missionTargetCategories = listOf(MissionTarget.SUPPLY),
-        shadowConf = ShadowDecal(flipX = false),
+        shadowConf = ShadowDecal(useOval = false),
         debrisBP = DebrisType.CRATE
     )
 
@@ -263,7 +263,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         cashOnDeath = 100,
         health = 100,
         missionTargetCategories = listOf(MissionTarget.SUPPLY),
-        shadowConf = ShadowDecal(flipX = false),
+        shadowConf = ShadowDecal(useOval = false),
         debrisBP = DebrisType.CRATE
     )
 
@@ -279,7 +279,7 @@ object PropCatalog: EntityKeyRegistry<PropDefinition>() {
         cashOnDeath = 0,
         health = 100,
         missionTargetCategories = listOf(),
-        shadowConf = ShadowDecal(flipX = false),
+        shadowConf = ShadowDecal(useOval = false),
     )
 
 }
