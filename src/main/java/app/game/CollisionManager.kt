@@ -36,8 +36,8 @@ class CollisionManager(val battle: Battle) {
 
             // soldiers die on contact
             if (hitbox.overlaps(enemy.boundingRect) && enemy is Soldier) {
-                // Killing a soldier by contact also resets the distance tracker.
-                battle.distanceTracker.reset()
+                // Killing a soldier by contact counts for the rammed-soldier achievement.
+                battle.distanceTracker.checkRammedSoldier()
                 enemy.damage(1000f, false)
             }
         }

@@ -51,7 +51,7 @@ class ExplosionManager(val battle: Battle) {
         blastCircle.set(area.x, area.y, radius)
         // explosions whose radius ends in .5 leave the terrain intact
         val cont = radius - radius.toInt() == 0.5f ||
-                !GameContext.settings.terrainDestructionEnabled ||
+                !Game2.globalSettings.terrainDestructionEnabled ||
                 battle.hasGroundVehicle ||
                 area.explosionType == ExplosionType.PLAYER_GROUND_SMALL ||
                 area.explosionType == ExplosionType.PLAYER_SMALL ||

@@ -95,10 +95,10 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
         // the drawn barrel rotation.
         val bulletAngle = angle - 180 + MathUtils.random(-5, 5)
         battle.effectOverlay.createEnemyBullet(
-            getWeaponOriginX(), getWeaponOriginY(), vehicle.x, vehicle.y, bulletAngle * MathUtils.degRad, BulletType.HEAVY
+            weaponOriginX, weaponOriginY, vehicle.x, vehicle.y, bulletAngle * MathUtils.degRad, BulletType.HEAVY
         )
         Game2.instance.sound.playSound(14)
-        battle.cameraController.showHeavyMuzzleFlash(getWeaponOriginX(), getWeaponOriginY(), angle - 180 + 90)
+        battle.cameraController.showHeavyMuzzleFlash(weaponOriginX, weaponOriginY, angle - 180 + 90)
     }
 
     /**
@@ -114,13 +114,13 @@ class ApcEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(batt
         boundingRect.set(chassisSprite.boundingRectangle)
     }
 
-    override fun getWeaponOriginX(): Float {
+    override val weaponOriginX: Float get() {
         // The mount is 3.7 units out at 155° plus rotation, then 7.4 units back along the drawn
         // barrel to reach the muzzle.
         return x + 3.7f * MathUtils.cosDeg(155f + rotation) - 7.4f * MathUtils.cosDeg(weaponSprite.rotation)
     }
 
-    override fun getWeaponOriginY(): Float {
+    override val weaponOriginY: Float get() {
         return y + 3.7f * MathUtils.sinDeg(155f + rotation) - 7.4f * MathUtils.sinDeg(weaponSprite.rotation)
     }
 

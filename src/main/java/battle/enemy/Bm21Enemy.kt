@@ -36,12 +36,12 @@ class Bm21Enemy(battle: Battle, x: Float, y: Float, strength: Float, camoType: C
         boundingRect.set(chassisSprite.boundingRectangle)
     }
 
-    override fun getWeaponOriginX(): Float {
+    override val weaponOriginX: Float get() {
         return originX + MathUtils.cosDeg(rotation + 6) * 7.5f -
                 MathUtils.cosDeg(launcherAngle + 135) * 4f
     }
 
-    override fun getWeaponOriginY(): Float {
+    override val weaponOriginY: Float get() {
         return originY + MathUtils.sinDeg(rotation + 6) * 7.5f -
                 MathUtils.sinDeg(launcherAngle + 135) * 4f
     }

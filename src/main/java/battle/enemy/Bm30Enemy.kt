@@ -50,12 +50,12 @@ class Bm30Enemy(battle: Battle, x: Float, y: Float, strength: Float) : LauncherE
      * Pivot lies 16.3 units from the enemy's position along rotation + 4°; the muzzle is 4 units
      * back from it along launcherAngle + 135°.
      */
-    override fun getWeaponOriginX(): Float {
+    override val weaponOriginX: Float get() {
         return x + MathUtils.cosDeg(rotation + 4) * 16.3f -
                 MathUtils.cosDeg(launcherAngle + 135) * 4f
     }
 
-    override fun getWeaponOriginY(): Float {
+    override val weaponOriginY: Float get() {
         return y + MathUtils.sinDeg(rotation + 4) * 16.3f -
                 MathUtils.sinDeg(launcherAngle + 135) * 4f
     }

@@ -101,12 +101,12 @@ class FlakEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Enemy(bat
     val weaponDirection: Float
         get() = (weaponRotation + 90) * MathUtils.degreesToRadians
 
-    override fun getWeaponOriginX(): Float {
+    override val weaponOriginX: Float get() {
         return x + MathUtils.cosDeg(rotation + 70) * 3 -
                 MathUtils.cosDeg(weaponRotation - 90) * 12
     }
 
-    override fun getWeaponOriginY(): Float {
+    override val weaponOriginY: Float get() {
         return y + MathUtils.sinDeg(rotation + 70) * 3 -
                 MathUtils.sinDeg(weaponRotation - 90) * 12
     }

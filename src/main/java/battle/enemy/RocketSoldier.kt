@@ -67,7 +67,7 @@ class RocketSoldier(battle: Battle, x: Float, y: Float, z: Float) :
         // The reload timer counts down only while the primary vehicle is in range, so a soldier
         // out of range keeps its remaining delay.
         if (playerInRange(battle.primaryVehicle)) {
-            if (timer <= 0 && !battle.primaryVehicle.isDestroyed()) {
+            if (timer <= 0 && !battle.primaryVehicle.isDestroyed) {
                 // Fires only when isPathBlocked is true for this position; otherwise it checks
                 // again in 0.5 s without firing.
                 if (battle.isPathBlocked(Vector2(x, y))) {

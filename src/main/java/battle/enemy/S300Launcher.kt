@@ -127,10 +127,10 @@ class S300Launcher(battle: Battle, x: Float, y: Float, z: Float, camoType: CamoT
         // Launches whenever the vehicle is right of x - (200 + max(viewportMultiplier, 400)); a
         // multiplier of 300 gives x - 600. Until then the timer stays at or below zero and the
         // check repeats every frame.
-        if (timer <= 0 && !vehicle.isDestroyed()) {
+        if (timer <= 0 && !vehicle.isDestroyed) {
             val soundBufferOffset = 200
             val playerInRangeForSound =
-                vehicle.getX() > x - (soundBufferOffset + vehicle.getViewportMultiplier().coerceAtLeast(400f))
+                vehicle.x > x - (soundBufferOffset + vehicle.viewportMultiplier.coerceAtLeast(400f))
 
             if (playerInRangeForSound) {
                 shoot()

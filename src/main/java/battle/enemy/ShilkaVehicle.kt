@@ -135,16 +135,16 @@ class ShilkaVehicle(battle: Battle, x: Float, y: Float, z: Float, camoType: Camo
         val vehicle = battle.primaryVehicle
         // This returns before the countdown, so the timer is frozen while a ground vehicle is
         // primary.
-        if (vehicle.isGroundVehicle()) {
+        if (vehicle.isGroundVehicle) {
             return //Don't shoot at ground vehicles
         }
 
         angle = MathUtils.atan2(
-            y - vehicle.getY(),
-            x - vehicle.getX()
+            y - vehicle.y,
+            x - vehicle.x
         ) * MathUtils.radiansToDegrees
 
-        if (timer <= 0 && !vehicle.isDestroyed()) {
+        if (timer <= 0 && !vehicle.isDestroyed) {
             if (playerInRange(vehicle)) {
                 // The sound plays and the gap widens to 0.05 s only on the shot taken at counter
                 // 4.

@@ -82,11 +82,11 @@ abstract class Soldier(
         // vehicle, in (0, 360]; a vehicle straight above gives 90.
         weaponRotation =
             (MathUtils.atan2(
-                y - vehicle.getY(),
-                x - vehicle.getX()
+                y - vehicle.y,
+                x - vehicle.x
             ) * MathUtils.radiansToDegrees) + 180
         weaponSprite.rotation = weaponRotation
-        if (vehicle.getX() > x) {
+        if (vehicle.x > x) {
             weaponSprite.setFlip(false, false)
             weaponSprite.setPosition(
                 x - weaponSprite.width / 2,

@@ -28,14 +28,14 @@ class SoldierEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Soldie
         // The aim angle is in radians; the spread is a whole number of degrees from -5 to 5,
         // converted before adding.
         battle.effectOverlay.createEnemyBullet(
-            getWeaponOriginX(), getWeaponOriginY(), vehicle.x, vehicle.y,
+            weaponOriginX, weaponOriginY, vehicle.x, vehicle.y,
             MathUtils.atan2(vehicle.y - y, vehicle.x - x) + MathUtils.random(
                 -5,
                 5
             ) * MathUtils.degRad,
             BulletType.LIGHT
         )
-        battle.cameraController.showLightMuzzleFlash(getWeaponOriginX(), getWeaponOriginY(), weaponRotation + 90)
+        battle.cameraController.showLightMuzzleFlash(weaponOriginX, weaponOriginY, weaponRotation + 90)
     }
 
     private fun shootBurst() {
@@ -51,13 +51,13 @@ class SoldierEnemy(battle: Battle, x: Float, y: Float, strength: Float) : Soldie
         }
     }
 
-    override fun getWeaponOriginX(): Float {
+    override val weaponOriginX: Float get() {
         // The muzzle moves -0.5 on x when weaponRotation is under 90°, and +0.5 otherwise.
         val xOffset = if (weaponRotation < 90) -0.5f else 0.5f
         return x + 3.5f * MathUtils.cosDeg(weaponRotation) + xOffset
     }
 
-    override fun getWeaponOriginY(): Float {
+    override val weaponOriginY: Float get() {
         return (y + 2.5f) + 3.5f * MathUtils.sinDeg(weaponRotation)
     }
 

@@ -30,4 +30,12 @@ class EnemySpawnRule(
         if (chance == 0f) return false
         return (difficultyLevel >= minLevel && random.nextFloat() < probability)
     }
+
+    // The names the level nodes use
+    fun rollSpawn(difficultyLevel: Int, random: Random) = shouldSpawn(difficultyLevel, random)
+
+    fun roll(difficultyLevel: Int, random: Random) = shouldSpawn(difficultyLevel, random)
+
+    fun rollSpawnWithChance(difficultyLevel: Int, probability: Float, random: Random) =
+        shouldSpawnWithChance(difficultyLevel, probability, random)
 }

@@ -20,6 +20,10 @@ object WaveSpawner {
      */
     private val normalLevelLimit = 30
 
+    // The name the level nodes reach this object by
+    val instance: WaveSpawner
+        get() = this
+
     fun spawnArtilleryEnemy(battle: Battle, random: Random, tile: Int) {
         val camoType = battle.battleMap.camoType()
         val rule = battle.battleMap.spawnTable()

@@ -2,7 +2,7 @@ package app.battle.building
 
 import app.battle.model.SpriteConfig
 import app.game.Battle
-import app.battle.building.wall.WallSpriteFactory
+import game.building.wall.WallFactory as WallSpriteFactory
 
 /**
  * Fixed 1 x 3 grid: one column of three stacked segments (bottom, mid, top).

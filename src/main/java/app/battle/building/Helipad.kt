@@ -2,7 +2,7 @@ package app.battle.building
 
 import app.battle.model.SpriteConfig
 import app.game.Battle
-import app.battle.building.wall.WallSpriteFactory
+import game.building.wall.WallFactory as WallSpriteFactory
 
 /**
  * Building is always 5 wide and 1 high.

@@ -34,8 +34,8 @@ class TowerBuilding(
         // Index 0 is never looked up. Reaching it means no region exists for any index from the
         // requested one down to 1.
         return if (tileIdx > 0) {
-            if (AssetController.instance.containsRegion(
-                    TextureAtlases.main_atlas,
+            if (AssetController.hasRegion(
+                    TextureAtlases.mainAtlas,
                     finalSpriteStringName
                 )
             ) SpriteConfig(finalSpriteStringName, 0.16f).createSprite()

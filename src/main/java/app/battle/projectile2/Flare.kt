@@ -1,7 +1,7 @@
 package app.battle.projectile2
 
 import com.badlogic.gdx.math.MathUtils
-import box2dlight.g_2
+import box2dLight.PointLight as g_2
 import app.game.Battle
 import app.ammo.model.ExplosionType
 import game.battle.weapon.WeaponCatalog

@@ -142,7 +142,7 @@ abstract class Projectile2(
     }
 
     fun hasPropCollision(x: Float, y: Float): Boolean {
-        for (prop in battle.enemyManager.getEntities()) {
+        for (prop in battle.enemyManager.entities) {
             if (prop.template.collidesWithProjectiles) {
                 if (prop.entity.boundingRect.contains(x, y)) {
                     return true
@@ -155,7 +155,7 @@ abstract class Projectile2(
     open fun hasWallCollision(x: Float, y: Float): Boolean {
         // With collideWallOnDescendOnly set, walls count only while moving down (ySpeed < 0).
         if (wallCollisionEnabled && (!collideWallOnDescendOnly || ySpeed < 0)) {
-            for (rectUnit in battle.overlayRenderer.getWalls()) {
+            for (rectUnit in battle.overlayRenderer.walls) {
                 if (rectUnit.boundingRect.contains(x, y)) {
                     return true
                 }

@@ -161,7 +161,7 @@ class ProjectileManager(val battle: Battle) {
         index: Int,
         damage: Float
     ) {
-        registerPlayerProjectileListeners(RocketBM(battle, playerVehicle, x, y, speed, count, explosionType, index, damage))
+        registerPlayerProjectileListeners(MlrsRocket(battle, playerVehicle, x, y, speed, count, explosionType, index, damage))
     }
 
     fun createPlayerRocketBig(

@@ -7,7 +7,7 @@ import app.ammo.model.ExplosionType
 import app.ammo.model.WarheadType
 import app.light.RocketLight
 import game.vehicle.PlayerVehicle
-import com.app.game.battle.weapon.WeaponTemplate
+import game.battle.weapon.WeaponTemplate
 import app.battle.model.EffectType
 
 open class Rocket(battle: Battle, playerWeaponTemplate: WeaponTemplate, playerVehicle: PlayerVehicle, posX: Float, posY: Float, protected var targetX: Float, protected var targetY: Float, angleDeg: Float, power: Int, explosionType: ExplosionType, spriteName: String, scale: Float, effectType: EffectType?, protected var speed: Float, private val rotateTowardsTarget: Boolean, munitionType: WarheadType) : Projectile2(
@@ -53,7 +53,7 @@ open class Rocket(battle: Battle, playerWeaponTemplate: WeaponTemplate, playerVe
 
     override fun hasWallCollision(x: Float, y: Float): Boolean {
         if (wallCollisionEnabled) {
-            for (rectUnit in battle.overlayRenderer.getWalls()) {
+            for (rectUnit in battle.overlayRenderer.walls) {
                 if (shouldExplodeAtWallHitBox(rectUnit.boundingRect, x, y)) {
                     return true
                 }

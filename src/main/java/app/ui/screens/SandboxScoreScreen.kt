@@ -17,7 +17,7 @@ import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.scenes.scene2d.ui.Label
 import com.badlogic.gdx.scenes.scene2d.ui.Table
 import com.badlogic.gdx.utils.Align
-import d.a.h_2
+import aurelienribon.tweenengine.equations.Quad
 import toolkit.tween.MutableFloat
 import app.tween.TweenSetup
 import app.ui.factories.Images
@@ -71,12 +71,12 @@ class SandboxScoreScreen(
             val goldReward = if (Game2.userData2.sandboxGoldVideoAdsWatched < 2) 4 else 2
 
             stage.addActor(
-                TextButtons.createIconTextButton(
+                TextButtons.create(
                     goldReward,
                     TextButtonConfs2.instance.primaryGreenAlt
                 )
                     .build {
-                        GoldVideoAdDialog(isSandboxMode = true).show(stage)
+                        GoldVideoAdDialog(sandbox = true).show(stage)
                     }.apply {
                         val icon = Images.createSizedSpriteImage(
                             TextureAtlases.instance.uiAtlas,
@@ -84,11 +84,11 @@ class SandboxScoreScreen(
                             paddingX,
                             paddingX * 0.5f
                         )
-                        x = x + largeSpacing
+                        this.x = x + largeSpacing
                         y = largeSpacing
                         width = offsetY * 0.5f
                         height = paddingX * 2f
-                        icon = icon
+                        setIcon(icon)
                     }
             )
         }
@@ -191,7 +191,7 @@ class SandboxScoreScreen(
 
             push(Tween.to(displayTextHandler, 1, duration).apply {
                 this.target(target.toFloat())
-                ease(h_2.a_4)
+                ease(Quad.OUT)
             }).start(TweenSetup.manager)
         }
     }

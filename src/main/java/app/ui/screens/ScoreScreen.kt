@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table
 import com.badlogic.gdx.utils.Align
 import game.platform.AdController
 import app.ui.confs.LabelConfs
-import com.studio.core.gdx.scene.confs.TextButtonConfs
-import com.studio.core.tween.MutableFloat
+import app.ui.confs.TextButtonConfs2 as TextButtonConfs
+import toolkit.tween.MutableFloat
 import app.tween.TweenSetup
-import com.studio.game.Game
+import app.game.Main as Game
 import app.game.Localization.l10n
 import game.vehicle.PlayerVehicle
 import app.input.InputManager
@@ -23,9 +23,9 @@ import app.consent.dialog.ErrorDialog
 import app.ui.factories.Labels
 import app.ui.factories.TextButtons
 import app.battle.support.MoneyFormatter.formatMoney
-import d.a.c_2
-import d.a.d_2
-import d.a.h_2
+import aurelienribon.tweenengine.Timeline
+import aurelienribon.tweenengine.Tween
+import aurelienribon.tweenengine.equations.Quad
 
 /**
  * Shows the stats of the finished battle and credits the money earned in it. From 1000 earned on,
@@ -38,7 +38,7 @@ class ScoreScreen(
 ) :
     BaseScreen(
         screenName = "score",
-        parallaxBg = false
+        withBackground = false
     ) {
     /**
      * Runs [delay]; registered with [InputManager] until [dispose].
@@ -46,6 +46,12 @@ class ScoreScreen(
     private val updater = Ticker(block = ::delay)
 
     private var pad = 0f
+
+    // The size of the big buttons every screen shares
+    private val bigButtonWidth: Float
+        get() = offsetY
+    private val bigButtonHeight: Float
+        get() = paddingX
 
     init {
         InputManager.addProcessor(updater, false)
@@ -91,9 +97,9 @@ class ScoreScreen(
         if (showAds) {
             // With ad, right of center
             stage.addActor(
-                TextButtonConfs.PRIMARY_ALT.createButton("$adHeader\n$buttonLabelAd", TextButtons.greenButtonStyle)
+                TextButtons.create(TextButtonConfs.primaryGreenAlt, "$adHeader\n$buttonLabelAd")
                     .onClick {
-                        if (Game.instance.adProvider.videoAdStatus == AdController.RewardBasedVideoAdLoadStatus.LOADED) {
+                        if (Game.instance.adProvider.videoAdStatus == AdController.AdStatus.LOADED) {
                             // The ad reward pays totalCashEarned again on top of the amount
                             // already credited in init, so the player ends up with double.
                             Game.instance.adProvider.showVideoAd(MoneyReward(totalCashEarned))
@@ -103,7 +109,7 @@ class ScoreScreen(
                             // interstitial follows the video.
                             navigateNext2()
                         } else {
-                            ErrorDialog(l10nKey = "error.video-ad-not-loaded").show(stage)
+                            ErrorDialog("error.video-ad-not-loaded").show(stage)
                         }
                     }
                     .apply {
@@ -252,17 +258,17 @@ class ScoreScreen(
         leftLabel.isVisible = false
         rightLabel.isVisible = false
 
-        val timeline = c_2.X()
-        timeline.e0(delay)
-        timeline.d0(d_2.U { _, _ ->
+        val timeline = Timeline.createSequence()
+        timeline.pushPause(delay)
+        timeline.push(Tween.call { _, _ ->
             leftLabel.isVisible = true
             rightLabel.isVisible = true
         })
-        val to = d_2.B0(animator, 1, duration)
-        to.r0(amount)
-        to.W(h_2.a_4)
-        timeline.d0(to)
-        timeline.N(TweenSetup.manager)
+        val to = Tween.to(animator, 1, duration)
+        to.target(amount.toFloat())
+        to.ease(Quad.OUT)
+        timeline.push(to)
+        timeline.start(TweenSetup.manager)
     }
 
     private fun navigateNext2() {

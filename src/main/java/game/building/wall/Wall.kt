@@ -224,7 +224,7 @@ class Wall(
         )
 
         // The same cached pieces are reused for every shatter.
-        val r: List<Cell2> = VoronoiGenerator.cachedPieces
+        val r: List<Cell2> = VoronoiGenerator.getCachedPieces()
 
         val halfSizeX = width / 2
         val halfSizeY = height / 2

@@ -26,5 +26,5 @@ class TreeManager(battle: Battle) : EntityManager<Tree>(battle, EntityType.TREE)
         }
     }
 
-    fun getTrees(): List<Tree> { return entities }
+    val trees: List<Tree> get() = entities
 }

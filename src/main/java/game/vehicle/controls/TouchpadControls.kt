@@ -23,7 +23,7 @@ class TouchpadControls(private val vehicle: PlayerVehicle) : VehicleControls() {
 
         // In libGDX the first argument is the deadzone radius, in pixels, around the knob centre.
         touchpad = Touchpad(2f, style)
-        val width = Game2.globalSettings2.touchpadWidth
+        val width = Game2.globalSettings2.touchpadWidth.toFloat()
         // Once added to the table, the table layout sets the position; the size is kept through
         // size(width).
         touchpad.setBounds(pad, pad, width, width)

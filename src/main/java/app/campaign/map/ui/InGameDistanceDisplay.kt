@@ -24,7 +24,7 @@ class InGameDistanceDisplay(val battle: Battle) : Table() {
         super.act(delta)
         // Example: x = 1750 gives (1750 - 250) / 1000 = 1.5. The label changes only when the
         // rounded value changes.
-        val distance = GameMathUtils.roundTo((battle.primaryVehicle.x - 250) / 1000f, 1)
+        val distance = GameMathUtils.roundToDigits(((battle.primaryVehicle.x - 250) / 1000f).toDouble(), 1)
         if (distance != lastDistance) {
 
             distanceLabel.setText(distance.toString() + Localization.translate("units.km"))

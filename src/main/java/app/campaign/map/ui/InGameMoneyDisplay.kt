@@ -16,7 +16,7 @@ class InGameMoneyDisplay(val battle: Battle) : Table() {
     private var lastCash = -1
 
     init {
-        cashLabel = LabelConfs.labelTertiaryLight(Labels, "[icon_cash]  ${MoneyFormatter.moneyText}").build()
+        cashLabel = LabelConfs.labelTertiaryLight(Labels, "[icon_cash]  ${MoneyFormatter.getMoneyText()}").build()
         cashAmountLabel = LabelConfs.labelQuaternaryLight(Labels, "$").build()
         add(cashLabel).left()
         add(cashAmountLabel).expand().left()

@@ -36,7 +36,7 @@ class VehicleButton(
                 // A destroyed vehicle ignores clicks, so no sound plays and the battle keeps its
                 // current vehicle.
                 if (!vehicle.isDestroyed) {
-                    Game.soundMan.play(0)
+                    Game.sound.play(0)
                     battle.switchVehicle(vehicle)
                 }
             }
