@@ -814,7 +814,7 @@ class Battle(
     val primaryVehicle get() = currentVehicle
     val activeVehicle get() = currentVehicle
     val rearmostVehicle get() = lastPlayerVehicle
-    val progress get() = mapType
+    val progress get() = battleMap
     val cameraFocusX get() = mainCamera.camera.position.x
 
     fun isPathBlocked(v: Vector2) = rayHitsGround(v)

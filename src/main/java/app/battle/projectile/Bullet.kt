@@ -15,7 +15,7 @@ import battle.enemy.Soldier
 import app.ammo.model.ExplosionType
 import app.battle.projectile2.Projectile
 import game.vehicle.PlayerVehicle
-import app.battle.vehicle.Vehicle
+import game.vehicle.Vehicle
 import game.battle.weapon.PlayerWeaponPrototype
 import game.battle.weapon.WeaponCatalog
 import app.debug.Debugger

@@ -42,8 +42,8 @@ class Flare(battle: Battle, posX: Float, posY: Float, xSpeed: Float, ySpeed: Flo
         }
         // pointLight is set in init and cleared only by dispose. Update must not run after
         // dispose.
-        pointLight!!.A(pointLight!!.h() * 0.995f)
-        pointLight!!.E(originX, originY)
+        pointLight!!.setDistance(pointLight!!.getDistance() * 0.995f)
+        pointLight!!.setPosition(originX, originY)
         if (timer >= 2.5f) {
             die()
         }

@@ -133,7 +133,7 @@ class SandboxScoreScreen(
 
         with(MutableFloat(0f)) {
             onUpdate {
-                textLabel.setText(floatValue().toInt().toString())
+                textLabel.setText(toFloat().toInt().toString())
             }
 
             // Both a positive delay and a positive duration are needed to animate; otherwise the

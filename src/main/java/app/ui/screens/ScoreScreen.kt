@@ -192,7 +192,7 @@ class ScoreScreen(
         val animator = MutableFloat(0f)
 
         animator.onUpdate {
-            rightLabel.setText(formatMoney(animator.floatValue().toInt()))
+            rightLabel.setText(formatMoney(animator.toFloat().toInt()))
         }
 
         // A zero delay or duration skips the animation, leaving the labels visible and showing the
@@ -224,7 +224,7 @@ class ScoreScreen(
 
         animator.onUpdate {
             // Stat rows show the plain integer, while money rows go through formatMoney.
-            rightLabel.setText(animator.floatValue().toInt().toString())
+            rightLabel.setText(animator.toFloat().toInt().toString())
         }
 
         if (delay > 0 && duration > 0) {
