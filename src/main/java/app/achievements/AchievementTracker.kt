@@ -280,6 +280,9 @@ class AchievementTracker(
         Game2.instance.globalStats.campaignStructuresDestroyed += 1
     }
 
+    // The name the weapons report a shot by
+    fun onPlayerShot(special: Boolean) = onRocketFired(special)
+
     fun onRocketFired(special: Boolean) {
         if (battle.isSandbox) {
             return

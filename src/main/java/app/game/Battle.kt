@@ -212,6 +212,7 @@ class Battle(
     init {
         // vehicleVector lives in the companion, so each battle starts from a fresh vector.
         vehicleVector = Vector2()
+        smokeTrailEffectActive = false
 
         terrainManager.setLevel(15)
 
@@ -838,6 +839,16 @@ class Battle(
         private val rayCallback = RayCastCollector()
 
         var debugMode = false
+
+        // One smoke trail per battle for a damaged player aircraft; a new battle clears it
+        var smokeTrailEffectActive = false
+        var damageEffectShown: Boolean
+            get() = smokeTrailEffectActive
+            set(value) {
+                smokeTrailEffectActive = value
+            }
+        val instance: Companion
+            get() = this
         var trackWreckVelocity = false
 
         fun isDebugMode() = debugMode

@@ -475,6 +475,10 @@ class EffectManager(private val battle: Battle) {
     fun drawVehicleEffects(deltaTime: Float, camWidth: Float, camHeight: Float, camPosX: Float, batch: Batch) =
         renderEffects(deltaTime, camWidth, camHeight, camPosX, batch)
 
+    // The battle's main camera, which some debug tools reach through this manager
+    val camera: OrthographicCamera
+        get() = battle.mainCamera.camera
+
     // The light pass, drawn over the scene
     fun drawOverlay(camera: OrthographicCamera) = setCamera(camera)
 

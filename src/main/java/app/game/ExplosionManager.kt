@@ -35,6 +35,9 @@ class ExplosionManager(val battle: Battle) {
         fun createExplosion(manager: ExplosionManager, radius: Float, x: Float, y: Float, explosionType: ExplosionType) =
             manager.addExplosion(radius, x, y, explosionType)
 
+        fun createExplosion(manager: ExplosionManager, radius: Int, x: Float, y: Float, explosionType: ExplosionType) =
+            manager.addExplosion(radius.toFloat(), x, y, explosionType)
+
         private val reusableCollisionList: MutableList<HealthComp> = ArrayList()
     }
 

@@ -59,7 +59,7 @@ class WorldBodies(private val battle: Battle) {
     fun activeBarriers(): List<Barrier> = active
 
     fun update(delta: Float) {
-        barrierPool.freeAll(active)
+        active.forEach { barrierPool.free(it) }
         active.clear()
         active.addAll(barriers)
         barriers.clear()
@@ -70,7 +70,7 @@ class WorldBodies(private val battle: Battle) {
         bodiesToRemove.clear()
         terrainBodies.clear()
         worldBodies.clear()
-        barrierPool.freeAll(active)
+        active.forEach { barrierPool.free(it) }
         active.clear()
         barriers.clear()
     }

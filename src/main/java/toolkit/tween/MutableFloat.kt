@@ -12,6 +12,10 @@ class MutableFloat(value: Float) : aurelienribon.tweenengine.primitives.MutableF
         updateListener = listener
     }
 
+    override fun toByte(): Byte = toInt().toByte()
+
+    override fun toShort(): Short = toInt().toShort()
+
     override fun setValues(target: aurelienribon.tweenengine.primitives.MutableFloat, tweenType: Int, newValues: FloatArray) {
         super.setValues(target, tweenType, newValues)
         updateListener?.invoke()

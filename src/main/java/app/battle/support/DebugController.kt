@@ -40,6 +40,7 @@ class DebugController(private val battle: Battle) {
 
     // The names the debug input processor calls these by.
     fun onKeyUp(keyCode: Int) = onKeyDown(keyCode)
+
     fun onMouseMoved(x: Int, y: Int) = setScreenCursor(x, y)
 
     fun setScreenCursor(x: Int, y: Int) {
