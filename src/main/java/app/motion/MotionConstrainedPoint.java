@@ -2,8 +2,8 @@ package app.motion;
 
 import android.util.Log;
 
-import app.motion.utils.Rect;
-import app.motion.utils.ValueSet;
+import androidx.constraintlayout.core.motion.utils.Rect;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -48,7 +48,7 @@ class MotionConstrainedPoint implements Comparable {
      * The map is never read or written, so no ValueSet entry is added for index i, and a null map
      * gives the same RuntimeException rather than a NullPointerException.
      */
-    public void addValues(HashMap<String, ValueSet> map, int i) {
+    public void addValues(HashMap<String, SplineSet> map, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionConstrainedPoint: void addValues(java.util.HashMap,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionConstrainedPoint: void addValues(java.util.HashMap,int)");

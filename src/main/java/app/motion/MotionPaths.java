@@ -3,6 +3,7 @@ package app.motion;
 import android.util.Log;
 
 import app.motion.key.MotionKeyPosition;
+import androidx.constraintlayout.core.motion.Motion;
 
 /**
  * As with the other motion types here, every member logs and then throws RuntimeException, so no

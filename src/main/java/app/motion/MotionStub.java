@@ -2,10 +2,10 @@ package app.motion;
 
 import android.util.Log;
 
-import app.motion.utils.DifferentialInterpolator;
-import app.motion.utils.KeyCache;
-import app.motion.utils.Rect2;
-import app.motion.utils.TypedValues;
+import androidx.constraintlayout.core.motion.utils.DifferentialInterpolator;
+import androidx.constraintlayout.core.motion.utils.KeyCache;
+import androidx.constraintlayout.core.motion.utils.Rect;
+import androidx.constraintlayout.core.motion.utils.TypedValues;
 import app.motion.utils.ViewState;
 import app.motion.key.MotionKey;
 import app.motion.key.MotionKeyPosition;
@@ -138,7 +138,7 @@ public class MotionStub implements TypedValues {
      * The logged signature lists Rect where the parameters are Rect2. Match log entries by the
      * text as written here, not by the declared parameter types.
      */
-    void rotate2(Rect2 source, Rect2 destination, int rotation, int width, int height){
+    void rotate2(Rect source, Rect destination, int rotation, int width, int height){
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: void rotate(androidx.constraintlayout.core.motion.utils.Rect,androidx.constraintlayout.core.motion.utils.Rect,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: void rotate(androidx.constraintlayout.core.motion.utils.Rect,androidx.constraintlayout.core.motion.utils.Rect,int,int,int)");
     }
@@ -164,7 +164,7 @@ public class MotionStub implements TypedValues {
     }
 
     @Override 
-    public int getId2(String name){
+    public int getId(String name){
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: int getId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: int getId(java.lang.String)");
     }
@@ -179,7 +179,7 @@ public class MotionStub implements TypedValues {
      * into the float version through widening.
      */
     @Override
-    public boolean setValue5(int id, int value){
+    public boolean setValue(int id, int value){
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,int)");
     }
@@ -188,7 +188,7 @@ public class MotionStub implements TypedValues {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: void setTransformPivotTarget(int)");
     }
     @Override
-    public boolean setValue4(int id, float value){
+    public boolean setValue(int id, float value){
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,float)");
     }
@@ -197,7 +197,7 @@ public class MotionStub implements TypedValues {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: void setView(androidx.constraintlayout.core.motion.MotionWidget)");
     }
     @Override
-    public boolean setValue3(int id, boolean value){
+    public boolean setValue(int id, boolean value){
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,boolean)");
     }
@@ -206,7 +206,7 @@ public class MotionStub implements TypedValues {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: void setup(int,int,float,long)");
     }
     @Override
-    public boolean setValue2(int id, String value){
+    public boolean setValue(int id, String value){
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.Motion: boolean setValue(int,java.lang.String)");
     }

@@ -2,16 +2,18 @@ package app.motion;
 
 import android.util.Log;
 
-import c.g.a.n.n.r0;
+import androidx.constraintlayout.core.motion.utils.TypedValues;
 import androidx.constraintlayout.core.state.WidgetFrame;
 
 import java.util.Set;
+import androidx.constraintlayout.core.motion.CustomAttribute;
+import androidx.constraintlayout.core.motion.CustomVariable;
 
 /**
  * Placeholder left by the shrinker: every member logs the missing method
  * and throws a RuntimeException.
  */
-public class MotionWidget implements r0 {
+public class MotionWidget implements TypedValues {
     /**
      * Both constructors throw once super() has returned, so no MotionWidget can be created through
      * them. Neither can any subclass, which must chain to one of these two. Every instance method
@@ -197,7 +199,7 @@ public class MotionWidget implements r0 {
      * the string. The same holds for b, c, d and e, whose messages name setValue overloads.
      */
     @Override
-    public int a(String id) {
+    public int getId(String id) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getId(java.lang.String)");
     }
@@ -212,7 +214,7 @@ public class MotionWidget implements r0 {
      * parentheses. That type is the only way to tell their log lines apart.
      */
     @Override
-    public boolean b(int id, int value) {
+    public boolean setValue(int id, int value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,int)");
     }
@@ -226,19 +228,19 @@ public class MotionWidget implements r0 {
     }
 
     @Override
-    public boolean c(int id, float value) {
+    public boolean setValue(int id, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,float)");
     }
 
     @Override
-    public boolean d(int id, boolean value) {
+    public boolean setValue(int id, boolean value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,boolean)");
     }
 
     @Override
-    public boolean e(int id, String value) {
+    public boolean setValue(int id, String value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,java.lang.String)");
     }

@@ -2,8 +2,8 @@ package app.motion.key;
 
 import android.util.Log;
 
-import c.g.a.n.n.r0;
-import c.g.a.n.n.z;
+import androidx.constraintlayout.core.motion.utils.TypedValues;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import java.util.HashSet;
  * subclass fails with ExceptionInInitializerError. Every later use in the same class loader fails
  * with NoClassDefFoundError.
  */
-public abstract class MotionKey implements r0 {
+public abstract class MotionKey implements TypedValues {
     static {
         // The constant condition is what lets this initializer end in a throw. Java rejects a
         // static initializer that cannot complete normally.
@@ -68,7 +68,7 @@ public abstract class MotionKey implements r0 {
      * Abstract here. Each subclass shown overrides it with a body that throws whatever the map
      * holds, empty or null.
      */
-    public abstract void addValues(HashMap<String, z> hashMap);
+    public abstract void addValues(HashMap<String, SplineSet> hashMap);
 
     public abstract void getAttributeNames(HashSet<String> hashSet);
 

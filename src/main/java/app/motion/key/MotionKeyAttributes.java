@@ -2,7 +2,7 @@ package app.motion.key;
 
 import android.util.Log;
 
-import c.g.a.n.n.z;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -63,7 +63,7 @@ public class MotionKeyAttributes extends MotionKey {
     }
 
     @Override // app.motion.key.MotionKey
-    public void addValues(HashMap<String, z> hashMap) {
+    public void addValues(HashMap<String, SplineSet> hashMap) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyAttributes: void addValues(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyAttributes: void addValues(java.util.HashMap)");
     }

@@ -2,8 +2,8 @@ package app.motion.key;
 
 import android.util.Log;
 
-import c.g.a.n.n.i_2;
-import c.g.a.n.n.z;
+import androidx.constraintlayout.core.motion.utils.KeyCycleOscillator;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -59,7 +59,7 @@ public class MotionKeyCycle extends MotionKey {
     }
 
     @Override // app.motion.key.MotionKey
-    public void addValues(HashMap<String, z> hashMap) {
+    public void addValues(HashMap<String, SplineSet> hashMap) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyCycle: void addValues(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyCycle: void addValues(java.util.HashMap)");
     }
@@ -80,7 +80,7 @@ public class MotionKeyCycle extends MotionKey {
      * Takes i_2 values, unlike addValues, which takes z. Both throw regardless of the map's
      * contents, empty or null.
      */
-    public void addCycleValues(HashMap<String, i_2> hashMap) {
+    public void addCycleValues(HashMap<String, KeyCycleOscillator> hashMap) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyCycle: void addCycleValues(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyCycle: void addCycleValues(java.util.HashMap)");
     }

@@ -3,11 +3,12 @@ package app.motion.key;
 import android.util.Log;
 
 import app.motion.MotionWidget;
-import app.motion.n.CustomVariable;
-import app.motion.n.FloatRect;
+import androidx.constraintlayout.core.motion.CustomVariable;
+import androidx.constraintlayout.core.motion.utils.FloatRect;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 /**
  * Every constructor and method in this class writes an error-level log entry and then throws
@@ -141,7 +142,7 @@ public class MotionKeyPosition
 	 * The splines map is not modified, because the exception is raised before the map is touched.
 	 */
 	@Override
-	public void addValues(HashMap<String, CustomVariable> splines) {
+	public void addValues(HashMap<String, SplineSet> splines) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyPosition: void addValues(java.util.HashMap)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyPosition: void addValues(java.util.HashMap)");
@@ -152,7 +153,7 @@ public class MotionKeyPosition
 	 * no throws clause and get no copy.
 	 */
 	@Override
-	public MotionKey clone() {
+	public MotionKey g() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyPosition: androidx.constraintlayout.core.motion.key.MotionKey clone()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyPosition: androidx.constraintlayout.core.motion.key.MotionKey clone()");

@@ -2,11 +2,12 @@ package app.motion.key;
 
 import android.util.Log;
 
-import app.motion.n.CustomVariable;
-import app.motion.n.TimeCycleValues;
+import androidx.constraintlayout.core.motion.CustomVariable;
+import androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 /**
  * Every constructor and method in this class writes an error-level log entry and then throws
@@ -66,14 +67,14 @@ public class MotionKeyTimeCycle
 	}
 
 	@Override
-	public void addValues(HashMap<String, CustomVariable> splines) {
+	public void addValues(HashMap<String, SplineSet> splines) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTimeCycle: void addValues(java.util.HashMap)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTimeCycle: void addValues(java.util.HashMap)");
 	}
 
 	@Override
-	public MotionKey clone() {
+	public MotionKey g() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTimeCycle: androidx.constraintlayout.core.motion.key.MotionKey clone()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTimeCycle: androidx.constraintlayout.core.motion.key.MotionKey clone()");
@@ -89,7 +90,7 @@ public class MotionKeyTimeCycle
 	/**
 	 * The timeSplines map is never read or changed, because the throw happens before any access.
 	 */
-	public void addTimeValues(HashMap<String, TimeCycleValues> timeSplines) {
+	public void addTimeValues(HashMap<String, TimeCycleSplineSet> timeSplines) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTimeCycle: void addTimeValues(java.util.HashMap)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTimeCycle: void addTimeValues(java.util.HashMap)");

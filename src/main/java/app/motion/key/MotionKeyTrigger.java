@@ -3,10 +3,11 @@ package app.motion.key;
 import android.util.Log;
 
 import app.motion.MotionWidget;
-import app.motion.n.CustomVariable;
+import androidx.constraintlayout.core.motion.CustomVariable;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 /**
  * Every constructor and method in this class writes an error-level log entry and then throws
@@ -76,14 +77,14 @@ public class MotionKeyTrigger
 	}
 
 	@Override
-	public void addValues(HashMap<String, CustomVariable> splines) {
+	public void addValues(HashMap<String, SplineSet> splines) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTrigger: void addValues(java.util.HashMap)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTrigger: void addValues(java.util.HashMap)");
 	}
 
 	@Override
-	public MotionKey clone() {
+	public MotionKey g() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTrigger: androidx.constraintlayout.core.motion.key.MotionKey clone()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.key.MotionKeyTrigger: androidx.constraintlayout.core.motion.key.MotionKey clone()");

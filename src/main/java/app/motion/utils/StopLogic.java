@@ -2,13 +2,13 @@ package app.motion.utils;
 
 import android.util.Log;
 
-import app.motion.swipe.StopLogicBase;
+import androidx.constraintlayout.motion.widget.MotionInterpolator;
 
 /**
  * Every member here logs an error and then throws RuntimeException, so no call on this class ever
  * returns a value.
  */
-public class StopLogic extends StopLogicBase {
+public class StopLogic extends MotionInterpolator {
     /**
      * super() runs first, so any side effects of the StopLogicBase constructor happen before the
      * throw, and no instance is ever handed back to a caller.
