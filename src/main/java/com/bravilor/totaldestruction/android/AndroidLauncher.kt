@@ -230,6 +230,11 @@ class AndroidLauncher : AndroidApplication(), MissionView {
 
 	override fun hide() {}
 
+	// The game reads this as isReversed: the layout is not reversed here.
+	override fun isVisible(): Boolean = false
+
+	override fun getCount(): Int = 0
+
 	/**
 	 * trimIndent removes the blank first and last lines, so the shared text is the store URL
 	 * alone.
