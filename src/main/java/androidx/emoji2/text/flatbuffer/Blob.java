@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * later uses fail with NoClassDefFoundError. That includes calling empty2() and constructing one.
  * Neither is a RuntimeException, so a catch for RuntimeException will miss them.
  */
-public class Blob extends FlexSized {
+public class Blob extends t {
     static {
         // Wrapped so the initializer can complete normally for the compiler.
         if (true) {
@@ -34,10 +34,10 @@ public class Blob extends FlexSized {
     public static Blob empty2() {  Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob empty()"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob empty()"); }
 
     @Override
-    public StringBuilder toString(StringBuilder sb) {  Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.lang.StringBuilder toString(java.lang.StringBuilder)"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.lang.StringBuilder toString(java.lang.StringBuilder)"); }
+    public StringBuilder a(StringBuilder sb) {  Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.lang.StringBuilder toString(java.lang.StringBuilder)"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.lang.StringBuilder toString(java.lang.StringBuilder)"); }
 
     @Override
-    public int size2() {  Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: int size()"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: int size()"); }
+    public int size() {  Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: int size()"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: int size()"); }
 
     public ByteBuffer data2() {  Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.nio.ByteBuffer data()"); throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: java.nio.ByteBuffer data()"); }
 

@@ -7,7 +7,7 @@ import android.util.Log;
  * first attempt as ExceptionInInitializerError and later ones as NoClassDefFoundError, so no
  * member here can run.
  */
-public class Key extends FlexBuffersObject {
+public class Key extends r {
 
     static {
         // The if lets the initializer complete normally as far as the compiler can tell
@@ -38,7 +38,7 @@ public class Key extends FlexBuffersObject {
     }
 
     @Override
-    public StringBuilder toString(StringBuilder sb) {
+    public StringBuilder a(StringBuilder sb) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Key: java.lang.StringBuilder toString(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Key: java.lang.StringBuilder toString(java.lang.StringBuilder)");
     }

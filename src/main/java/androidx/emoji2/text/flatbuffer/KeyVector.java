@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class KeyVector {
 
-    KeyVector(TypedVector vec) {
+    KeyVector(FlexBuffers.TypedVector vec) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$KeyVector: void <init>(androidx.emoji2.text.flatbuffer.FlexBuffers$TypedVector)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$KeyVector: void <init>(androidx.emoji2.text.flatbuffer.FlexBuffers$TypedVector)");
     }

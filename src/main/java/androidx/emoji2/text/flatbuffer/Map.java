@@ -6,7 +6,7 @@ import android.util.Log;
  * Loading this class runs the failing static initializer. The constructor, empty() and every
  * lookup end in ExceptionInInitializerError on first use and in NoClassDefFoundError afterwards.
  */
-public class Map extends Vector {
+public class Map extends FlexBuffers.Vector {
 
     static {
         // The if lets the initializer complete normally as far as the compiler can tell
@@ -43,7 +43,7 @@ public class Map extends Vector {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$KeyVector keys()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$KeyVector keys()");
     }
-    public Vector values() {
+    public FlexBuffers.Vector values() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$Vector values()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$Vector values()");
     }
@@ -52,12 +52,12 @@ public class Map extends Vector {
      * Both get overloads, keys, values and binarySearch throw on every call, whether the key is
      * null, empty, present or absent.
      */
-    public Reference get(String key) {
+    public FlexBuffers.Reference get(String key) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference get(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference get(java.lang.String)");
      }
 
-    public Reference get(byte[] key) {
+    public FlexBuffers.Reference get(byte[] key) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference get(byte[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference get(byte[])");
     }

@@ -14,7 +14,7 @@ public class s {
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Reference: androidx.emoji2.text.flatbuffer.FlexBuffers$Vector asVector()");
     }
 
-    public q asMap() {
+    public FlexBuffers.Map asMap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Reference: androidx.emoji2.text.flatbuffer.FlexBuffers$Map asMap()");
         throw new RuntimeException(
@@ -67,14 +67,14 @@ public class s {
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Reference: java.lang.String asString()");
     }
 
-    public o_2 asKey() {
+    public FlexBuffers.Key asKey() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Reference: androidx.emoji2.text.flatbuffer.FlexBuffers$Key asKey()");
         throw new RuntimeException(
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Reference: androidx.emoji2.text.flatbuffer.FlexBuffers$Key asKey()");
     }
 
-    public m_2 asBlob() {
+    public FlexBuffers.Blob asBlob() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Reference: androidx.emoji2.text.flatbuffer.FlexBuffers$Blob asBlob()");
         throw new RuntimeException(

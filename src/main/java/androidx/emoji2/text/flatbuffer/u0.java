@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Every member of this class logs an error and then throws RuntimeException, so no call on it ever
  * returns a value.
  */
-public class u0 extends s0 {
+public class u0 extends Utf8 {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits
         // inside if (true); the block still throws on every run.
@@ -41,21 +41,21 @@ public class u0 extends s0 {
     }
 
     @Override
-    public String a(ByteBuffer buffer, int index, int length) {
+    public String decodeUtf8(ByteBuffer buffer, int index, int length) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Old: java.lang.String decodeUtf8(java.nio.ByteBuffer,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Old: java.lang.String decodeUtf8(java.nio.ByteBuffer,int,int)");
     }
 
     @Override
-    public void b(CharSequence input, ByteBuffer out) {
+    public void encodeUtf8(CharSequence input, ByteBuffer out) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Old: void encodeUtf8(java.lang.CharSequence,java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Old: void encodeUtf8(java.lang.CharSequence,java.nio.ByteBuffer)");
     }
 
     @Override
-    public int c(CharSequence input) {
+    public int encodedLength(CharSequence input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Old: int encodedLength(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Old: int encodedLength(java.lang.CharSequence)");

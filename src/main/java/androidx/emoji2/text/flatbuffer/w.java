@@ -16,7 +16,7 @@ public class w extends t {
         }
     }
 
-    w(i0 buffer, int end, int byteWidth) {
+    w(ReadBuf buffer, int end, int byteWidth) {
         // Java requires the superclass constructor call first; it receives null and zeros, and the
         // body throws before any field here is assigned.
         super(null, 0, 0);
@@ -42,7 +42,7 @@ public class w extends t {
     }
 
     @Override
-    public int b() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: int size()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: int size()");
     }
@@ -50,7 +50,7 @@ public class w extends t {
     /**
      * Throws for every index, whether in range or not.
      */
-    public s d(int index) {
+    public s get(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference get(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference get(int)");

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Final class whose static helpers and overrides all log and then throw; nothing is decoded,
  * encoded or measured.
  */
-public final class w0 extends s0 {
+public final class w0 extends Utf8 {
     /**
      * Private and always throws, for empty input as well.
      */
@@ -64,21 +64,21 @@ public final class w0 extends s0 {
     }
 
     @Override
-    public String a(ByteBuffer buffer, int offset, int length) {
+    public String decodeUtf8(ByteBuffer buffer, int offset, int length) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Safe: java.lang.String decodeUtf8(java.nio.ByteBuffer,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Safe: java.lang.String decodeUtf8(java.nio.ByteBuffer,int,int)");
     }
 
     @Override
-    public void b(CharSequence input, ByteBuffer out) {
+    public void encodeUtf8(CharSequence input, ByteBuffer out) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Safe: void encodeUtf8(java.lang.CharSequence,java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Safe: void encodeUtf8(java.lang.CharSequence,java.nio.ByteBuffer)");
     }
 
     @Override
-    public int c(CharSequence input) {
+    public int encodedLength(CharSequence input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Safe: int encodedLength(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.Utf8Safe: int encodedLength(java.lang.CharSequence)");

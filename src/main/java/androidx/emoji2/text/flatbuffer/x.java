@@ -32,7 +32,7 @@ public class x {
     /**
      * Package-private static with no parameters; it throws and returns no i0.
      */
-    static i0 access$1700() {
+    static ReadBuf access$1700() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: androidx.emoji2.text.flatbuffer.ReadBuf access$000()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: androidx.emoji2.text.flatbuffer.ReadBuf access$000()");
@@ -41,13 +41,13 @@ public class x {
     /**
      * Throws for every buffer, end and byteWidth, including zero widths.
      */
-    static int access$1900(i0 buffer, int end, int byteWidth) {
+    static int access$1900(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int access$100(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int access$100(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
 
-    static int access$3300(i0 buffer, int end, int byteWidth) {
+    static int access$3300(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int access$200(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int access$200(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
@@ -56,7 +56,7 @@ public class x {
     /**
      * Throws for all arguments; no long value is produced.
      */
-    static long access$3400(i0 buffer, int end, int byteWidth) {
+    static long access$3400(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long access$300(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long access$300(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
@@ -65,13 +65,13 @@ public class x {
     /**
      * Throws for all arguments; no double value is produced, not even NaN or zero.
      */
-    static double access$3500(i0 buffer, int end, int byteWidth) {
+    static double access$3500(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: double access$400(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: double access$400(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
 
-    static long access$3600(i0 buffer, int end, int byteWidth) {
+    static long access$3600(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long access$500(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long access$500(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
@@ -80,7 +80,7 @@ public class x {
     /**
      * Throws for every buffer, so no root s is ever returned.
      */
-    public static s g(i0 buffer) {
+    public static s g(ReadBuf buffer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference getRoot(androidx.emoji2.text.flatbuffer.ReadBuf)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: androidx.emoji2.text.flatbuffer.FlexBuffers$Reference getRoot(androidx.emoji2.text.flatbuffer.ReadBuf)");
@@ -96,7 +96,7 @@ public class x {
     /**
      * Private and always throws for any buffer, end and byteWidth.
      */
-    private static int i(i0 buffer, int end, int byteWidth) {
+    private static int i(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int indirect(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int indirect(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
@@ -129,25 +129,25 @@ public class x {
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: boolean isTypedVectorElementType(int)");
     }
 
-    private static double m(i0 buffer, int end, int byteWidth) {
+    private static double m(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: double readDouble(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: double readDouble(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
 
-    private static int n(i0 buffer, int end, int byteWidth) {
+    private static int n(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int readInt(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: int readInt(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
 
-    private static long o(i0 buffer, int end, int byteWidth) {
+    private static long o(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long readLong(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long readLong(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
 
-    private static long p(i0 buffer, int end, int byteWidth) {
+    private static long p(ReadBuf buffer, int end, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long readUInt(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers: long readUInt(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
