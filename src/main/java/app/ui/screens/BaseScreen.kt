@@ -117,6 +117,9 @@ abstract class BaseScreen(
 
     val headerPanel = HeaderPanel()
 
+    /** Notices such as an unlocked achievement, shown by the header panel. */
+    val notifications: HeaderPanel get() = headerPanel
+
     /** Height of the toolbar, or 0 when the screen has none. */
     var topInset: Float = 0f
 

@@ -23,6 +23,8 @@ class HeaderPanel : Table() {
 
     fun showMessage(text: String) = addMessage(text)
 
+    fun show(text: String) = addMessage(text)
+
     fun addTutorial(text: String) = enqueue(text, LabelConfs.tertiaryLight)
 
     fun showCompletion(text: String) {
