@@ -247,5 +247,5 @@ object MissionRegistry : ItemRepository<Mission>() {
      */
     fun getNamePrefix(): String = "main_"
 
-    val namePrefix: String get() = getNamePrefix()
+    val namePrefix: String @JvmName("namePrefix") get() = getNamePrefix()
 }
