@@ -19,7 +19,7 @@ import com.android.billingclient.api.x0;
 import com.badlogic.gdx.Gdx;
 
 import app.battle.model.Product;
-import app.game.Game2;
+import app.game.Main;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class InAppPurchaseManager implements m0, k_2, x0 {
     }
 
     private void notifyPurchase(String sku, String purchaseToken) {
-        Gdx.app.postRunnable(() -> Game2.instance.o().a(sku, purchaseToken));
+        Gdx.app.postRunnable(() -> Main.INSTANCE.o().a(sku, purchaseToken));
     }
 
     private void handleQueryError() {
@@ -126,7 +126,7 @@ public class InAppPurchaseManager implements m0, k_2, x0 {
                 skuDetailsById.put(sku, skuDetails);
                 products.add(toSkuInfo(skuDetails));
             }
-            Gdx.app.postRunnable(() -> Game2.instance.o().b(products));
+            Gdx.app.postRunnable(() -> Main.INSTANCE.o().b(products));
         }
     }
 
@@ -193,7 +193,7 @@ public class InAppPurchaseManager implements m0, k_2, x0 {
     }
 
     private void notifyUnpurchased(String productId) {
-        Gdx.app.postRunnable(() -> Game2.instance.o().e(productId));
+        Gdx.app.postRunnable(() -> Main.INSTANCE.o().e(productId));
     }
 
     private void scheduleReconnect() {

@@ -17,7 +17,7 @@ class LegacyAntiAirConvoyNode : LevelNode() {
      * Every offset below is relative to the node's start, in the same units tileToX returns. The
      * last slot is at +252.
      */
-    val tileLength: Int = 15
+    private val tileLength: Int = 15
 
     override fun getTileLength() = tileLength
 

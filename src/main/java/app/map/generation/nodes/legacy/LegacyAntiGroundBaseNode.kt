@@ -15,7 +15,7 @@ import level.nodes.composite.LevelNode
  * helipad, and BM21 launchers at the far end.
  */
 class LegacyAntiGroundBaseNode : LevelNode() {
-    val tileLength: Int = 15
+    private val tileLength: Int = 15
 
     override fun getTileLength() = tileLength
 

@@ -12,7 +12,7 @@ import level.nodes.composite.LevelNode
  * A tank or APC leading soldiers and a Shilka, followed by a convoy of trucks.
  */
 class LegacyAntiGroundConvoyNode : LevelNode() {
-    val tileLength: Int = 15
+    private val tileLength: Int = 15
 
     override fun getTileLength() = tileLength
 

@@ -16,7 +16,7 @@ import level.nodes.composite.LevelNode
 class PatrolNode(
     private val flat: Boolean,
 ) : LevelNode() {
-    val tileLength: Int = 2
+    private val tileLength: Int = 2
 
     override fun getTileLength() = tileLength
 

@@ -17,7 +17,7 @@ import level.nodes.composite.LevelNode
 class TruckOffloadingNode(
     private val flat: Boolean,
 ) : LevelNode() {
-    val tileLength: Int = 3
+    private val tileLength: Int = 3
 
     override fun getTileLength() = tileLength
 
