@@ -116,9 +116,6 @@ abstract class BaseScreen(
     var backgroundTable = Table()
 
     val headerPanel = HeaderPanel()
-    // The name the battle uses for the panel that shows its messages.
-    val notifications: HeaderPanel get() = headerPanel
-
     /** Notices such as an unlocked achievement, shown by the header panel. */
     val notifications: HeaderPanel get() = headerPanel
 
