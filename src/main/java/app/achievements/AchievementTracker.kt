@@ -50,7 +50,7 @@ class AchievementTracker(
             achievement.reward,
         )
 
-        game.screen.notifications.show(
+        game.screen.headerPanel.addMessage(
             Localization.instance.format2(
                 "achievement.unlocked",
                 achievement.text,
