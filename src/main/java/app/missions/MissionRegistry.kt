@@ -245,7 +245,6 @@ object MissionRegistry : ItemRepository<Mission>() {
      * This is read while items is being built, during object initialisation. It must therefore
      * return a value that needs no other state of this object.
      */
-    @JvmName("namePrefixOf")
     fun getNamePrefix(): String = "main_"
 
     val namePrefix: String @JvmName("namePrefix") get() = getNamePrefix()
