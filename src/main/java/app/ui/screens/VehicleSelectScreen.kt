@@ -98,7 +98,7 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
         card.add(image).size(cardWidth * 0.4f, cardWidth * 0.2f)
 
         val texts = Table()
-        texts.add(Labels.of(vehicle.vehicleName, LabelConfs.TERTIARY_LIGHT).build()).left().row()
+        texts.add(Labels.labelTertiaryDark(vehicle.vehicleName).build()).left().row()
         texts.add(Labels.of(statusText(vehicle), statusConf(vehicle)).build()).left()
         card.add(texts).expandX().left().padLeft(smallSpacing)
 
@@ -124,9 +124,9 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
 
     private fun statusConf(vehicle: Vehicle) = when {
         vehicle == Main.gameSave.getSelectedVehicle(isSandbox) -> LabelConfs.SECONDARY_SELECTED
-        vehicle.isBought(isSandbox) -> LabelConfs.TERTIARY_LIGHT
+        vehicle.isBought(isSandbox) -> LabelConfs.TERTIARY_SELECTED
         vehicle.isUnlocked(isSandbox) -> if (canAfford(vehicle)) LabelConfs.TERTIARY_SELECTED else LabelConfs.TERTIARY_RED
-        else -> LabelConfs.TERTIARY_DISABLED
+        else -> LabelConfs.TERTIARY_RED
     }
 
     /**
@@ -157,7 +157,7 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
         detailsTable.background = AssetController.getUiNinePatch("panel")
         detailsTable.pad(largeSpacing)
 
-        detailsTable.add(Labels.of(shownVehicle.vehicleName, LabelConfs.SECONDARY_LIGHT).build()).row()
+        detailsTable.add(Labels.labelSecondaryDark(shownVehicle.vehicleName).build()).row()
 
         val image = LockOverlayImage(
             TextureRegionDrawable(AssetController.getStandaloneRegion(shownVehicle.menuImagePath)),
@@ -177,7 +177,7 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
 
         val map = Main.gameSave.getSelectedMap(isSandbox)
         detailsTable.add(
-            Labels.of(Localization.translate("common.map") + ": " + Localization.translate(map.mapName), LabelConfs.TERTIARY_LIGHT).build()
+            Labels.labelTertiaryDark(Localization.translate("common.map") + ": " + Localization.translate(map.mapName)).build()
         ).padTop(smallSpacing).row()
 
         // The current campaign mission, as the missions screen shows it.
@@ -191,8 +191,8 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
     }
 
     private fun addStat(table: Table, key: String, value: Int) {
-        table.add(Labels.of(key, LabelConfs.TERTIARY_LIGHT).build()).left()
-        table.add(Labels.of(value, LabelConfs.TERTIARY_LIGHT).build()).right().padLeft(largeSpacing).row()
+        table.add(Labels.labelTertiaryDark(key).build()).left()
+        table.add(Labels.labelTertiaryDark(value).build()).right().padLeft(largeSpacing).row()
     }
 
     private fun buildActions() {
