@@ -188,7 +188,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
         with(touchpad) {
             setPosition(0f, 0f)
             setSize(prefWidth, prefHeight)
-            stage.addActor(this)
+            this@BattleScreen.stage.addActor(this)
         }
         return touchpad
     }
@@ -198,7 +198,7 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
         with(groundVehicleController) {
             setPosition(0f, 0f)
             setSize(prefWidth, prefHeight)
-            stage.addActor(this)
+            this@BattleScreen.stage.addActor(this)
         }
         return groundVehicleController
     }
