@@ -49,8 +49,8 @@ object MorskMathUtils {
     }
 
     fun roundToDigits(num: Double, maxDigits: Int, add: Double = 0.0): Float {
-        Log.e("[R8]", "Shaking error: Missing method in com.bravilor.vahucore.utils.MorskMathUtils: float roundToDigits(double,int,double)")
-        throw RuntimeException("Shaking error: Missing method in com.bravilor.vahucore.utils.MorskMathUtils: float roundToDigits(double,int,double)")
+        val multiplier = 10.0.pow(maxDigits)
+        return (Math.round((num + add) * multiplier) / multiplier).toFloat()
     }
 
     fun degAngleBetween2Vectors(vec1: Vector2, vec2: Vector2): Float {

@@ -12,7 +12,7 @@ import com.badlogic.gdx.math.MathUtils
 class ShadowComp private constructor(
     val battle: Battle,
     entity: Entity,
-) : Component(battle, entity, priority = -100) {
+) : Component(battle, entity, drawLayerZLevel = -100) {
 
     private lateinit var shadowConf: ShadowDecal
     private lateinit var shadowSprite: Sprite
