@@ -28,7 +28,7 @@ class ComboManager(
      */
     init {
         battle.propManager.addEntityAddedListener { prop: Prop ->
-            prop.entity.get<DeathComp>()?.addDeathListener { incrementCombo() }
+            prop.entity.getOrNull<DeathComp>()?.addDeathListener { incrementCombo() }
         }
     }
 

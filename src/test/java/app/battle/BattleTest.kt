@@ -1,0 +1,142 @@
+package app.battle
+
+import app.battle.model.BattleConfig
+import app.battle.model.StatCategory
+import app.game.Battle
+import app.game.Main
+import app.testsupport.GameHarness
+import app.testsupport.GameHarness.frames
+import app.testsupport.GameHarness.onGl
+import app.ui.screens.BattleScreen
+import app.ui.screens.LoadingScreen
+import app.ui.screens.MainMenuScreen
+import app.ui.screens.SandboxScoreScreen
+import app.ui.screens.ScoreScreen
+import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.Input
+import com.badlogic.gdx.graphics.Pixmap
+import com.badlogic.gdx.graphics.PixmapIO
+import com.badlogic.gdx.math.Vector3
+import game.battle.map.MapType
+import game.battle.map.MapTypes
+import game.vehicle.VehicleCatalog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/**
+ * Battles started as the game starts them: through LoadingScreen, played with the game's input
+ * processors, ended through the pause dialog or the vehicle's death.
+ */
+class BattleTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() = GameHarness.start()
+    }
+
+    private fun startBattle(map: MapType = MapTypes.temperateUrbanMap, sandbox: Boolean = false): Battle {
+        onGl { Main.openScreen(LoadingScreen(BattleConfig(sandbox, map, mutableListOf(VehicleCatalog.VEHICLE_KOPEIKA)))) }
+        waitFor("the battle screen") { Main.screen is BattleScreen }
+        return onGl { (Main.screen as BattleScreen).getWorld() }
+    }
+
+    private fun waitFor(what: String, seconds: Int = 60, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!onGl(until)) {
+            check(System.currentTimeMillis() < end) { "no $what after $seconds s" }
+            frames(1)
+        }
+    }
+
+    /** Saves what the screen shows, for a look by hand. */
+    private fun screenshot(name: String) = onGl {
+        val pixmap = Pixmap.createFromFrameBuffer(0, 0, Gdx.graphics.backBufferWidth, Gdx.graphics.backBufferHeight)
+        PixmapIO.writePNG(Gdx.files.absolute("target/battle-$name.png"), pixmap, -1, true)
+        pixmap.dispose()
+    }
+
+    @After
+    fun backToTheMenu() {
+        onGl { if (Main.screen !is MainMenuScreen) Main.openScreen(MainMenuScreen()) }
+        frames()
+    }
+
+    @Test
+    fun aBattleRunsOnEveryMapAndTheVehicleDrives() {
+        for (map in MapTypes.items) {
+            val battle = startBattle(map)
+            val x0 = onGl { battle.primaryVehicle.x }
+            onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
+            waitFor("drive on ${map.mapName}", 40) { battle.primaryVehicle.x > x0 + 20 }
+            onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
+            screenshot(map.mapName)
+            assertTrue(onGl { battle.statistics.distanceReached } > 0)
+        }
+    }
+
+    @Test
+    fun aShotMakesAProjectile() {
+        val battle = startBattle()
+        var bullets = 0
+        onGl { battle.effectOverlay.addEntityDisposeListener { bullets++ } }
+        // A touch on the ground ahead of the vehicle aims the gun there and fires.
+        val p = onGl { battle.mainCamera.camera.project(Vector3(battle.primaryVehicle.x + 40, battle.primaryVehicle.y, 0f)) }
+        val y = Gdx.graphics.height - p.y.toInt()
+        onGl { Gdx.input.inputProcessor.touchDown(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
+        waitFor("a bullet that hit", 20) { bullets > 0 }
+        onGl { Gdx.input.inputProcessor.touchUp(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
+    }
+
+    @Test
+    fun anEnemyDiesAndPays() {
+        val battle = startBattle()
+        waitFor("an enemy") { battle.healthBars.enemies.isNotEmpty() }
+        val (enemy, cash) = onGl {
+            val enemy = battle.healthBars.enemies.first()
+            enemy.damage(enemy.hp + 1f, false)
+            enemy to battle.statistics.getCashEarned(StatCategory.KILLS)
+        }
+        waitFor("the enemy's death", 20) { enemy !in battle.healthBars.enemies }
+        assertEquals(1, onGl { battle.statistics.enemiesKilled })
+        assertEquals(cash + enemy.bp.cashOnDeath, onGl { battle.statistics.getCashEarned(StatCategory.KILLS) })
+    }
+
+    @Test
+    fun aComboPaysFiftyMorePerStep() {
+        val battle = startBattle()
+        onGl { repeat(3) { battle.comboManager.registerKill() } }
+        waitFor("the combo's end", 10) { battle.statistics.getCashEarned(StatCategory.COMBO) > 0 }
+        assertEquals(50 + 100 + 150, onGl { battle.statistics.getCashEarned(StatCategory.COMBO) })
+    }
+
+    @Test
+    fun theEndDialogLeadsToTheScoreScreenAndCreditsTheMoney() {
+        val battle = startBattle()
+        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
+        waitFor("cash for the distance", 40) { battle.statistics.totalCashEarned > 0 }
+        onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
+        val money = onGl { Main.gameSave.money }
+        // The menu button at the top right pauses the battle and opens the end dialog.
+        onGl { (Main.screen as BattleScreen).navigateNext() }
+        frames()
+        assertTrue(onGl { battle.isPaused })
+        GameHarness.click("End battle")
+        waitFor("the score screen") { Main.screen is ScoreScreen }
+        val earned = onGl { battle.statistics.totalCashEarned }
+        assertEquals(money + earned, onGl { Main.gameSave.money })
+    }
+
+    @Test
+    fun theVehiclesDeathEndsASandboxBattleOnItsScoreScreen() {
+        val battle = startBattle(sandbox = true)
+        val money = onGl { Main.gameSave.money }
+        onGl { battle.primaryVehicle.damage(1_000_000f, false, true) }
+        waitFor("the sandbox score screen", 40) { Main.screen is SandboxScoreScreen }
+        assertFalse(onGl { battle.primaryVehicle.hp > 0 })
+        assertEquals(money, onGl { Main.gameSave.money })
+    }
+}
