@@ -1,0 +1,131 @@
+package app.ui.screens
+
+import app.battle.model.BattleConf
+import app.battle.support.DayClock
+import app.game.Localization
+import app.game.Main
+import app.testsupport.GameHarness
+import app.testsupport.GameHarness.click
+import app.testsupport.GameHarness.find
+import app.testsupport.GameHarness.onGl
+import app.testsupport.GameHarness.open
+import app.ui.confs.ImageButtonConfs
+import game.battle.map.MapTypes
+import game.vehicle.VehicleCatalog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** The hub (vehicle select) and the screens it opens, clicked as a player does. */
+class HubTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startGame() = GameHarness.start()
+    }
+
+    private fun t(key: String) = onGl { Localization.translate(key) }
+
+    @Before
+    fun noStartDialogs() = onGl {
+        Main.userData.consentToCookiesGiven = true
+        Main.userData.hasBeenOfferedToRateApp = true
+        Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
+    }
+
+    @Test
+    fun playLeadsThroughTheHubToABattleWithTheChosenVehicleAndMap() {
+        open { MainMenuScreen() }
+        click(t("main-menu.play"))
+        assertTrue(GameHarness.screen is VehicleSelectScreen)
+
+        click(t(VehicleCatalog.VEHICLE_UH60.vehicleName))
+        click(t("common.map"))
+        click(GameHarness.button(ImageButtonConfs.bigRightButton))
+        click(t("common.ok"))
+        val started = GameHarness.clickAndLeave(find(t("dashboard.start")))
+
+        val conf = (started as LoadingScreen).battleConf
+        assertFalse(conf.isSandbox)
+        assertEquals(MapTypes.jungleMap, conf.mapType)
+        assertEquals(listOf(VehicleCatalog.VEHICLE_UH60), conf.playerVehicleTemplates)
+    }
+
+    @Test
+    fun buyingAVehicleSpendsItsPriceAndTooLittleMoneyIsRefused() {
+        val uaz = VehicleCatalog.VEHICLE_UAZ
+        onGl {
+            uaz.state.campaignState.isBought = false
+            Main.gameSave.money = uaz.price - 1
+        }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        click(t(uaz.vehicleName))
+        click(t("dashboard.buy"))
+        assertEquals(uaz.price - 1, onGl { Main.gameSave.money })
+        assertFalse(onGl { uaz.isBought(false) })
+
+        onGl { Main.gameSave.money = uaz.price + 250 }
+        click(t("dashboard.buy"))
+        assertEquals(250, onGl { Main.gameSave.money })
+        assertTrue(onGl { uaz.isBought(false) && Main.gameSave.getSelectedVehicle(false) == uaz })
+    }
+
+    @Test
+    fun anUpgradeLevelCostsMoneyThenGoldAndTooLittleIsRefused() {
+        val v = VehicleCatalog.VEHICLE_MI24
+        val levelCost = onGl {
+            v.state.campaignState.armorLevel = 0
+            Main.gameSave.money = 1000 * v.priceMultiplier
+            Main.gameSave.gold = 0
+            1000 * v.priceMultiplier
+        }
+        open { ShopScreen(v) }
+        click(GameHarness.button(ImageButtonConfs.armorUpgradeButton))
+        assertEquals(1, onGl { v.state.campaignState.armorLevel })
+        assertEquals(0, onGl { Main.gameSave.money })
+        click(GameHarness.button(ImageButtonConfs.armorUpgradeButton))
+        assertEquals(1, onGl { v.state.campaignState.armorLevel })
+        assertTrue(levelCost > 0)
+
+        // From level 10 a level costs gold: level 10 -> 11 costs 1.
+        onGl {
+            v.state.campaignState.armorLevel = 10
+            Main.gameSave.money = 1_000_000
+            Main.gameSave.gold = 1
+        }
+        open { ShopScreen(v) }
+        click(GameHarness.button(ImageButtonConfs.armorUpgradeButton))
+        assertEquals(11, onGl { v.state.campaignState.armorLevel })
+        assertEquals(0, onGl { Main.gameSave.gold })
+        assertEquals(1_000_000, onGl { Main.gameSave.money })
+        click(GameHarness.button(ImageButtonConfs.armorUpgradeButton))
+        assertEquals(11, onGl { v.state.campaignState.armorLevel })
+    }
+
+    @Test
+    fun aLockedSandboxWeaponEditLeadsToThePurchaseScreen() {
+        onGl { Main.iapState.hasBoughtUnlockAllInSandbox = false }
+        open { VehicleSelectScreen(BattleConf(true)) }
+        click(t("dashboard.upgrade"))
+        assertTrue(GameHarness.screen is SandboxUpgradeScreen)
+        click(t("common.edit"))
+        assertTrue(GameHarness.screen is WeaponCustomizationScreen)
+        assertTrue(GameHarness.shows(t("weapon-customization.locked-text")))
+        click(t("weapon-customization.unlock-now"))
+        assertTrue(GameHarness.screen is PurchaseScreen)
+    }
+
+    @Test
+    fun sandboxWorldSettingsAreKeptAndLeadToTheBattle() {
+        open { VehicleSelectScreen(BattleConf(true)) }
+        click(t("dashboard.world"))
+        assertTrue(GameHarness.screen is WorldCustomizationScreen)
+        val crazy = onGl { Main.globalSettings.enableCrazyAirDefense }
+        click(t("world-customization.enable-crazy-air-defense"))
+        assertEquals(!crazy, onGl { Main.globalSettings.enableCrazyAirDefense })
+        val battle = GameHarness.leaveBy { (Main.screen as WorldCustomizationScreen).navigateNext() }
+        assertTrue(battle is BattleScreen)
+    }
+}

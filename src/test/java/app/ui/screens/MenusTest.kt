@@ -1,0 +1,197 @@
+package app.ui.screens
+
+import app.battle.model.BattleConf
+import app.battle.model.Product
+import app.battle.support.DayClock
+import app.campaign.map.ui.ChallengeCard
+import app.consent.dialog.ErrorDialog
+import app.game.DailyRewardManager
+import app.game.Localization
+import app.game.Main
+import app.mission.daily.DailyChallengeController
+import app.testsupport.GameHarness
+import app.testsupport.GameHarness.Ads
+import app.testsupport.GameHarness.Consent
+import app.testsupport.GameHarness.Platform2
+import app.testsupport.GameHarness.actors
+import app.testsupport.GameHarness.click
+import app.testsupport.GameHarness.find
+import app.testsupport.GameHarness.onGl
+import app.testsupport.GameHarness.open
+import app.testsupport.GameHarness.shows
+import app.ui.confs.ImageButtonConfs
+import game.platform.AdController.AdStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import java.util.Locale
+
+/** The menus around the hub: daily challenges, info, options, purchases, toolbar, rewards. */
+class MenusTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startGame() = GameHarness.start()
+    }
+
+    private fun t(key: String) = onGl { Localization.translate(key) }
+
+    @Before
+    fun noStartDialogs() = onGl {
+        Main.userData.consentToCookiesGiven = true
+        Main.userData.hasBeenOfferedToRateApp = true
+        Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
+        Ads.videoAdStatus = AdStatus.NOT_LOADED
+    }
+
+    @Test
+    fun threeDailyChallengesAndToBattleStartsThatBattle() {
+        onGl { DailyChallengeController.resetDailyMissions() }
+        open { DailyChallengesScreen() }
+        assertEquals(3, onGl { actors(Main.screen.stage).count { it is ChallengeCard } })
+
+        val first = onGl { DailyChallengeController.getDailyChallenges()[0].mission }
+        val started = GameHarness.clickAndLeave(find("To battle")) as LoadingScreen
+        assertEquals(listOf(first), started.battleConf.additionalMissions)
+        assertEquals(first.mapRequirement!!.mapType, started.battleConf.mapType)
+        assertEquals(first.timedRequirement!!.vehicleTemplates[0], started.battleConf.playerVehicleTemplates[0])
+    }
+
+    @Test
+    fun infoOpensStatsIntelAboutAndPrivacy() {
+        open { InfoScreen() }
+        click(t("info-screen.stats"))
+        assertTrue(GameHarness.screen is StatsScreen)
+        assertTrue(shows(t("stats-screen.enemies-killed")))
+
+        open { InfoScreen() }
+        click(t("info-screen.enemies"))
+        assertTrue(GameHarness.screen is IntelScreen)
+        assertTrue(shows(t("enemyunits.S300.name")))
+
+        open { InfoScreen() }
+        click(t("info-screen.about"))
+        assertTrue(shows("1.0-test"))
+        click(t("common.close"))
+        GameHarness.settle()
+        val before = Consent.privacyOptionsShown
+        click(t("info-screen.privacy"))
+        assertEquals(before + 1, Consent.privacyOptionsShown)
+    }
+
+    @Test
+    fun theLanguageCyclesThroughTheFiveLocalesAndTogglesAreSaved() {
+        onGl { Main.globalSettings.locale = Locale("en") }
+        open { OptionsScreen(Main, MainMenuScreen()) }
+        val seen = mutableListOf<String>()
+        repeat(5) {
+            val texts = onGl { Localization.locale }
+            click(find(t("common.language")))
+            // The texts were read again and the screen built anew.
+            assertTrue(onGl { Localization.locale !== texts })
+            seen += onGl { Main.globalSettings.locale.language }
+        }
+        assertEquals(listOf("it", "de", "uk", "ru", "en"), seen)
+
+        val destruction = onGl { Main.globalSettings.terrainDestructionEnabled }
+        click(find(t(if (destruction) "common.on" else "common.off")))
+        assertEquals(!destruction, onGl { Main.globalSettings.terrainDestructionEnabled })
+        onGl { Main.screen.navigateNext() }
+        assertTrue(GameHarness.screen is MainMenuScreen)
+    }
+
+    @Test
+    fun aGoldPackIsAskedOfTheBillingAndGrantedOnlyWhenReportedPaid() {
+        open { PurchaseScreen(MainMenuScreen()) }
+        // The billing stand-in has no products: the screen says the store is not there.
+        if (onGl { Main.tracker.getProducts().isEmpty() }) assertTrue(shows(t("purchase-screen.error")))
+
+        onGl { Main.tracker.onProductsLoaded(listOf(Product("td_iap_50_gold", "50 gold", "", "0.99 EUR"), Product("td_iap_unlock", "unlock", "", "4.99 EUR"), Product("td_iap_remove_ads", "no ads", "", "2.99 EUR"))) }
+        val gold = onGl { Main.gameSave.gold }
+        open { PurchaseScreen(MainMenuScreen()) }
+        click(find("0.99 EUR"))
+        assertEquals("td_iap_50_gold", Platform2.purchases.last())
+        assertEquals(gold, onGl { Main.gameSave.gold })
+
+        onGl { Main.tracker.onPurchased("td_iap_50_gold", "token-1") }
+        assertEquals(gold + 50, onGl { Main.gameSave.gold })
+        onGl { Main.tracker.onPurchased("td_iap_50_gold", "token-1") }
+        assertEquals(gold + 50, onGl { Main.gameSave.gold })
+    }
+
+    @Test
+    fun theToolbarOpensPurchasesSettingsAndInvitesAndCountsDownTheGoldVideo() {
+        onGl { Main.userData.campaignGoldAdLastWatched = System.currentTimeMillis() }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        assertTrue(shows("00:59:"))
+        click(GameHarness.button(ImageButtonConfs.plusButton))
+        assertTrue(GameHarness.screen is PurchaseScreen)
+        onGl { Main.screen.navigateNext() }
+        assertTrue(GameHarness.screen is VehicleSelectScreen)
+
+        val invites = Platform2.invites
+        click(GameHarness.button(ImageButtonConfs.inviteFriendsButton))
+        assertEquals(invites + 1, Platform2.invites)
+        click(GameHarness.button(ImageButtonConfs.settingsButton))
+        assertTrue(GameHarness.screen is OptionsScreen)
+
+        onGl { Main.userData.campaignGoldAdLastWatched = 0 }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        click(GameHarness.button(ImageButtonConfs.videoAdButton))
+        assertTrue(shows(t("gold-video-ad-dialog.watch-video-ad")))
+    }
+
+    @Test
+    fun theGoldVideoPaysOnlyAWatchedAdAndStartsTheCooldown() {
+        onGl {
+            Main.userData.campaignGoldAdLastWatched = 0
+            Main.userData.campaignGoldVideoAdsWatched = 0
+        }
+        val gold = onGl { Main.gameSave.gold }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        click(GameHarness.button(ImageButtonConfs.videoAdButton))
+        click(t("common.ok"))
+        assertTrue(onGl { actors(Main.screen.stage).any { it is ErrorDialog && it.isVisible } })
+        assertEquals(gold, onGl { Main.gameSave.gold })
+
+        onGl { Ads.videoAdStatus = AdStatus.LOADED }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        click(GameHarness.button(ImageButtonConfs.videoAdButton))
+        click(t("common.ok"))
+        assertEquals(gold + 5, onGl { Main.gameSave.gold })
+        assertTrue(onGl { System.currentTimeMillis() - Main.userData.campaignGoldAdLastWatched < 60_000 })
+        assertTrue(shows("00:59:"))
+    }
+
+    @Test
+    fun theDailyRewardPaysByDayAndOncePerDay() {
+        val paid = mutableListOf<Pair<Int, Int>>()
+        for (claimed in 0..2) {
+            onGl {
+                Main.userData.dailyRewardsClaimed = claimed
+                Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay - 1
+            }
+            val before = onGl { Main.gameSave.money to Main.gameSave.gold }
+            open { MainMenuScreen() }
+            click(t("rewards.claim"))
+            val after = onGl { Main.gameSave.money to Main.gameSave.gold }
+            paid += (after.first - before.first) to (after.second - before.second)
+            assertTrue(onGl { DailyRewardManager.isClaimedToday })
+        }
+        // Day 1: 5000 cash, day 2: 10 gold, day 3: the drone instead of currency.
+        assertEquals(listOf(5000 to 0, 0 to 10, 0 to 0), paid)
+        assertTrue(onGl { DailyRewardManager.hasClaimedAtLeastThree })
+        open { MainMenuScreen() }
+        assertFalse(shows(t("rewards.claim")))
+    }
+
+    @Test
+    fun theCookieDialogRecordsConsent() {
+        onGl { Main.userData.consentToCookiesGiven = false }
+        open { MainMenuScreen() }
+        click(t("common.ok"))
+        assertTrue(onGl { Main.userData.consentToCookiesGiven })
+    }
+}
