@@ -400,11 +400,11 @@ class WorldCustomizationScreen : BaseScreen("world_customization") {
   }
 
   /**
-   * Starts a sandbox battle. The settings it relies on were already stored as each control
-   * changed.
+   * Starts a sandbox battle, through the loading screen that loads the battle's atlases. The
+   * settings it relies on were already stored as each control changed.
    */
   override fun navigateNext() {
-    Game.instance.showScreen(BattleScreen(BattleConfig(isSandbox = true)))
+    Game.instance.showScreen(LoadingScreen(BattleConfig(isSandbox = true)))
   }
 
   /**

@@ -4,11 +4,15 @@ import app.battle.model.BattleConf
 import app.battle.support.DayClock
 import app.game.Localization
 import app.game.Main
+import app.battle.support.MoneyFormatter
+import app.missions.MissionController
+import app.missions.MissionRegistry
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.click
 import app.testsupport.GameHarness.find
 import app.testsupport.GameHarness.onGl
 import app.testsupport.GameHarness.open
+import app.testsupport.GameHarness.shows
 import app.ui.confs.ImageButtonConfs
 import game.battle.map.MapTypes
 import game.vehicle.VehicleCatalog
@@ -37,6 +41,7 @@ class HubTest {
 
     @Test
     fun playLeadsThroughTheHubToABattleWithTheChosenVehicleAndMap() {
+        onGl { Main.gameSave.setSelectedMap(MapTypes.temperateUrbanMap, false) }
         open { MainMenuScreen() }
         click(t("main-menu.play"))
         assertTrue(GameHarness.screen is VehicleSelectScreen)
@@ -118,14 +123,50 @@ class HubTest {
     }
 
     @Test
-    fun sandboxWorldSettingsAreKeptAndLeadToTheBattle() {
+    fun sandboxWorldSettingsAreKeptAndBackStartsTheSandboxBattle() {
         open { VehicleSelectScreen(BattleConf(true)) }
         click(t("dashboard.world"))
         assertTrue(GameHarness.screen is WorldCustomizationScreen)
         val crazy = onGl { Main.globalSettings.enableCrazyAirDefense }
         click(t("world-customization.enable-crazy-air-defense"))
         assertEquals(!crazy, onGl { Main.globalSettings.enableCrazyAirDefense })
-        val battle = GameHarness.leaveBy { (Main.screen as WorldCustomizationScreen).navigateNext() }
-        assertTrue(battle is BattleScreen)
+        val started = GameHarness.clickAndLeave(GameHarness.button(ImageButtonConfs.bigLeftButton))
+        assertTrue((started as LoadingScreen).battleConf.isSandbox)
+    }
+
+    @Test
+    fun aSkinIsBoughtAndChosenInTheSkinDialog() {
+        val v = VehicleCatalog.VEHICLE_MI24
+        val camo = onGl {
+            v.unlock()
+            Main.gameSave.setSelectedVehicle(v, false)
+            v.activeSkin = v.skins[0]
+            v.state.boughtSkinIds.remove("skin.winter_camo")
+            Main.gameSave.money = 100_000
+            v.skins.first { it.id == "skin.winter_camo" }
+        }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        click(t("dashboard.skin"))
+        click(GameHarness.button(ImageButtonConfs.bigRightButton))
+        click(find(onGl { MoneyFormatter.formatMoney(camo.price) }))
+        assertEquals(0, onGl { Main.gameSave.money })
+        click(t("common.ok"))
+        assertEquals(camo, onGl { v.activeSkin })
+        onGl { v.activeSkin = v.skins[0] }
+    }
+
+    @Test
+    fun theHubShowsTheCurrentMissionAndItsScreenGoesBackToTheHub() {
+        val title = onGl {
+            val m = MissionController.currentMission ?: MissionRegistry.missions.last().also { it.state.completed = false }
+            Localization.format("missions-screen.mission-out-of", MissionRegistry.missions.indexOf(m) + 1, MissionRegistry.missions.size)
+        }
+        open { VehicleSelectScreen(BattleConf(false)) }
+        assertTrue(shows(onGl { MissionController.currentMission!!.describeFailure() }))
+        click(t("dashboard.missions"))
+        assertTrue(GameHarness.screen is MissionsScreen)
+        assertTrue(shows(title))
+        click(GameHarness.button(ImageButtonConfs.bigLeftButton))
+        assertTrue(GameHarness.screen is VehicleSelectScreen)
     }
 }

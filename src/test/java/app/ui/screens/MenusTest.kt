@@ -5,6 +5,9 @@ import app.battle.model.Product
 import app.battle.support.DayClock
 import app.campaign.map.ui.ChallengeCard
 import app.consent.dialog.ErrorDialog
+import app.consent.dialog.GoldVideoAdDialog
+import app.missions.MissionController
+import app.missions.MissionRegistry
 import app.game.DailyRewardManager
 import app.game.Localization
 import app.game.Main
@@ -193,5 +196,64 @@ class MenusTest {
         open { MainMenuScreen() }
         click(t("common.ok"))
         assertTrue(onGl { Main.userData.consentToCookiesGiven })
+    }
+
+    @Test
+    fun theMissionSkipVideoFinishesTheCurrentMission() {
+        val mission = onGl {
+            Main.userData.campaignMissionSkipAdLastWatched = 0
+            MissionController.currentMission ?: MissionRegistry.missions.last().also { it.state.completed = false }
+        }
+        open { MissionsScreen(BattleConf(false)) }
+        onGl { Ads.videoAdStatus = AdStatus.LOADED }
+        click(t("common.skip"))
+        click(t("main-menu.rating-dialog.yes-btn"))
+        assertTrue(onGl { mission.state.completed })
+        assertTrue(GameHarness.screen is MissionsScreen)
+        onGl {
+            mission.state.completed = false
+            Main.userData.campaignMissionSkipAdLastWatched = 0
+        }
+    }
+
+    @Test
+    fun theSandboxGoldVideoPaysItsGoldAndReturnsToTheSandboxHub() {
+        val gold = onGl {
+            Main.userData.sandboxGoldVideoAdsWatched = 0
+            Main.gameSave.gold
+        }
+        open { VehicleSelectScreen(BattleConf(true)) }
+        // As the sandbox score screen opens it.
+        onGl {
+            Ads.videoAdStatus = AdStatus.LOADED
+            GoldVideoAdDialog(sandbox = true).show(Main.screen.stage)
+        }
+        click(t("common.ok"))
+        assertEquals(gold + 4, onGl { Main.gameSave.gold })
+        assertEquals(1, onGl { Main.userData.sandboxGoldVideoAdsWatched })
+        assertTrue(onGl { (Main.screen as VehicleSelectScreen).battleConf.isSandbox })
+    }
+
+    @Test
+    fun theRatingPromptAsksAgainAfterAHundredKilometresOnNotNow() {
+        onGl {
+            Main.userData.hasBeenOfferedToRateApp = false
+            Main.userData.distanceUntilAskingForRating = -1
+        }
+        open { MainMenuScreen() }
+        click(t("common.not-now"))
+        assertFalse(onGl { Main.userData.hasBeenOfferedToRateApp })
+        assertEquals(onGl { Main.globalStats.distanceTravelledMeters + 100000 }, onGl { Main.userData.distanceUntilAskingForRating })
+        onGl { Main.userData.hasBeenOfferedToRateApp = true }
+    }
+
+    @Test
+    fun theDiscordLinkAsksForTheRulesFirst() {
+        open { MainMenuScreen() }
+        click(GameHarness.button(ImageButtonConfs.discordButton))
+        assertTrue(shows("English only"))
+        click(find("No"))
+        GameHarness.settle()
+        assertFalse(shows("English only"))
     }
 }
