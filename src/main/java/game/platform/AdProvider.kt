@@ -21,17 +21,11 @@ open class AdController {
 
     private val interstitialCooldown = 300000L // 5 minutes
 
-    // backing state for interstitialAdStatus, whose getter always fails
+    // backing state for interstitialAdStatus
     private var interstitialStatus: AdStatus = AdStatus.NOT_LOADED
 
     var interstitialAdStatus: AdStatus
-        get() {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in com.example.vahucore.crossplatform.AdProvider: com.example.vahucore.crossplatform.AdProvider\$AdStatus getInterstitialAdStatus()",
-            )
-            throw RuntimeException("Shaking error: Missing method in com.example.vahucore.crossplatform.AdProvider: com.example.vahucore.crossplatform.AdProvider\$AdStatus getInterstitialAdStatus()")
-        }
+        get() = interstitialStatus
         set(value) {
             interstitialStatus = value
         }

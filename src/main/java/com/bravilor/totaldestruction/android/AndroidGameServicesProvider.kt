@@ -5,7 +5,7 @@ import com.google.android.gms.games.PlayGames
 import game.platform.GameServicesProvider
 
 /**
- * Play Games on Android: sign-in, and saved games through the CloudSaveManager.
+ * Play Games on Android: sign-in, leaderboards, and saved games through the CloudSaveManager.
  */
 class AndroidGameServicesProvider(
     private val launcher: AndroidLauncher,
@@ -19,6 +19,18 @@ class AndroidGameServicesProvider(
             if (isSignedIn) {
                 cloudSaveManager.loadFromCloud()
             }
+        }
+    }
+
+    override fun submitScore(score: Int, leaderboardId: String) {
+        if (isSignedIn) {
+            PlayGames.getLeaderboardsClient(launcher).submitScore(leaderboardId, score.toLong())
+        }
+    }
+
+    override fun showLeaderboardsUI() {
+        PlayGames.getLeaderboardsClient(launcher).allLeaderboardsIntent.addOnSuccessListener { intent ->
+            launcher.startActivityForResult(intent, 9003)
         }
     }
 

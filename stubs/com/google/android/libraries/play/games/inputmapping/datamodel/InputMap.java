@@ -15,4 +15,8 @@ public final class InputMap {
     public static InputMap create(List<InputGroup> inputGroups, MouseSettings mouseSettings) {
         return new InputMap(inputGroups, mouseSettings);
     }
+
+    public List<InputGroup> getInputGroups() {
+        return inputGroups;
+    }
 }
