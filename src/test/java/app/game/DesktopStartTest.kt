@@ -1,10 +1,12 @@
 package app.game
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 import java.nio.file.Files
+import java.util.Properties
 import java.util.concurrent.TimeUnit
 
 /**
@@ -25,14 +27,19 @@ class DesktopStartTest {
 
     @Test
     fun reachesTheMainMenuWithItsButtons() {
-        val buttons = start().first { it.startsWith("buttons=") }.removePrefix("buttons=").split("|")
+        val probe = start()
+        val buttons = probe.first { it.startsWith("buttons=") }.removePrefix("buttons=").split("|")
         assertTrue(buttons.toString(), buttons.containsAll(listOf("Play", "Daily challenges", "Sandbox mode", "Info")))
+        assertTrue(probe.contains("menuMusic=true"))
     }
 
+    /** The first start takes the progress over from the old preferences; a restart loads the save. */
     @Test
     fun aSavedSettingIsThereAfterARestart() {
-        assertTrue(start("mute").contains("music=true"))
-        assertTrue(File(workDir, "new_global_save.json").exists())
-        assertTrue(start().contains("music=false"))
+        val prefs = File(workDir, ".prefs/playerdata").apply { parentFile.mkdirs() }
+        prefs.outputStream().use { Properties().apply { setProperty("cash_long", "4321") }.storeToXML(it, null) }
+        assertTrue(start("mute").containsAll(listOf("music=true", "money=4321")))
+        assertFalse(prefs.readText().contains("cash_long"))
+        assertTrue(start().containsAll(listOf("music=false", "money=4321")))
     }
 }

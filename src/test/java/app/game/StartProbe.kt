@@ -1,6 +1,7 @@
 package app.game
 
 import app.ui.screens.MainMenuScreen
+import com.badlogic.gdx.Files
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration
@@ -12,7 +13,7 @@ import kotlin.system.exitProcess
 
 /**
  * Run in its own JVM by the tests: starts the game as DesktopLauncher does and, once the main menu
- * is open, prints what it shows, does what args[0] asks ("mute": turn the music off and save) and
+ * is open, prints what it shows and holds, does what args[0] asks ("mute": turn the music off and save) and
  * exits. A game that never reaches the menu exits with 2 after 120 s.
  */
 object StartProbe {
@@ -31,6 +32,8 @@ object StartProbe {
         watcher.start()
         val config = Lwjgl3ApplicationConfiguration()
         config.setWindowedMode(1280, 720)
+        // The old preferences live in the working directory, not in the user's home.
+        config.setPreferencesConfig(".prefs/", Files.FileType.Local)
         Lwjgl3Application(GameApp(Platform.DESKTOP, DesktopActionResolver), config)
         exitProcess(0)
     }
@@ -44,6 +47,8 @@ object StartProbe {
         collect(Main.screen.stage.root, texts)
         println("PROBE buttons=" + texts.joinToString("|"))
         println("PROBE music=" + Main.globalSettings.musicEnabled)
+        println("PROBE menuMusic=" + Main.sound.isMusicPlaying(0))
+        println("PROBE money=" + Main.gameSave.money)
         if (mode == "mute") {
             Main.globalSettings.musicEnabled = false
             Main.globalSave.save()

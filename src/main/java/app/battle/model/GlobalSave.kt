@@ -4,6 +4,7 @@ import app.game.Main as Game
 import app.debug.Debugger
 import game.vehicle.VehicleCatalog
 import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.Preferences
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
@@ -111,6 +112,20 @@ data class GlobalSave(
         }
     }
 
+    /**
+     * After obtaining saves from shared preferences, process them: each part takes over and
+     * removes its old entries; the save is written before the removals are flushed.
+     */
+    fun processLegacySettingPrefs(prefs: Preferences) {
+        gameSave.processLegacySettingPrefs(prefs)
+        globalSettings.processLegacySettingPrefs(prefs)
+        globalStats.processLegacySettingPrefs(prefs)
+        userData.processLegacySettingPrefs(prefs)
+        iapState.processLegacySettingPrefs(prefs)
+        save()
+        prefs.flush()
+    }
+
     fun toByteArrayWithJson(): ByteArray {
         return Json.encodeToString(this).toByteArray()
     }
@@ -154,7 +169,7 @@ data class GlobalSave(
                 }
                 else -> {
                     Game.logError("GlobalSave", "No save found, initializing an empty save")
-                    GlobalSave()
+                    GlobalSave().apply { processLegacySettingPrefs(Gdx.app.getPreferences("playerdata")) }
                 }
             }
         }
