@@ -17,6 +17,7 @@ import com.badlogic.gdx.Input
 import com.badlogic.gdx.graphics.Pixmap
 import com.badlogic.gdx.graphics.PixmapIO
 import com.badlogic.gdx.math.Vector3
+import battle.enemy.EnemyKind
 import game.battle.map.MapType
 import game.battle.map.MapTypes
 import game.vehicle.VehicleCatalog
@@ -26,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import kotlin.random.Random
 
 /**
  * Battles started as the game starts them: through LoadingScreen, played with the game's input
@@ -75,6 +77,8 @@ class BattleTest {
             onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
             screenshot(map.mapName)
             assertTrue(onGl { battle.statistics.distanceReached } > 0)
+            // The terrain is built on ahead of the vehicle as it drives.
+            assertTrue(onGl { battle.terrainManager.offset > battle.primaryVehicle.x + 600 })
         }
     }
 
@@ -103,6 +107,17 @@ class BattleTest {
         waitFor("the enemy's death", 20) { enemy !in battle.healthBars.enemies }
         assertEquals(1, onGl { battle.statistics.enemiesKilled })
         assertEquals(cash + enemy.bp.cashOnDeath, onGl { battle.statistics.getCashEarned(StatCategory.KILLS) })
+    }
+
+    @Test
+    fun aMapSpawnsAKindFromItsDistanceOnAndNeverWithoutAChance() {
+        // Temperate urban: tanks from level 375 on at one chance in two, pickups never.
+        val battle = startBattle()
+        val table = onGl { battle.battleMap.enemySpawnConfs }
+        val random = Random(1)
+        assertFalse((1..200).any { table.ruleFor(EnemyKind.TANK).shouldSpawn(374, random) })
+        assertTrue((1..200).count { table.ruleFor(EnemyKind.TANK).shouldSpawn(375, random) } in 60..140)
+        assertFalse((1..200).any { table.ruleFor(EnemyKind.PICKUP).shouldSpawn(10_000, random) })
     }
 
     @Test
