@@ -1,0 +1,70 @@
+package app.campaign
+
+import app.battle.model.GlobalSave
+import app.battle.model.MapArea
+import app.campaign.map.ui.CampaignMapActor
+import app.game.Main
+import app.testsupport.GameHarness
+import app.testsupport.GameHarness.onGl
+import app.ui.screens.CampaignMapScreen
+import app.ui.screens.LoadingScreen
+import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.Input
+import com.badlogic.gdx.graphics.Color
+import com.badlogic.gdx.math.Vector2
+import f.c.a.engine.world.layer.Faction
+import game.battle.map.MapTypes
+import game.vehicle.VehicleCatalog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CampaignMapTest {
+    private val campaign = Campaigns.getCampaign()
+
+    /** Presses the middle of [areaId]'s first node on the map, through the game's input. */
+    private fun clickArea(map: CampaignMapActor, areaId: Int) {
+        onGl {
+            val r = map.nodeSprites.getValue(map.areasById.getValue(areaId).nodes[0]).boundingRectangle
+            val p = map.localToStageCoordinates(Vector2(r.x - map.x + r.width / 2, r.y - map.y + r.height / 2))
+            map.stage.stageToScreenCoordinates(p)
+            Gdx.input.inputProcessor.touchDown(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
+            Gdx.input.inputProcessor.touchUp(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
+        }
+        GameHarness.frames()
+    }
+
+    @Test
+    fun theMapShowsTheAreasAndStartsAnAreasMission() {
+        GameHarness.start()
+        onGl { Main.gameSave.getCampaignState(campaign).getAreaState(campaign, MapArea(70)).allegiance = Faction.ENEMY }
+        val map = (GameHarness.open { CampaignMapScreen(campaign) } as CampaignMapScreen).mapView
+        val colors = onGl { map.areasById.mapValues { map.nodeSprites.getValue(it.value.nodes[0]).color } }
+        assertEquals(Faction.PLAYER.mapColor, colors[69])
+        assertEquals(Color(0.5f, 0f, 0f, 1f), colors[70]) // an enemy area next to the player's
+        assertEquals(Faction.ENEMY.mapColor, colors[71])
+
+        clickArea(map, 71)
+        assertTrue(GameHarness.shows("Area 71"))
+        assertTrue(GameHarness.shows("Objective: Reach 10000"))
+        val loading = GameHarness.clickAndLeave(GameHarness.find("To battle")) as LoadingScreen
+        val config = loading.battleConf
+        assertEquals("kakendog_71", config.additionalMissions.single().id)
+        assertSame(campaign, config.campaign)
+        assertSame(MapTypes.desertUrbanMap, config.mapType)
+        assertEquals(listOf(VehicleCatalog.VEHICLE_HUNTER), config.playerVehicleTemplates)
+    }
+
+    @Test
+    fun anAreasStateIsKeptThroughSaveAndLoad() {
+        GameHarness.start()
+        val loaded = onGl {
+            Main.gameSave.getCampaignState(campaign).getAreaState(campaign, MapArea(72)).allegiance = Faction.PLAYER
+            GlobalSave.loadFromBytes(Main.globalSave.toByteArrayWithJson()).also {
+                Main.gameSave.getCampaignState(campaign).getAreaState(campaign, MapArea(72)).allegiance = Faction.ENEMY
+            }
+        }
+        assertEquals(Faction.PLAYER, loaded.gameSave.getCampaignState(campaign).getAreaState(campaign, MapArea(72)).allegiance)
+    }
+}
