@@ -172,7 +172,7 @@ class Vehicle (
     /**
      * Integer division, so hp 250 gives 12 per level and hp below 20 gives 0.
      */
-    val hpPerLevel = hp / 20
+    val hpPerLevel = this.hp / 20
     val armorPerLevel = 1
     /**
      * This is the level-10 armor: baseArmor 5 gives 15.

@@ -217,8 +217,8 @@ abstract class PlaneVehicle(
 
             //1. podstawiam najpierw rozpedzanie do przodu lub hamowanie, dopoki nie osiagam predkosci minimalnej by wylaczyc
             if (vtolTransitioning){
-                // While transitioning, speed is held at -5 or below.
-                speedMs = (speedMs + knobX*accelerationMultiplier * 0.30f).coerceAtMost(-5f)
+                // While transitioning, speed builds at 0.3 of the rate and backward speed is held to 5.
+                speedMs = (speedMs + knobX*accelerationMultiplier * 0.30f).coerceAtLeast(-5f)
             } else {
                 speedMs += knobX*accelerationMultiplier
             }

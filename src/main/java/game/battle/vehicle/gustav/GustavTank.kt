@@ -636,6 +636,7 @@ class GustavTank(battle: Battle) : PlayerVehicle(battle, VehicleCatalog.VEHICLE_
         body.setTransform(bodyX, bodyY, bodyRotation * MathUtils.degreesToRadians)
         updateDriving(delta)
         rotateWeapons(delta)
+        (0 until 2).forEach { vehicleWeapons.rotateWeaponToTarget(delta, 0, it) }
         // The barrel pulls back in 0.2 s at 5/s, then the tank is kicked back by 5 speed units and
         // the barrel returns at 4/s over 0.25 s.
         if (recoilActive) {

@@ -1,0 +1,139 @@
+package app.vehicle
+
+import app.battle.model.BattleConfig
+import app.game.Battle
+import app.game.Main
+import app.testsupport.GameHarness
+import app.testsupport.GameHarness.frames
+import app.testsupport.GameHarness.onGl
+import app.ui.screens.BattleScreen
+import app.ui.screens.LoadingScreen
+import app.ui.screens.MainMenuScreen
+import com.badlogic.gdx.ApplicationLogger
+import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.Input
+import game.battle.map.MapTypes
+import game.battle.vehicle.gustav.GustavTank
+import game.battle.weapon.FlareWeapon
+import game.battle.weapon.PlayerWeaponPrototype
+import game.battle.weapon.WeaponCatalog
+
+import game.vehicle.Vehicle
+import game.vehicle.VehicleCatalog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/**
+ * Every catalog vehicle in a battle started as the game starts one (LoadingScreen), driven and
+ * fired through the battle's input processors: the throttle key, the number keys that switch
+ * weapons and a touch on the screen that aims and fires.
+ */
+class VehicleCatalogTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() = GameHarness.start()
+
+        fun startBattle(vehicle: Vehicle, sandbox: Boolean): Battle {
+            onGl { Main.openScreen(LoadingScreen(BattleConfig(sandbox, MapTypes.temperateUrbanMap, mutableListOf(vehicle)))) }
+            waitFor("the battle with $vehicle", 600) { Main.screen is BattleScreen }
+            return onGl { (Main.screen as BattleScreen).getWorld() }
+        }
+
+        /** Lets frames pass until [until] holds; false if it did not within [maxFrames]. */
+        fun waitFor(what: String, maxFrames: Int, until: () -> Boolean): Boolean {
+            repeat(maxFrames) {
+                if (onGl(until)) return true
+                frames(1)
+            }
+            check(what.isEmpty()) { "no $what" }
+            return false
+        }
+
+        /** The atlas regions the game asked for and did not find while [block] ran. */
+        fun missingArt(block: () -> Unit): Set<String> {
+            val missing = sortedSetOf<String>()
+            val before = onGl { Gdx.app.applicationLogger }
+            onGl {
+                Gdx.app.applicationLogger = object : ApplicationLogger by before {
+                    override fun error(tag: String, message: String) {
+                        if (message.startsWith("Could not find a texture")) missing += message.substringBefore(" from ")
+                        else before.error(tag, message)
+                    }
+                }
+            }
+            try {
+                block()
+            } finally {
+                onGl { Gdx.app.applicationLogger = before }
+            }
+            return missing
+        }
+    }
+
+    @After
+    fun backToTheMenu() {
+        onGl { if (Main.screen !is MainMenuScreen) Main.openScreen(MainMenuScreen()) }
+        frames()
+    }
+
+    @Test
+    fun everyVehicleDrivesAndFiresAndSwitchesEachWeapon() {
+        val failures = mutableListOf<String>()
+        val reloads = onGl { VehicleCatalog.items.flatMap { v -> v.defaultWeaponPrototypes.map { v.state.sandboxState.getWeaponState(it.template) } }.associateWith { it.reloadMs } }
+        val missing = missingArt { for (template in VehicleCatalog.items) {
+            // Sandbox reloads as short as the sandbox settings allow, so special weapons fire
+            // at once too.
+            onGl { template.defaultWeaponPrototypes.forEach { template.state.sandboxState.getWeaponState(it.template).reloadMs = 250 } }
+            val battle = startBattle(template, sandbox = true)
+            val vehicle = onGl { battle.primaryVehicle }
+            val x0 = onGl { vehicle.x }
+            onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
+            if (!waitFor("", 150) { vehicle.x > x0 + 3 }) failures += "$template did not move forward: $x0 -> ${onGl { vehicle.x }}"
+            onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
+
+            val weapons = onGl { vehicle.vehicleWeapons.weapons }
+            for ((i, weapon) in weapons.withIndex()) {
+                val ammo = onGl { weapon.currentAmmo }
+                onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.NUM_1 + i) }
+                if (weapon is FlareWeapon) {
+                    if (onGl { weapon.currentAmmo } >= ammo || onGl { battle.weaponRenderer.playerFlares.isEmpty() })
+                        failures += "$template fired no flare"
+                    continue
+                }
+                if (onGl { vehicle.vehicleWeapons.currentWeapon } !== weapon) failures += "$template did not switch to weapon $i"
+                // Up and ahead of the vehicle, clear of the controls.
+                onGl { Gdx.input.inputProcessor.touchDown(Gdx.graphics.width * 3 / 4, Gdx.graphics.height / 3, 0, Input.Buttons.LEFT) }
+                val fired = waitFor("", 240) { weapon.currentAmmo != ammo || (vehicle is GustavTank && vehicle.reloading) }
+                onGl { Gdx.input.inputProcessor.touchUp(Gdx.graphics.width * 3 / 4, Gdx.graphics.height / 3, 0, Input.Buttons.LEFT) }
+                if (!fired) failures += "$template did not fire ${weapon.javaClass.simpleName} (weapon $i)"
+            }
+            onGl { Main.openScreen(MainMenuScreen()) }
+        } }
+        onGl { reloads.forEach { (state, ms) -> state.reloadMs = ms } }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        assertTrue(missing.joinToString("\n"), missing.isEmpty())
+    }
+
+    @Test
+    fun everyVehicleInEachSkinAndEveryWeaponBuildsInABattleWithItsArt() {
+        val battle = startBattle(VehicleCatalog.VEHICLE_KOPEIKA, sandbox = false)
+        val missing = missingArt { onGl {
+            for (template in VehicleCatalog.items) {
+                val selected = template.activeSkin
+                for (skin in template.skins) {
+                    template.activeSkin = skin
+                    val vehicle = Vehicle.instantiate(battle, template)
+                    assertEquals("$template weapons", template.defaultWeaponPrototypes.size, vehicle.vehicleWeapons.weapons.size)
+                }
+                template.activeSkin = selected
+            }
+            val vehicle = battle.primaryVehicle
+            for (weapon in WeaponCatalog.items) weapon.factory.instantiate(battle, vehicle, PlayerWeaponPrototype(weapon))
+        } }
+        assertTrue(missing.joinToString("\n"), missing.isEmpty())
+    }
+}
