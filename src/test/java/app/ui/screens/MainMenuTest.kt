@@ -3,7 +3,6 @@ package app.ui.screens
 import app.battle.support.DayClock
 import app.battle.support.MoneyFormatter
 import app.consent.dialog.CookiesDialog
-import app.consent.dialog.GoldVideoAdDialog
 import app.game.Main
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.button
@@ -18,7 +17,6 @@ import com.badlogic.gdx.Input
 import com.badlogic.gdx.Net
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,34 +41,24 @@ class MainMenuTest {
     /** Clicks [text] and comes back to a main menu that has slid in, as a player waits for it. */
     private fun leadsTo(text: String) = clickAndLeave(find(text)).also { GameHarness.settle() }
 
+    /** Play is clicked on the way to a battle in HubTest. */
     @Test
     fun menuButtonsOpenTheirScreens() {
         quietMenu()
-        val play = leadsTo("Play") as VehicleSelectScreen
-        assertFalse(play.battleConf.isSandbox)
-        val sandbox = leadsTo("Sandbox mode") as VehicleSelectScreen
-        assertTrue(sandbox.battleConf.isSandbox)
+        assertTrue((leadsTo("Sandbox mode") as VehicleSelectScreen).battleConf.isSandbox)
         assertTrue(leadsTo("Daily challenges") is DailyChallengesScreen)
         assertTrue(leadsTo("Info") is InfoScreen)
     }
 
+    /** Its other buttons are clicked in MenusTest. */
     @Test
-    fun toolbarShowsMoneyAndOpensItsScreens() {
+    fun toolbarShowsCashAndGoldAndRemoveAdsOpensThePurchases() {
         val bought = onGl { with(Main.iapState) { (hasBoughtRemoveAds to hasBoughtUnlockAllInSandbox).also { hasBoughtRemoveAds = false; hasBoughtUnlockAllInSandbox = false } } }
-        onGl { Main.gameSave.gold = 37; Main.userData.campaignGoldAdLastWatched = 0 }
+        onGl { Main.gameSave.gold = 37 }
         quietMenu()
-        assertTrue(shows(MoneyFormatter.getMoneyText()))
-        assertTrue(shows("37"))
-        assertTrue(clickAndLeave(button(ImageButtonConfs.settingsButton)) is OptionsScreen)
-        assertTrue(clickAndLeave(button(ImageButtonConfs.plusButton)) is PurchaseScreen)
+        assertTrue(shows(MoneyFormatter.getMoneyText()) && shows("37"))
         assertTrue(clickAndLeave(button(ImageButtonConfs.removeAdsButton)) is PurchaseScreen)
-        val invites = GameHarness.Platform2.invites
-        click(button(ImageButtonConfs.inviteFriendsButton))
-        assertEquals(invites + 1, GameHarness.Platform2.invites)
-        click(button(ImageButtonConfs.videoAdButton))
-        assertTrue(dialogs().single() is GoldVideoAdDialog)
         onGl { Main.iapState.hasBoughtRemoveAds = bought.first; Main.iapState.hasBoughtUnlockAllInSandbox = bought.second }
-        quietMenu()
     }
 
     @Test
@@ -93,25 +81,22 @@ class MainMenuTest {
         assertEquals(listOf("youtube", "instagram", "tiktok", "discord"), opened.map { it.substringAfter("//").removePrefix("www.").substringBefore('.') })
     }
 
+    /** Each dialog itself is used in MenusTest; here the menu picks one, cookies first. */
     @Test
     fun startUpDialogsComeOneAtATime() {
-        onGl { Main.userData.consentToCookiesGiven = false }
-        GameHarness.open { MainMenuScreen() }
-        assertTrue(dialogs().single() is CookiesDialog)
-        click("OK")
-        assertTrue(onGl { Main.userData.consentToCookiesGiven } && dialogs().isEmpty())
-
         onGl {
+            Main.userData.consentToCookiesGiven = false
             Main.userData.hasBeenOfferedToRateApp = false
             Main.userData.distanceUntilAskingForRating = Main.globalStats.distanceTravelledMeters - 1
+            Main.userData.dailyRewardLastClaimedDay = 0
         }
         GameHarness.open { MainMenuScreen() }
-        click("Not now")
-        assertTrue(onGl { !Main.userData.hasBeenOfferedToRateApp && Main.userData.distanceUntilAskingForRating > Main.globalStats.distanceTravelledMeters })
-
-        onGl { Main.userData.dailyRewardLastClaimedDay = 0 }
+        assertTrue(dialogs().single() is CookiesDialog)
+        onGl { Main.userData.consentToCookiesGiven = true }
         GameHarness.open { MainMenuScreen() }
-        assertEquals(1, dialogs().size)
+        assertTrue(dialogs().size == 1 && shows("rate it"))
+        GameHarness.open { MainMenuScreen() }
+        assertTrue(dialogs().size == 1 && shows("Claim"))
         quietMenu()
     }
 
