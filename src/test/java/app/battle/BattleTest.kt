@@ -12,6 +12,7 @@ import app.ui.screens.LoadingScreen
 import app.ui.screens.MainMenuScreen
 import app.ui.screens.SandboxScoreScreen
 import app.ui.screens.ScoreScreen
+import app.ui.screens.VehicleSelectScreen
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.graphics.Pixmap
@@ -143,6 +144,9 @@ class BattleTest {
         waitFor("the score screen") { Main.screen is ScoreScreen }
         val earned = onGl { battle.statistics.totalCashEarned }
         assertEquals(money + earned, onGl { Main.gameSave.money })
+        // A battle outside the campaign's and the daily missions goes on to the vehicle choice.
+        GameHarness.click("Get")
+        assertTrue(onGl { Main.screen is VehicleSelectScreen })
     }
 
     @Test
