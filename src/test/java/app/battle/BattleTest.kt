@@ -17,7 +17,10 @@ import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.graphics.Pixmap
 import com.badlogic.gdx.graphics.PixmapIO
+import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.math.Vector3
+import com.badlogic.gdx.scenes.scene2d.Actor
+import app.ui.confs.ImageButtonConfs
 import battle.enemy.EnemyKind
 import game.battle.map.MapType
 import game.battle.map.MapTypes
@@ -55,6 +58,12 @@ class BattleTest {
         }
     }
 
+    private fun touch(actor: Actor, down: Boolean) {
+        val p = actor.stage.stageToScreenCoordinates(actor.localToStageCoordinates(Vector2(actor.width / 2, actor.height / 2)))
+        if (down) Gdx.input.inputProcessor.touchDown(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
+        else Gdx.input.inputProcessor.touchUp(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
+    }
+
     /** Saves what the screen shows, for a look by hand. */
     private fun screenshot(name: String) = onGl {
         val pixmap = Pixmap.createFromFrameBuffer(0, 0, Gdx.graphics.backBufferWidth, Gdx.graphics.backBufferHeight)
@@ -70,12 +79,14 @@ class BattleTest {
 
     @Test
     fun aBattleRunsOnEveryMapAndTheVehicleDrives() {
-        for (map in MapTypes.items) {
+        for ((i, map) in MapTypes.items.withIndex()) {
             val battle = startBattle(map)
             val x0 = onGl { battle.primaryVehicle.x }
-            onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
+            // Every other map drives by the D key, the others by holding the throttle button.
+            val throttle = GameHarness.button(ImageButtonConfs.driveRightButton)
+            onGl { if (i % 2 == 0) Gdx.input.inputProcessor.keyDown(Input.Keys.D) else touch(throttle, true) }
             waitFor("drive on ${map.mapName}", 40) { battle.primaryVehicle.x > x0 + 20 }
-            onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
+            onGl { if (i % 2 == 0) Gdx.input.inputProcessor.keyUp(Input.Keys.D) else touch(throttle, false) }
             screenshot(map.mapName)
             assertTrue(onGl { battle.statistics.distanceReached } > 0)
             // The terrain is built on ahead of the vehicle as it drives.
