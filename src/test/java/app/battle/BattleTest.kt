@@ -148,9 +148,12 @@ class BattleTest {
         onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
         val money = onGl { Main.gameSave.money }
         // The menu button at the top right pauses the battle and opens the end dialog.
-        onGl { (Main.screen as BattleScreen).navigateNext() }
-        frames()
+        GameHarness.click(GameHarness.button(ImageButtonConfs.burgerMenuButton))
         assertTrue(onGl { battle.isPaused })
+        GameHarness.click("Continue")
+        assertFalse(onGl { battle.isPaused })
+        GameHarness.settle() // the dialog fades out
+        GameHarness.click(GameHarness.button(ImageButtonConfs.burgerMenuButton))
         GameHarness.click("End battle")
         waitFor("the score screen") { Main.screen is ScoreScreen }
         val earned = onGl { battle.statistics.totalCashEarned }
