@@ -171,5 +171,7 @@ class BattleTest {
         waitFor("the sandbox score screen", 40) { Main.screen is SandboxScoreScreen }
         assertFalse(onGl { battle.primaryVehicle.hp > 0 })
         assertEquals(money, onGl { Main.gameSave.money })
+        GameHarness.click("Continue")
+        assertTrue(onGl { (Main.screen as VehicleSelectScreen).battleConf.isSandbox })
     }
 }
