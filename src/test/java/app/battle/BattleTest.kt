@@ -105,6 +105,13 @@ class BattleTest {
         onGl { Gdx.input.inputProcessor.touchDown(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
         waitFor("a bullet that hit", 20) { bullets > 0 }
         onGl { Gdx.input.inputProcessor.touchUp(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
+        // The weapon panel picks the RPG, and a touch fires its one rocket.
+        GameHarness.click("RPG")
+        val rpg = onGl { battle.primaryVehicle.vehicleWeapons.currentWeapon }
+        assertEquals(1, rpg.currentAmmo)
+        onGl { Gdx.input.inputProcessor.touchDown(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
+        waitFor("the RPG's shot", 20) { rpg.currentAmmo == 0 }
+        onGl { Gdx.input.inputProcessor.touchUp(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
     }
 
     @Test
