@@ -119,7 +119,7 @@ class VehicleCatalogTest {
     }
 
     @Test
-    fun everyVehicleInEachSkinAndEveryWeaponBuildsInABattleWithItsArt() {
+    fun everyVehicleInEachSkinAndEveryWeaponBuildsInABattleWithItsArtAndDebris() {
         val battle = startBattle(VehicleCatalog.VEHICLE_KOPEIKA, sandbox = false)
         val missing = missingArt { onGl {
             for (template in VehicleCatalog.items) {
@@ -128,6 +128,7 @@ class VehicleCatalogTest {
                     template.activeSkin = skin
                     val vehicle = Vehicle.instantiate(battle, template)
                     assertEquals("$template weapons", template.defaultWeaponPrototypes.size, vehicle.vehicleWeapons.weapons.size)
+                    if (skin === template.skins.last()) vehicle.createDebris()
                 }
                 template.activeSkin = selected
             }
