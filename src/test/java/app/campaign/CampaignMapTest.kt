@@ -3,11 +3,13 @@ package app.campaign
 import app.battle.model.GlobalSave
 import app.battle.model.MapArea
 import app.campaign.map.ui.CampaignMapActor
+import app.debug.Debugger
 import app.game.Main
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.onGl
 import app.ui.screens.CampaignMapScreen
 import app.ui.screens.LoadingScreen
+import app.ui.screens.MainMenuScreen
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.graphics.Color
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 class CampaignMapTest {
     private val campaign = Campaigns.getCampaign()
@@ -66,5 +69,28 @@ class CampaignMapTest {
             }
         }
         assertEquals(Faction.PLAYER, loaded.gameSave.getCampaignState(campaign).getAreaState(campaign, MapArea(72)).allegiance)
+    }
+
+    @Test
+    fun theEditorMovesANodeIntoANewAreaAndSavesTheAreas() {
+        GameHarness.start()
+        val saved = File("maps/${campaign.id}_areas.json") // Gdx.files.local, in the working directory
+        onGl { Debugger.setBoolean("debug_campaign_map_editor", true) }
+        try {
+            val map = (GameHarness.open { CampaignMapScreen(campaign) } as CampaignMapScreen).mapView
+            GameHarness.click("New area")
+            assertTrue(GameHarness.shows("Selected area: 75"))
+            val node = onGl { map.areasById.getValue(71).nodes[0] }
+            clickArea(map, 71)
+            assertEquals(75, node.areaId)
+            GameHarness.click("Save areas")
+            assertTrue(saved.readText().contains("{\"areaId\":75,\"nodeIds\":[${node.id}]}"))
+        } finally {
+            saved.delete()
+            onGl {
+                Debugger.setBoolean("debug_campaign_map_editor", false)
+                Main.openScreen(MainMenuScreen())
+            }
+        }
     }
 }
