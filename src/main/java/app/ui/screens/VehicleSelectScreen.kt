@@ -99,7 +99,9 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
 
         val texts = Table()
         texts.add(Labels.labelTertiaryDark(vehicle.vehicleName).build()).left().row()
-        texts.add(Labels.of(statusText(vehicle), statusConf(vehicle)).build()).left()
+        // Wrapped to the card, so a long lock text does not push the card's content out of it.
+        texts.add(Labels.of(statusText(vehicle), statusConf(vehicle)).wrapText().setWidth(cardWidth * 0.5f).build())
+            .width(cardWidth * 0.5f).left()
         card.add(texts).expandX().left().padLeft(smallSpacing)
 
         card.touchable = com.badlogic.gdx.scenes.scene2d.Touchable.enabled
@@ -211,7 +213,7 @@ class VehicleSelectScreen(val battleConf: BattleConf) : BaseScreen(screenName = 
                 ).build { buyVehicle(vehicle) }
             ).row()
             else -> actionsTable.add(
-                Labels.of(lockText(vehicle), LabelConfs.TERTIARY_DISABLED).wrapText().setWidth(screenWidth * 0.25f).alignCenter().build()
+                Labels.of(lockText(vehicle) + "\n" + MoneyFormatter.formatMoney(vehicle.price), LabelConfs.TERTIARY_DISABLED).wrapText().setWidth(screenWidth * 0.25f).alignCenter().build()
             ).width(screenWidth * 0.25f).row()
         }
 

@@ -19,6 +19,7 @@ import game.vehicle.VehicleCatalog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +38,12 @@ class HubTest {
         Main.userData.consentToCookiesGiven = true
         Main.userData.hasBeenOfferedToRateApp = true
         Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
+    }
+
+    @After
+    fun backToTheMenu() {
+        noStartDialogs()
+        open { MainMenuScreen() }
     }
 
     @Test

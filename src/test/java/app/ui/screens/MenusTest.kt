@@ -27,6 +27,7 @@ import game.platform.AdController.AdStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,6 +48,12 @@ class MenusTest {
         Main.userData.hasBeenOfferedToRateApp = true
         Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
         Ads.videoAdStatus = AdStatus.NOT_LOADED
+    }
+
+    @After
+    fun backToTheMenu() {
+        noStartDialogs()
+        open { MainMenuScreen() }
     }
 
     @Test
