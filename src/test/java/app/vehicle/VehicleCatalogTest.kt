@@ -81,7 +81,7 @@ class VehicleCatalogTest {
     }
 
     @Test
-    fun everyVehicleDrivesAndFiresAndSwitchesEachWeapon() {
+    fun everyVehicleDrivesBrakesReversesAndFiresAndSwitchesEachWeapon() {
         val failures = mutableListOf<String>()
         val reloads = onGl { VehicleCatalog.items.flatMap { v -> v.defaultWeaponPrototypes.map { v.state.sandboxState.getWeaponState(it.template) } }.associateWith { it.reloadMs } }
         val missing = missingArt { for (template in VehicleCatalog.items) {
@@ -94,6 +94,15 @@ class VehicleCatalogTest {
             onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
             if (!waitFor("", 150) { vehicle.x > x0 + 3 }) failures += "$template did not move forward: $x0 -> ${onGl { vehicle.x }}"
             onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
+            if (vehicle.isGroundVehicle) {
+                // The brake key slows a ground vehicle, then backs it up (the Gustav only while
+                // the camera's focus is near it).
+                val speed = onGl { vehicle.speedX }
+                onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.A) }
+                if (!waitFor("", 60) { vehicle.speedX < speed - 2 }) failures += "$template did not brake"
+                if (vehicle !is GustavTank && !waitFor("", 120) { vehicle.speedX < -1 }) failures += "$template did not reverse"
+                onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.A) }
+            }
 
             val weapons = onGl { vehicle.vehicleWeapons.weapons }
             for ((i, weapon) in weapons.withIndex()) {
