@@ -8,8 +8,10 @@ import app.game.Main
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.onGl
 import app.ui.screens.CampaignMapScreen
+import app.ui.screens.BattleScreen
 import app.ui.screens.LoadingScreen
 import app.ui.screens.MainMenuScreen
+import app.ui.screens.ScoreScreen
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.graphics.Color
@@ -92,5 +94,24 @@ class CampaignMapTest {
                 Main.openScreen(MainMenuScreen())
             }
         }
+    }
+
+    @Test
+    fun aCampaignBattleEndsBackOnTheCampaignMap() {
+        GameHarness.start()
+        val map = (GameHarness.open { CampaignMapScreen(campaign) } as CampaignMapScreen).mapView
+        clickArea(map, 71)
+        GameHarness.click("To battle")
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 60_000
+            while (!onGl(done) && System.currentTimeMillis() < end) GameHarness.frames(1)
+        }
+        waitFor { Main.screen is BattleScreen }
+        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.F7) } // the debug key that destroys the player's vehicle
+        waitFor { Main.screen is ScoreScreen }
+        GameHarness.settle()
+        GameHarness.click("Continue")
+        assertTrue(GameHarness.screen.screenName, GameHarness.screen is CampaignMapScreen)
+        onGl { Main.openScreen(MainMenuScreen()) }
     }
 }
