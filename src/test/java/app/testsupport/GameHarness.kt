@@ -2,6 +2,7 @@ package app.testsupport
 
 import app.game.GameApp
 import app.game.Main
+import app.battle.support.DayClock
 import app.mission.contract.MissionView
 import app.ui.screens.BaseScreen
 import com.badlogic.gdx.Gdx
@@ -108,6 +109,13 @@ object GameHarness {
         failure.get()?.let { throw it }
         @Suppress("UNCHECKED_CAST")
         return result.get() as T
+    }
+
+    /** No start-up dialog on the main menu: cookie consent given, no rating due, today's reward claimed. */
+    fun noStartDialogs() = onGl {
+        Main.userData.consentToCookiesGiven = true
+        Main.userData.hasBeenOfferedToRateApp = true
+        Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
     }
 
     /** Lets [n] frames pass, so actions and layouts run. */

@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import app.battle.model.BattleConf
-import app.battle.support.DayClock
 import app.game.Localization
 import app.game.Main
 import app.battle.support.MoneyFormatter
@@ -34,11 +33,7 @@ class HubTest {
     private fun t(key: String) = onGl { Localization.translate(key) }
 
     @Before
-    fun noStartDialogs() = onGl {
-        Main.userData.consentToCookiesGiven = true
-        Main.userData.hasBeenOfferedToRateApp = true
-        Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
-    }
+    fun noStartDialogs() = GameHarness.noStartDialogs()
 
     @After
     fun backToTheMenu() {

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import app.battle.support.DayClock
 import app.battle.support.MoneyFormatter
 import app.consent.dialog.CookiesDialog
 import app.game.Main
@@ -27,13 +26,9 @@ class MainMenuTest {
     fun start() = GameHarness.start()
 
     /** A main menu without a start-up dialog: consent given, no rating due, today's reward claimed. */
-    private fun quietMenu() = GameHarness.open {
-        with(Main.userData) {
-            consentToCookiesGiven = true
-            hasBeenOfferedToRateApp = true
-            dailyRewardLastClaimedDay = DayClock.currentDay
-        }
-        MainMenuScreen()
+    private fun quietMenu(): BaseScreen {
+        GameHarness.noStartDialogs()
+        return GameHarness.open { MainMenuScreen() }
     }
 
     private fun dialogs() = onGl { Main.screen.stage.root.children.filter { it is Dialog && it.isVisible } }

@@ -43,11 +43,9 @@ class MenusTest {
     private fun t(key: String) = onGl { Localization.translate(key) }
 
     @Before
-    fun noStartDialogs() = onGl {
-        Main.userData.consentToCookiesGiven = true
-        Main.userData.hasBeenOfferedToRateApp = true
-        Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
-        Ads.videoAdStatus = AdStatus.NOT_LOADED
+    fun noStartDialogs() {
+        GameHarness.noStartDialogs()
+        onGl { Ads.videoAdStatus = AdStatus.NOT_LOADED }
     }
 
     @After
