@@ -2,14 +2,14 @@ package g.p;
 
 import android.util.Log;
 
-import i.b.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 // Every member logs the shrinking error and throws.
 public final class MapProviderFactory<K, V>
         extends AbstractMapFactory
-        implements g.Lazy {
+        implements dagger.Lazy {
 
     /**
      * The only constructor is private and throws after super(null), so no instance exists to call

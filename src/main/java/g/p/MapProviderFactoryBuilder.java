@@ -2,7 +2,7 @@ package g.p;
 
 import android.util.Log;
 
-import i.b.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

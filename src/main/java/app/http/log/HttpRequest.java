@@ -2,12 +2,12 @@ package app.http.log;
 
 import android.util.Log;
 
-import app.core.descriptor.ByteString;
-import app.descriptor.CodedInputStream;
-import app.core.descriptor.Duration;
-import app.core.descriptor.ExtensionRegistryLite;
-import app.descriptor.GeneratedMessageLite;
-import app.descriptor.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

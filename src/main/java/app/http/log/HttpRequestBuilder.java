@@ -2,7 +2,7 @@ package app.http.log;
 
 import android.util.Log;
 
-import app.descriptor.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder whose members were removed by R8; every member logs the shaking error and throws.
