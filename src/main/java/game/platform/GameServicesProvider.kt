@@ -48,9 +48,10 @@ open class GameServicesProvider {
 
     open fun showSavedGames() {}
 
-    fun save(globalSave: GlobalSave) = saveGlobalState(globalSave)
+    // The global save is written to its file, then handed to the game services.
+    fun save(globalSave: GlobalSave) = saveGlobalState(globalSave.also { it.save() })
 
-    fun saveGame(globalSave: GlobalSave) = saveGlobalState(globalSave)
+    fun saveGame(globalSave: GlobalSave) = save(globalSave)
 
-    fun saveGlobal(globalSave: GlobalSave) = saveGlobalState(globalSave)
+    fun saveGlobal(globalSave: GlobalSave) = save(globalSave)
 }

@@ -1,6 +1,7 @@
 package app.battle
 
 import app.battle.model.BattleConfig
+import app.battle.model.GlobalSave
 import app.battle.model.StatCategory
 import app.game.Battle
 import app.game.Main
@@ -153,7 +154,9 @@ class BattleTest {
         onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
         waitFor("cash for the distance", 40) { battle.statistics.totalCashEarned > 0 }
         onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
-        val money = onGl { Main.gameSave.money }
+        val (money, gold) = onGl { Main.gameSave.money to Main.gameSave.gold }
+        // A player's battle has no debug keys: F8 (+10 000$) and F10 (+10 gold) do nothing.
+        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.F8); Gdx.input.inputProcessor.keyDown(Input.Keys.F10) }
         // The menu button at the top right pauses the battle and opens the end dialog.
         GameHarness.click(GameHarness.button(ImageButtonConfs.burgerMenuButton))
         assertTrue(onGl { battle.isPaused })
@@ -165,6 +168,9 @@ class BattleTest {
         waitFor("the score screen") { Main.screen is ScoreScreen }
         val earned = onGl { battle.statistics.totalCashEarned }
         assertEquals(money + earned, onGl { Main.gameSave.money })
+        assertEquals(gold, onGl { Main.gameSave.gold })
+        // The money is in the save file, which the next start reads.
+        assertEquals(money + earned, onGl { GlobalSave.initFromPrefs().gameSave.money })
         // A battle outside the campaign's and the daily missions goes on to the vehicle choice.
         GameHarness.click("Get")
         assertTrue(onGl { Main.screen is VehicleSelectScreen })

@@ -107,7 +107,7 @@ class CampaignMapTest {
             while (!onGl(done) && System.currentTimeMillis() < end) GameHarness.frames(1)
         }
         waitFor { Main.screen is BattleScreen }
-        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.F7) } // the debug key that destroys the player's vehicle
+        onGl { (Main.screen as BattleScreen).getWorld().primaryVehicle.damage(1_000_000f, false, true) } // the vehicle dies
         waitFor { Main.screen is ScoreScreen }
         GameHarness.settle()
         GameHarness.click("Continue")

@@ -4,6 +4,7 @@ import app.battle.model.BattleConfig
 import app.battle.support.FpsOverlay
 import app.debug.Console
 import app.debug.Debugger
+import app.game.Battle
 import app.game.Main
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.onGl
@@ -31,6 +32,7 @@ class DebugToolsTest {
         onGl { Debugger.setBoolean("debug_fps", false) }
         assertTrue(texts.toString(), texts.any { it.startsWith("AVG: ") } && texts.any { it.startsWith("MAX: ") })
 
+        onGl { Battle.debugMode = true } // the debug keys are live only in debug mode
         onGl { Main.openScreen(LoadingScreen(BattleConfig(false, MapTypes.temperateUrbanMap, listOf(VehicleCatalog.VEHICLE_MI24)))) }
         val end = System.currentTimeMillis() + 60_000
         while (GameHarness.screen !is BattleScreen && System.currentTimeMillis() < end) GameHarness.frames(1)
@@ -41,6 +43,7 @@ class DebugToolsTest {
         assertTrue(onGl { Debugger.isEnabled("debug_hide_ui") })
         onGl { Gdx.input.inputProcessor.keyUp(Keys.U) }
         assertFalse(onGl { Debugger.isEnabled("debug_hide_ui") })
+        onGl { Battle.debugMode = false }
         onGl { Main.openScreen(MainMenuScreen()) }
     }
 

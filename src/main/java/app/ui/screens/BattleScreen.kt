@@ -143,7 +143,10 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
 
         InputManager.addProcessor(gestureDetector, false)
         InputManager.addProcessor(inputHandler, false)
-        InputManager.addProcessor(actionHandler, false)
+        // The debug keys and clicks (currency, healing, kills) only in debug mode, never for a player.
+        if (Battle.isDebugMode()) {
+            InputManager.addProcessor(actionHandler, false)
+        }
 
         spriteBatch = PolygonSpriteBatch()
 
