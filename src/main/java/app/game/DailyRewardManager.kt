@@ -64,7 +64,7 @@ object DailyRewardManager {
         val day = (GameState.userData.dailyRewardsClaimed % 7) + 1
 
         // vehicle reward days pay out no currency here
-        if ((day == 3 || day == 6) && !vehicleAlreadyUnlocked) {
+        if ((day == 3 || day == 7) && !vehicleAlreadyUnlocked) {
             Gdx.app.log("DailyRewardManager", "Unlocking vehicle as daily reward (by setting daily_rewards_claimed >= 7)")
         } else if (isGoldDay(day)) {
             val rewardAmount = getRewardAmount(day)

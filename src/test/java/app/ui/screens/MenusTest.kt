@@ -24,6 +24,7 @@ import app.testsupport.GameHarness.open
 import app.testsupport.GameHarness.shows
 import app.ui.confs.ImageButtonConfs
 import game.platform.AdController.AdStatus
+import game.vehicle.VehicleCatalog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -176,7 +177,7 @@ class MenusTest {
     @Test
     fun theDailyRewardPaysByDayAndOncePerDay() {
         val paid = mutableListOf<Pair<Int, Int>>()
-        for (claimed in 0..2) {
+        for (claimed in listOf(0, 1, 2, 5, 6)) {
             onGl {
                 Main.userData.dailyRewardsClaimed = claimed
                 Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay - 1
@@ -188,9 +189,11 @@ class MenusTest {
             paid += (after.first - before.first) to (after.second - before.second)
             assertTrue(onGl { DailyRewardManager.isClaimedToday })
         }
-        // Day 1: 5000 cash, day 2: 10 gold, day 3: the drone instead of currency.
-        assertEquals(listOf(5000 to 0, 0 to 10, 0 to 0), paid)
+        // Day 1: 5000 cash, day 2: 10 gold, day 3: the drone instead of currency, day 6: 300 000 cash,
+        // day 7: the motorcycle instead of currency.
+        assertEquals(listOf(5000 to 0, 0 to 10, 0 to 0, 300000 to 0, 0 to 0), paid)
         assertTrue(onGl { DailyRewardManager.hasClaimedAtLeastThree })
+        assertFalse(onGl { VehicleCatalog.VEHICLE_MOTORCYCLE.isLockedBecauseOfDailyReward() })
         open { MainMenuScreen() }
         assertFalse(shows(t("rewards.claim")))
     }
