@@ -50,7 +50,7 @@ class AchievementTracker(
             achievement.reward,
         )
 
-        game.screen.headerPanel.addMessage(
+        game.screen.notifications.show(
             Localization.instance.format2(
                 "achievement.unlocked",
                 achievement.text,

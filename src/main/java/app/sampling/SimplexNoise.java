@@ -23,7 +23,7 @@ public class SimplexNoise {
     private short[] perm;
 
     /**
-     * None of the three constructors can finish, whatever seed or permutation is passed.
+     * The no-argument and the permutation constructors cannot finish, whatever permutation is passed.
      */
     public SimplexNoise() {
         Log.e("[R8]", "Shaking error: Missing method in com.example.gamecore.external.SimplexNoise: void <init>()");
