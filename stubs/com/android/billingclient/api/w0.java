@@ -1,4 +1,5 @@
-// Stand-in for Play Billing (not served by Maven Central), under the shortened names InAppPurchaseManager calls.
+// Stand-in for Play Billing, under the shrunk names InAppPurchaseManager calls (b_2, e_2, ...): Maven Central
+// serves com.android.billingclient:billing 4.0.0, but no release of it holds these names.
 // The parameters of a product details query.
 package com.android.billingclient.api;
 

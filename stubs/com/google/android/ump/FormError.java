@@ -8,19 +8,5 @@ public final class FormError {
         private ErrorCode() {}
     }
 
-    private final int errorCode;
-    private final String message;
-
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+    public FormError(int errorCode, String message) {}
 }

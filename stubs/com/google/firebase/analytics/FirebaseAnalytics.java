@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics (not served by Maven Central). There is no analytics service here:
-// events are written to the device log (tag "FirebaseAnalytics") while collection is enabled.
+// Stand-in for Firebase Analytics: Maven Central serves com.google.firebase:firebase-analytics 21.3.0, but it
+// starts only with a Firebase project's settings (google-services.json), which this project lacks. There is
+// no analytics service here: events are written to the device log (tag "FirebaseAnalytics") while collection
+// is enabled.
 package com.google.firebase.analytics;
 
 import android.content.Context;

@@ -15,10 +15,6 @@ public final class GamesSignInClient {
         authenticatedForTest = authenticated;
     }
 
-    public Task<AuthenticationResult> isAuthenticated() {
-        return Tasks.forResult(new AuthenticationResult(authenticatedForTest));
-    }
-
     public Task<AuthenticationResult> signIn() {
         return Tasks.forResult(new AuthenticationResult(authenticatedForTest));
     }
