@@ -95,14 +95,22 @@ class MenusTest {
         onGl { Main.globalSettings.locale = Locale("en") }
         open { OptionsScreen(Main, MainMenuScreen()) }
         val seen = mutableListOf<String>()
+        val plays = mutableListOf<String>()
         repeat(5) {
             val texts = onGl { Localization.locale }
             click(find(t("common.language")))
             // The texts were read again and the screen built anew.
             assertTrue(onGl { Localization.locale !== texts })
             seen += onGl { Main.globalSettings.locale.language }
+            // Leaving the options shows the main menu anew, in the new language.
+            onGl { Main.screen.navigateNext() }
+            assertTrue(GameHarness.screen is MainMenuScreen)
+            plays += t("main-menu.play")
+            assertTrue(shows(plays.last()))
+            open { OptionsScreen(Main, MainMenuScreen()) }
         }
         assertEquals(listOf("it", "de", "uk", "ru", "en"), seen)
+        assertEquals(listOf("Gioca", "Spielen", "Грати", "Играть", "Play"), plays)
 
         val destruction = onGl { Main.globalSettings.terrainDestructionEnabled }
         click(find(t(if (destruction) "common.on" else "common.off")))
