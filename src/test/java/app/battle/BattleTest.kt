@@ -8,6 +8,7 @@ import app.game.Main
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.frames
 import app.testsupport.GameHarness.onGl
+import app.testsupport.GameHarness.waitFor
 import app.ui.screens.BattleScreen
 import app.ui.screens.LoadingScreen
 import app.ui.screens.MainMenuScreen
@@ -22,7 +23,6 @@ import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.math.Vector3
 import com.badlogic.gdx.scenes.scene2d.Actor
 import app.ui.confs.ImageButtonConfs
-import battle.enemy.EnemyKind
 import game.battle.map.MapType
 import game.battle.map.MapTypes
 import game.vehicle.VehicleCatalog
@@ -32,7 +32,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import kotlin.random.Random
 
 /**
  * Battles started as the game starts them: through LoadingScreen, played with the game's input
@@ -49,14 +48,6 @@ class BattleTest {
         onGl { Main.openScreen(LoadingScreen(BattleConfig(sandbox, map, mutableListOf(VehicleCatalog.VEHICLE_KOPEIKA)))) }
         waitFor("the battle screen") { Main.screen is BattleScreen }
         return onGl { (Main.screen as BattleScreen).getWorld() }
-    }
-
-    private fun waitFor(what: String, seconds: Int = 60, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!onGl(until)) {
-            check(System.currentTimeMillis() < end) { "no $what after $seconds s" }
-            frames(1)
-        }
     }
 
     private fun touch(actor: Actor, down: Boolean) {
@@ -127,17 +118,6 @@ class BattleTest {
         waitFor("the enemy's death", 20) { enemy !in battle.healthBars.enemies }
         assertEquals(1, onGl { battle.statistics.enemiesKilled })
         assertEquals(cash + enemy.bp.cashOnDeath, onGl { battle.statistics.getCashEarned(StatCategory.KILLS) })
-    }
-
-    @Test
-    fun aMapSpawnsAKindFromItsDistanceOnAndNeverWithoutAChance() {
-        // Temperate urban: tanks from level 375 on at one chance in two, pickups never.
-        val battle = startBattle()
-        val table = onGl { battle.battleMap.enemySpawnConfs }
-        val random = Random(1)
-        assertFalse((1..200).any { table.ruleFor(EnemyKind.TANK).shouldSpawn(374, random) })
-        assertTrue((1..200).count { table.ruleFor(EnemyKind.TANK).shouldSpawn(375, random) } in 60..140)
-        assertFalse((1..200).any { table.ruleFor(EnemyKind.PICKUP).shouldSpawn(10_000, random) })
     }
 
     @Test

@@ -102,13 +102,9 @@ class CampaignMapTest {
         val map = (GameHarness.open { CampaignMapScreen(campaign) } as CampaignMapScreen).mapView
         clickArea(map, 71)
         GameHarness.click("To battle")
-        fun waitFor(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 60_000
-            while (!onGl(done) && System.currentTimeMillis() < end) GameHarness.frames(1)
-        }
-        waitFor { Main.screen is BattleScreen }
+        GameHarness.waitFor("the battle") { Main.screen is BattleScreen }
         onGl { (Main.screen as BattleScreen).getWorld().primaryVehicle.damage(1_000_000f, false, true) } // the vehicle dies
-        waitFor { Main.screen is ScoreScreen }
+        GameHarness.waitFor("the score screen") { Main.screen is ScoreScreen }
         GameHarness.settle()
         GameHarness.click("Continue")
         assertTrue(GameHarness.screen.screenName, GameHarness.screen is CampaignMapScreen)

@@ -35,8 +35,7 @@ class MissionRulesTest {
             val config = BattleConfig(false, MapTypes.temperateUrbanMap, listOf(VehicleCatalog.VEHICLE_MI24), listOf(destroy, timed))
             Main.openScreen(LoadingScreen(config))
         }
-        val end = System.currentTimeMillis() + 60_000
-        while (GameHarness.screen !is BattleScreen && System.currentTimeMillis() < end) GameHarness.frames(1)
+        GameHarness.waitFor("the battle") { Main.screen is BattleScreen }
         val battle = onGl {
             MissionController.addProgress(timed, 3)
             BattleScreen::class.java.getDeclaredField("world").apply { isAccessible = true }.get(Main.screen) as Battle
@@ -51,8 +50,7 @@ class MissionRulesTest {
         assertEquals(gold + 7, onGl { Main.gameSave.gold })
         assertFalse(onGl { destroy in battle.currentMissions })
 
-        val late = System.currentTimeMillis() + 10_000
-        while (onGl { timed in battle.currentMissions } && System.currentTimeMillis() < late) GameHarness.frames(1)
+        GameHarness.waitFor("", 10) { timed !in battle.currentMissions }
         assertFalse(onGl { timed in battle.currentMissions }) // ran out of time
         assertEquals(0, onGl { timed.state.progress })
         assertFalse(onGl { timed.state.completed })

@@ -27,15 +27,14 @@ class DebugToolsTest {
     fun theFpsFlagShowsTheOverlayAndTheBattlesDebugKeysWork() {
         GameHarness.start()
         onGl { Debugger.setBoolean("debug_fps", true) }
-        GameHarness.frames(8)
+        GameHarness.waitFor("", 10) { FpsOverlay.stage.actors.any { (it as Label).text.startsWith("MAX: ") } }
         val texts = onGl { FpsOverlay.stage.actors.map { (it as Label).text.toString() } }
         onGl { Debugger.setBoolean("debug_fps", false) }
         assertTrue(texts.toString(), texts.any { it.startsWith("AVG: ") } && texts.any { it.startsWith("MAX: ") })
 
         onGl { Battle.debugMode = true } // the debug keys are live only in debug mode
         onGl { Main.openScreen(LoadingScreen(BattleConfig(false, MapTypes.temperateUrbanMap, listOf(VehicleCatalog.VEHICLE_MI24)))) }
-        val end = System.currentTimeMillis() + 60_000
-        while (GameHarness.screen !is BattleScreen && System.currentTimeMillis() < end) GameHarness.frames(1)
+        GameHarness.waitFor("the battle") { Main.screen is BattleScreen }
         val money = onGl { Main.gameSave.money }
         onGl { Gdx.input.inputProcessor.keyDown(Keys.F8) } // "Add 10 000$"
         assertEquals(money + 10000, onGl { Main.gameSave.money })

@@ -118,8 +118,25 @@ object GameHarness {
         Main.userData.dailyRewardLastClaimedDay = DayClock.currentDay
     }
 
-    /** Lets [n] frames pass, so actions and layouts run. */
+    /** Lets [n] frames pass, so layouts run; what takes time is awaited by [waitFor] or [settle]. */
     fun frames(n: Int = 3) = repeat(n) { onGl { } }
+
+    /**
+     * Lets frames pass until [until] holds, for at most [seconds] of wall-clock time (a battle's
+     * game time runs on the frames' real deltas): false if it did not, a failure naming [what]
+     * unless that is empty.
+     */
+    fun waitFor(what: String, seconds: Int = 60, until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!onGl(until)) {
+            if (System.currentTimeMillis() > end) {
+                check(what.isEmpty()) { "no $what after $seconds s" }
+                return false
+            }
+            frames(1)
+        }
+        return true
+    }
 
     /** Lets the screens' slide-in tweens (half a second) finish. */
     fun settle() {

@@ -6,6 +6,7 @@ import app.game.Main
 import app.testsupport.GameHarness
 import app.testsupport.GameHarness.frames
 import app.testsupport.GameHarness.onGl
+import app.testsupport.GameHarness.waitFor
 import app.ui.screens.BattleScreen
 import app.ui.screens.LoadingScreen
 import app.ui.screens.MainMenuScreen
@@ -39,18 +40,8 @@ class VehicleCatalogTest {
 
         fun startBattle(vehicle: Vehicle, sandbox: Boolean): Battle {
             onGl { Main.openScreen(LoadingScreen(BattleConfig(sandbox, MapTypes.temperateUrbanMap, mutableListOf(vehicle)))) }
-            waitFor("the battle with $vehicle", 600) { Main.screen is BattleScreen }
+            waitFor("the battle with $vehicle") { Main.screen is BattleScreen }
             return onGl { (Main.screen as BattleScreen).getWorld() }
-        }
-
-        /** Lets frames pass until [until] holds; false if it did not within [maxFrames]. */
-        fun waitFor(what: String, maxFrames: Int, until: () -> Boolean): Boolean {
-            repeat(maxFrames) {
-                if (onGl(until)) return true
-                frames(1)
-            }
-            check(what.isEmpty()) { "no $what" }
-            return false
         }
 
         /** The atlas regions the game asked for and did not find while [block] ran. */
@@ -92,15 +83,15 @@ class VehicleCatalogTest {
             val vehicle = onGl { battle.primaryVehicle }
             val x0 = onGl { vehicle.x }
             onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
-            if (!waitFor("", 150) { vehicle.x > x0 + 3 }) failures += "$template did not move forward: $x0 -> ${onGl { vehicle.x }}"
+            if (!waitFor("", 20) { vehicle.x > x0 + 3 }) failures += "$template did not move forward: $x0 -> ${onGl { vehicle.x }}"
             onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
             if (vehicle.isGroundVehicle) {
                 // The brake key slows a ground vehicle, then backs it up (the Gustav only while
                 // the camera's focus is near it).
                 val speed = onGl { vehicle.speedX }
                 onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.A) }
-                if (!waitFor("", 60) { vehicle.speedX < speed - 2 }) failures += "$template did not brake"
-                if (vehicle !is GustavTank && !waitFor("", 120) { vehicle.speedX < -1 }) failures += "$template did not reverse"
+                if (!waitFor("", 10) { vehicle.speedX < speed - 2 }) failures += "$template did not brake"
+                if (vehicle !is GustavTank && !waitFor("", 20) { vehicle.speedX < -1 }) failures += "$template did not reverse"
                 onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.A) }
             }
 
@@ -116,7 +107,7 @@ class VehicleCatalogTest {
                 if (onGl { vehicle.vehicleWeapons.currentWeapon } !== weapon) failures += "$template did not switch to weapon $i"
                 // Up and ahead of the vehicle, clear of the controls.
                 onGl { Gdx.input.inputProcessor.touchDown(Gdx.graphics.width * 3 / 4, Gdx.graphics.height / 3, 0, Input.Buttons.LEFT) }
-                val fired = waitFor("", 240) { weapon.currentAmmo != ammo || (vehicle is GustavTank && vehicle.reloading) }
+                val fired = waitFor("", 20) { weapon.currentAmmo != ammo || (vehicle is GustavTank && vehicle.reloading) }
                 onGl { Gdx.input.inputProcessor.touchUp(Gdx.graphics.width * 3 / 4, Gdx.graphics.height / 3, 0, Input.Buttons.LEFT) }
                 if (!fired) failures += "$template did not fire ${weapon.javaClass.simpleName} (weapon $i)"
             }

@@ -4,9 +4,9 @@ import app.ammo.model.ExplosionType
 import app.game.Main
 import app.testsupport.GameHarness.frames
 import app.testsupport.GameHarness.onGl
+import app.testsupport.GameHarness.waitFor
 import app.ui.screens.MainMenuScreen
 import app.vehicle.VehicleCatalogTest.Companion.startBattle
-import app.vehicle.VehicleCatalogTest.Companion.waitFor
 import game.battle.weapon.BigRocketWeapon
 import game.battle.weapon.PlayerWeaponPrototype
 import game.battle.weapon.WeaponCatalog
@@ -67,7 +67,7 @@ class VehicleCombatTest {
 
         val debris = onGl { battle.debrisManager.debris.size }
         onGl { vehicle.damage(vehicle.hp * 2f, false, true) }
-        waitFor("the vehicle's death", 900) { vehicle.isDestroyed }
+        waitFor("the vehicle's death") { vehicle.isDestroyed }
         assertEquals(0, onGl { vehicle.hp })
         assertTrue(onGl { battle.debrisManager.debris.size } > debris)
     }

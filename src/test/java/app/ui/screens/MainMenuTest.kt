@@ -104,7 +104,6 @@ class MainMenuTest {
 
         click(button(ImageButtonConfs.discordButton))
         onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.ESCAPE) }
-        GameHarness.frames()
         assertTrue(GameHarness.screen is MainMenuScreen && dialogs().isEmpty())
     }
 }

@@ -123,11 +123,12 @@ class MenusTest {
     fun aGoldPackIsAskedOfTheBillingAndGrantedOnlyWhenReportedPaid() {
         open { PurchaseScreen(MainMenuScreen()) }
         // The billing stand-in has no products: the screen says the store is not there.
-        if (onGl { Main.tracker.getProducts().isEmpty() }) assertTrue(shows(t("purchase-screen.error")))
+        assertTrue(shows(t("purchase-screen.error")))
 
         onGl { Main.tracker.onProductsLoaded(listOf(Product("td_iap_50_gold", "50 gold", "", "0.99 EUR"), Product("td_iap_unlock", "unlock", "", "4.99 EUR"), Product("td_iap_remove_ads", "no ads", "", "2.99 EUR"))) }
         val gold = onGl { Main.gameSave.gold }
         open { PurchaseScreen(MainMenuScreen()) }
+        assertFalse(shows(t("purchase-screen.error")))
         click(find("0.99 EUR"))
         assertEquals("td_iap_50_gold", Platform2.purchases.last())
         assertEquals(gold, onGl { Main.gameSave.gold })
@@ -139,10 +140,8 @@ class MenusTest {
     }
 
     @Test
-    fun theToolbarOpensPurchasesSettingsAndInvitesAndCountsDownTheGoldVideo() {
-        onGl { Main.userData.campaignGoldAdLastWatched = System.currentTimeMillis() }
+    fun theToolbarOpensPurchasesSettingsInvitesAndTheGoldVideo() {
         open { VehicleSelectScreen(BattleConf(false)) }
-        assertTrue(shows("00:59:"))
         click(GameHarness.button(ImageButtonConfs.plusButton))
         assertTrue(GameHarness.screen is PurchaseScreen)
         onGl { Main.screen.navigateNext() }

@@ -1,6 +1,8 @@
 package com.bravilor.totaldestruction.android
 
 import android.os.Looper
+import android.util.Log
+import app.game.AnalyticsEvent
 import app.battle.model.DistanceLeaderboard
 import app.battle.model.GlobalSave
 import app.game.GameApp
@@ -64,6 +66,13 @@ class AndroidLauncherServicesTest {
         launcher.restorePurchases()
         launcher.runPosted()
         assertEquals(gold + 100, Main.gameSave.gold)
+    }
+
+    @Test
+    fun analyticsEventsReachFirebase() {
+        startGame()
+        Main.logEvent(AnalyticsEvent.ScreenOpen, mutableMapOf("screen" to "menu"))
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("custom_screen_opened") && it.type == Log.INFO })
     }
 
     @Test

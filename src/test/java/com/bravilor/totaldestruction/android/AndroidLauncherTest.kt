@@ -2,8 +2,12 @@ package com.bravilor.totaldestruction.android
 
 import android.content.Intent
 import android.content.pm.ResolveInfo
+import android.graphics.Insets
+import android.graphics.Rect
 import android.net.Uri
-import android.util.Log
+import android.os.Looper
+import android.view.DisplayCutout
+import android.view.InsetsState
 import app.game.GameApp
 import com.badlogic.gdx.Gdx
 import org.junit.Assert.assertEquals
@@ -16,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAndroidGraphicsGl::class], instrumentedPackages = ["com.badlogic.gdx.backends.android"])
@@ -64,13 +67,13 @@ class AndroidLauncherTest {
     fun versionNameAndNotchComeFromThePlatform() {
         val launcher = start().get()
         assertEquals("1.0", launcher.getVersionName())
-        assertEquals(0, launcher.statusBarHeight())
-    }
-
-    @Test
-    fun analyticsEventsReachFirebase() {
-        val launcher = start().get()
-        FirebaseAnalyticsProvider(launcher).logEvent(app.game.AnalyticsEvent.ScreenOpen, mapOf("screen" to "menu"))
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("custom_screen_opened") && it.type == Log.INFO })
+        // The window is told of a 200 x 80 cutout at the top, as the window manager tells it, and
+        // the next layout pass reads its shorter side.
+        val root = launcher.window.decorView.viewRootImpl
+        val insets = InsetsState(root.insetsController.state, true)
+        insets.displayCutout = DisplayCutout(Insets.of(0, 80, 0, 0), null, Rect(500, 0, 700, 80), null, null)
+        root.insetsController.onStateChanged(insets)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(80, launcher.statusBarHeight())
     }
 }
