@@ -1,5 +1,6 @@
 package app.battle
 
+import app.battle.model.Achievement
 import app.battle.model.BattleConfig
 import app.battle.model.GlobalSave
 import app.battle.model.StatCategory
@@ -15,6 +16,7 @@ import app.ui.screens.MainMenuScreen
 import app.ui.screens.SandboxScoreScreen
 import app.ui.screens.ScoreScreen
 import app.ui.screens.VehicleSelectScreen
+import battle.enemy.UnitKind
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
 import com.badlogic.gdx.graphics.Pixmap
@@ -22,6 +24,7 @@ import com.badlogic.gdx.graphics.PixmapIO
 import com.badlogic.gdx.math.Vector2
 import com.badlogic.gdx.math.Vector3
 import com.badlogic.gdx.scenes.scene2d.Actor
+import com.badlogic.gdx.scenes.scene2d.ui.Label
 import app.ui.confs.ImageButtonConfs
 import game.battle.map.MapType
 import game.battle.map.MapTypes
@@ -109,15 +112,23 @@ class BattleTest {
     @Test
     fun anEnemyDiesAndPays() {
         val battle = startBattle()
-        waitFor("an enemy") { battle.healthBars.enemies.isNotEmpty() }
+        // The save's killed-enemies total counts soldiers and helicopters killed in a battle, not trucks.
+        val counted = listOf(UnitKind.SOLDIER, UnitKind.HELICOPTER)
+        waitFor("an enemy") { battle.healthBars.enemies.any { it.bp.category in counted } }
         val (enemy, cash) = onGl {
-            val enemy = battle.healthBars.enemies.first()
+            // One kill short of the first kill achievement (Destroy 25 enemies).
+            Main.globalStats.campaignSoldiersDestroyed += 24 - Main.globalStats.enemiesKilledTotal
+            val enemy = battle.healthBars.enemies.first { it.bp.category in counted }
             enemy.damage(enemy.hp + 1f, false)
             enemy to battle.statistics.getCashEarned(StatCategory.KILLS)
         }
         waitFor("the enemy's death", 20) { enemy !in battle.healthBars.enemies }
         assertEquals(1, onGl { battle.statistics.enemiesKilled })
         assertEquals(cash + enemy.bp.cashOnDeath, onGl { battle.statistics.getCashEarned(StatCategory.KILLS) })
+        // The notification names the achievement and its reward; the tutorial hints may show first.
+        waitFor("the achievement's notification", 40) {
+            Main.screen.notifications.children.any { (it as? Label)?.text?.contains(Achievement.ENEMIES_25.text) == true }
+        }
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing, under the shrunk names InAppPurchaseManager calls (b_2, e_2, ...): Maven Central
-// serves com.android.billingclient:billing 4.0.0, but no release of it holds these names.
+// Stand-in for Play Billing: com.android.billingclient:billing 4.0.0 (Maven Central) has this name, but there
+// the callback takes BillingResult; here it takes the shrunk o_2, whose members InAppPurchaseManager calls.
 package com.android.billingclient.api;
 
 public interface AcknowledgePurchaseResponseListener {

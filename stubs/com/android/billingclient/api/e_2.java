@@ -48,13 +48,10 @@ public abstract class e_2 {
 
     /** The builder of the client. */
     public static final class a {
-        private m0 listener;
-
         a() {}
 
         /** setListener */
         public a c(m0 listener) {
-            this.listener = listener;
             return this;
         }
 
@@ -65,19 +62,13 @@ public abstract class e_2 {
 
         /** build */
         public e_2 a() {
-            return new StandInClient(listener);
+            return new StandInClient();
         }
     }
 
     private static final class StandInClient extends e_2 {
         private static final int OK = 0;
         private static final int ITEM_UNAVAILABLE = 4;
-
-        private final m0 purchasesUpdatedListener;
-
-        StandInClient(m0 purchasesUpdatedListener) {
-            this.purchasesUpdatedListener = purchasesUpdatedListener;
-        }
 
         @Override
         public void q(k_2 listener) {

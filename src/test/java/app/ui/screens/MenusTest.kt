@@ -122,7 +122,7 @@ class MenusTest {
     @Test
     fun aGoldPackIsAskedOfTheBillingAndGrantedOnlyWhenReportedPaid() {
         open { PurchaseScreen(MainMenuScreen()) }
-        // The billing stand-in has no products: the screen says the store is not there.
+        // The desktop has no billing: nothing reports products to Main.tracker, so the screen says the store is not there.
         assertTrue(shows(t("purchase-screen.error")))
 
         onGl { Main.tracker.onProductsLoaded(listOf(Product("td_iap_50_gold", "50 gold", "", "0.99 EUR"), Product("td_iap_unlock", "unlock", "", "4.99 EUR"), Product("td_iap_remove_ads", "no ads", "", "2.99 EUR"))) }

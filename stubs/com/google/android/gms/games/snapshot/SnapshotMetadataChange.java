@@ -3,11 +3,9 @@ package com.google.android.gms.games.snapshot;
 
 public final class SnapshotMetadataChange {
     private final String description;
-    private final long playedTimeMillis;
 
-    private SnapshotMetadataChange(String description, long playedTimeMillis) {
+    private SnapshotMetadataChange(String description) {
         this.description = description;
-        this.playedTimeMillis = playedTimeMillis;
     }
 
     public String getDescription() {
@@ -16,7 +14,6 @@ public final class SnapshotMetadataChange {
 
     public static final class Builder {
         private String description = "";
-        private long playedTimeMillis;
 
         public Builder setDescription(String description) {
             this.description = description;
@@ -24,12 +21,11 @@ public final class SnapshotMetadataChange {
         }
 
         public Builder setPlayedTimeMillis(long playedTimeMillis) {
-            this.playedTimeMillis = playedTimeMillis;
             return this;
         }
 
         public SnapshotMetadataChange build() {
-            return new SnapshotMetadataChange(description, playedTimeMillis);
+            return new SnapshotMetadataChange(description);
         }
     }
 }

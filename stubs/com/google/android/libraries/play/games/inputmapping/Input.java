@@ -1,5 +1,5 @@
 // Stand-in for the Play Games input mapping library (not served by Maven Central): hands out the client
-// that holds the game's key map for the PC host.
+// that takes the game's key map for the PC host.
 package com.google.android.libraries.play.games.inputmapping;
 
 import android.app.Activity;

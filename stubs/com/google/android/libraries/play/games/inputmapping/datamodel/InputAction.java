@@ -2,17 +2,9 @@
 package com.google.android.libraries.play.games.inputmapping.datamodel;
 
 public final class InputAction {
-    private final String actionLabel;
-    private final int uniqueId;
-    private final InputControls inputControls;
-
-    private InputAction(String actionLabel, int uniqueId, InputControls inputControls) {
-        this.actionLabel = actionLabel;
-        this.uniqueId = uniqueId;
-        this.inputControls = inputControls;
-    }
+    private InputAction() {}
 
     public static InputAction create(String actionLabel, int uniqueId, InputControls inputControls) {
-        return new InputAction(actionLabel, uniqueId, inputControls);
+        return new InputAction();
     }
 }

@@ -4,15 +4,9 @@ package com.google.android.libraries.play.games.inputmapping.datamodel;
 import java.util.List;
 
 public final class InputControls {
-    private final List<Integer> keycodes;
-    private final List<Integer> mouseActions;
-
-    private InputControls(List<Integer> keycodes, List<Integer> mouseActions) {
-        this.keycodes = keycodes;
-        this.mouseActions = mouseActions;
-    }
+    private InputControls() {}
 
     public static InputControls create(List<Integer> keycodes, List<Integer> mouseActions) {
-        return new InputControls(keycodes, mouseActions);
+        return new InputControls();
     }
 }

@@ -5,15 +5,13 @@ import java.util.List;
 
 public final class InputMap {
     private final List<InputGroup> inputGroups;
-    private final MouseSettings mouseSettings;
 
-    private InputMap(List<InputGroup> inputGroups, MouseSettings mouseSettings) {
+    private InputMap(List<InputGroup> inputGroups) {
         this.inputGroups = inputGroups;
-        this.mouseSettings = mouseSettings;
     }
 
     public static InputMap create(List<InputGroup> inputGroups, MouseSettings mouseSettings) {
-        return new InputMap(inputGroups, mouseSettings);
+        return new InputMap(inputGroups);
     }
 
     public List<InputGroup> getInputGroups() {

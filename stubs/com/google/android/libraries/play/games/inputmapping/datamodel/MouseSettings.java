@@ -2,15 +2,9 @@
 package com.google.android.libraries.play.games.inputmapping.datamodel;
 
 public final class MouseSettings {
-    private final boolean allowMouseSensitivityAdjustment;
-    private final boolean invertMouseMovement;
-
-    private MouseSettings(boolean allowMouseSensitivityAdjustment, boolean invertMouseMovement) {
-        this.allowMouseSensitivityAdjustment = allowMouseSensitivityAdjustment;
-        this.invertMouseMovement = invertMouseMovement;
-    }
+    private MouseSettings() {}
 
     public static MouseSettings create(boolean allowMouseSensitivityAdjustment, boolean invertMouseMovement) {
-        return new MouseSettings(allowMouseSensitivityAdjustment, invertMouseMovement);
+        return new MouseSettings();
     }
 }
