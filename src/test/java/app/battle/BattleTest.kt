@@ -111,10 +111,15 @@ class BattleTest {
 
     @Test
     fun anEnemyDiesAndPays() {
+        // A player past 1000 m gets no tutorial hints, which would show before the achievement.
+        onGl { Main.globalStats.campaignDistanceTravelledMeters = 1000 }
         val battle = startBattle()
         // The save's killed-enemies total counts soldiers and helicopters killed in a battle, not trucks.
         val counted = listOf(UnitKind.SOLDIER, UnitKind.HELICOPTER)
+        // Enemies spawn on the terrain built ahead, so the vehicle drives on until one is there.
+        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.D) }
         waitFor("an enemy") { battle.healthBars.enemies.any { it.bp.category in counted } }
+        onGl { Gdx.input.inputProcessor.keyUp(Input.Keys.D) }
         val (enemy, cash) = onGl {
             // One kill short of the first kill achievement (Destroy 25 enemies).
             Main.globalStats.campaignSoldiersDestroyed += 24 - Main.globalStats.enemiesKilledTotal
@@ -125,8 +130,8 @@ class BattleTest {
         waitFor("the enemy's death", 20) { enemy !in battle.healthBars.enemies }
         assertEquals(1, onGl { battle.statistics.enemiesKilled })
         assertEquals(cash + enemy.bp.cashOnDeath, onGl { battle.statistics.getCashEarned(StatCategory.KILLS) })
-        // The notification names the achievement and its reward; the tutorial hints may show first.
-        waitFor("the achievement's notification", 40) {
+        // The notification names the achievement and its reward.
+        waitFor("the achievement's notification", 10) {
             Main.screen.notifications.children.any { (it as? Label)?.text?.contains(Achievement.ENEMIES_25.text) == true }
         }
     }
