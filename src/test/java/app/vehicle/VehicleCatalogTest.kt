@@ -75,7 +75,13 @@ class VehicleCatalogTest {
     fun everyVehicleDrivesBrakesReversesAndFiresAndSwitchesEachWeapon() {
         val failures = mutableListOf<String>()
         val reloads = onGl { VehicleCatalog.items.flatMap { v -> v.defaultWeaponPrototypes.map { v.state.sandboxState.getWeaponState(it.template) } }.associateWith { it.reloadMs } }
-        val missing = missingArt { for (template in VehicleCatalog.items) {
+        // A vehicle that the battle destroys on the way (it can land on its back or be shot) is
+        // tried again in a new battle, in up to three battles in all.
+        val queue = ArrayDeque(VehicleCatalog.items)
+        val tries = mutableMapOf<Vehicle, Int>()
+        val missing = missingArt { while (queue.isNotEmpty()) {
+            val template = queue.removeFirst()
+            val before = failures.size
             // Sandbox reloads as short as the sandbox settings allow, so special weapons fire
             // at once too.
             onGl { template.defaultWeaponPrototypes.forEach { template.state.sandboxState.getWeaponState(it.template).reloadMs = 250 } }
@@ -110,6 +116,10 @@ class VehicleCatalogTest {
                 val fired = waitFor("", 20) { weapon.currentAmmo != ammo || (vehicle is GustavTank && vehicle.reloading) }
                 onGl { Gdx.input.inputProcessor.touchUp(Gdx.graphics.width * 3 / 4, Gdx.graphics.height / 3, 0, Input.Buttons.LEFT) }
                 if (!fired) failures += "$template did not fire ${weapon.javaClass.simpleName} (weapon $i)"
+            }
+            if (onGl { vehicle.isDestroyed } && tries.merge(template, 1, Int::plus)!! < 3) {
+                failures.subList(before, failures.size).clear()
+                queue.addFirst(template)
             }
             onGl { Main.openScreen(MainMenuScreen()) }
         } }
