@@ -11,25 +11,22 @@ import app.descriptor.GeneratedMessageLite;
  */
 public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite.Builder<DistributionBucketOptions, DistributionBucketOptionsBuilder> implements ProtoMessageOrBuilder {
     private DistributionBucketOptionsBuilder() {
-        // The guard is always true, so the constructor throws before super(null) runs and no
-        // instance is created this way.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>()");
-        }
-        super(null);
+        // The argument helper always throws, so the constructor throws before the superclass
+        // constructor runs and no instance is created this way.
+        super(shakingError("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>()"));
     }
 
     /**
      * This package-private constructor behaves like the no-argument one: the accessor is never
-     * read, and it throws before super(null).
+     * read, and it throws before the superclass constructor runs.
      */
     DistributionBucketOptionsBuilder(BucketOptionsInternalAccessor accessor) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>(com.google.api.Distribution$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>(com.google.api.Distribution$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>(com.google.api.Distribution$1)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     @Override
