@@ -23,28 +23,23 @@ import java.util.List;
  */
 public final class ServiceBuilder extends GeneratedMessageLite.Builder<Service, ServiceBuilder> implements ServiceOrBuilder {
     /* synthetic */ ServiceBuilder(ServiceBuilderSupport serviceBuilderSupport) {
-        // The throw sits inside a constant-true branch so that the super(null) after it still
-        // counts as reachable under Java's reachability rules. A bare throw in its place would
-        // make the next statement unreachable, which the language rejects. Because the condition
-        // is always true, super(null) never runs and this constructor always fails.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Service$Builder: void <init>(com.google.api.Service$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: void <init>(com.google.api.Service$1)");
-        }
-        super(null);
+        // The log and throw happen in a static helper evaluated as the argument to super, so the
+        // superclass constructor never runs and this constructor always fails.
+        super(shakingError("Shaking error: Missing method in com.google.api.Service$Builder: void <init>(com.google.api.Service$1)"));
     }
 
     /**
-     * This no-argument constructor works like the one above: it logs, throws and never reaches
-     * super(null). Since both declared constructors throw, neither one can produce a
+     * This no-argument constructor works like the one above: it logs and throws before the
+     * superclass constructor runs. Since both declared constructors throw, neither one can produce a
      * ServiceBuilder instance.
      */
     private ServiceBuilder() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Service$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.Service$Builder: void <init>()"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     @Override
