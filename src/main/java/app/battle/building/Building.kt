@@ -35,6 +35,8 @@ abstract class Building(
                 val wall = matrix[i][j]
                 if (wall != null) {
                     if (isWallBelowBroken(matrix, i, j)) {
+                        wall1 = null
+                        distance = 0f
                         if (isWallBelowRightBroken(matrix, i, j)) {
                             wall1 = matrix[i + 1][j]
                             distance = getNumOfTilesRightOfTile(matrix, wall).toFloat()
