@@ -87,7 +87,7 @@ class SpriteOffsetComp private constructor(
             sprite.rotation = entity.angleDeg
             spriteUpdated = true
         }
-        if (lastOriginX != entity.originX || lastOriginY != entity.originY) {
+        if (lastOriginX != entity.originX || lastOriginY != entity.originY || (hasOffset && spriteUpdated)) {
             // After a scale or rotation change, the offset point has moved relative to the origin,
             // so the position is rebuilt from the offset instead of shifted.
             if (hasOffset && spriteUpdated) {
