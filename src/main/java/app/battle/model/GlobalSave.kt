@@ -141,10 +141,10 @@ data class GlobalSave(
             Game.logError("SavedGameProcessor", "init from prefs")
 
             return when {
-                // This read uses plain Json without ignoreUnknownKeys, so an unknown key throws
-                // and falls back to the cbor file or a fresh save.
+                // This read uses jsonParser, which ignores unknown keys; a failed read
+                // falls back to the cbor file or a fresh save.
                 Gdx.files.local("new_global_save.json").exists() -> try {
-                    Json.decodeFromString<GlobalSave>(
+                    jsonParser.decodeFromString<GlobalSave>(
                         Gdx.files.local("new_global_save.json").readString()
                     )
                 } catch (e: Exception) {
