@@ -261,6 +261,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
             val enemyProjectilePolygon = enemyProjectile.rotatedShape
             if (intersectFirstDiagonal(enemyProjectilePolygon) || intersectSecondDiagonal(enemyProjectilePolygon)) {
                 bulletHitEnemyProjectile(enemyProjectile)
+                break
             }
         }
     }
@@ -288,6 +289,7 @@ class Bullet(battle: Battle) : BattleEntity(battle), Pool.Poolable {
             val contains = fixture.testPoint(position.x, position.y)
             if (contains) {
                 bulletHitPlayer(position.x, position.y, playerVehicle)
+                break
             }
         }
     }
