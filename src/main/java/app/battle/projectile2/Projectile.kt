@@ -12,7 +12,6 @@ import app.ammo.model.ExplosionType
 import app.battle.model.EffectType
 import app.battle.model.SpriteConfig
 
-import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -146,8 +145,7 @@ open class Projectile(
                 || battle.primaryVehicle.isInRangeForExplosion(originX, originY, explosionTriggerRadius)
                 || isFlareInExplosionTriggerRadius()) {
             die()
-        }
-        if (checkGroundCollision()) {
+        } else if (checkGroundCollision()) {
             // Set before die() so that this class's explode() uses the ground explosion type.
             explosionType = ExplosionType.ENEMY_GROUND
             die()
@@ -214,13 +212,11 @@ open class Projectile(
         if (angleRad < 0) {
             angleRad += MathUtils.PI2
         }
-        // Compares the raw heading difference with the one shifted by a full turn to pick the
-        // shorter way round. The result is wrapped by % 2π.
+        // Wraps the heading difference into [-π, π) to pick the shorter way round, then adds it to
+        // the current heading.
         val a1 = angle - angleRad + MathUtils.PI2
-        val a2 = angle - angleRad
-        val abs1 = abs(a1)
-        val angleRad2 = if (abs1 < abs(a2)) abs(a1) + angleRad else angle
-        val angleRad3 = angleRad2 % MathUtils.PI2
+        val angleRad2 = (a1 % MathUtils.PI2 + MathUtils.PI2 + MathUtils.PI) % MathUtils.PI2 - MathUtils.PI
+        val angleRad3 = angleRad + angleRad2
 
         // Turns at most maxTurn degrees per call, e.g. 0.5° ≈ 0.0087 rad. Inside the ±maxTurn band
         // the heading is left unchanged, so it never overshoots.
