@@ -7,32 +7,29 @@ import java.util.List;
 // Placeholder kept by the shrinker: every member logs and throws because its body was removed.
 public final class EnumDescriptorProtoBuilder extends GeneratedMessageLite.Builder<EnumDescriptorProto, EnumDescriptorProtoBuilder> implements MessageDescriptorView {
     /**
-     * No constructor ever completes. Both throw before super(null), and the class is final, so no
-     * instance of it can exist and no instance method below can be reached.
+     * No constructor ever completes. Both throw before the parent constructor runs, and the class is
+     * final, so no instance of it can exist and no instance method below can be reached.
      */
     private EnumDescriptorProtoBuilder() {
-        // The constant-true guard means super(null) never runs, so the parent builder never
-        // receives that null.
-        if (true) {
-            // The log call comes before the throw so the message reaches logcat at error level
-            // even when a caller catches and discards the RuntimeException.
-            Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: void <init>()");
-            // The exception is unchecked, so callers are not forced to handle it. Its text matches
-            // the log line above, so the two can be paired.
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: void <init>()");
-        }
-        super(null);
+        // The argument throws while it is evaluated, so the parent constructor never runs and the
+        // parent builder never receives a value.
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: void <init>()"));
+    }
+
+    private static <T> T shakingError(String message) {
+        // The log call comes before the throw so the message reaches logcat at error level
+        // even when a caller catches and discards the RuntimeException.
+        Log.e("[R8]", message);
+        // The exception is unchecked, so callers are not forced to handle it. Its text matches
+        // the log line above, so the two can be paired.
+        throw new RuntimeException(message);
     }
 
     /**
      * The marker argument is ignored. Null or any other value ends in the same throw.
      */
     EnumDescriptorProtoBuilder(DescriptorProtosMarker marker) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
     }
 
     /**
