@@ -11,22 +11,19 @@ import java.util.List;
 public final class FieldBuilder
     extends GeneratedMessageLite.Builder<Field, FieldBuilder>
     implements FieldOrBuilder {
-  // Always throws; the super call is never reached.
+  // Always throws; the superclass constructor never runs.
   private FieldBuilder() {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.Field$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: void <init>()");
-    }
-    super(null);
+    super(missingInit("Shaking error: Missing method in com.google.protobuf.Field$Builder: void <init>()"));
   }
 
-  // Always throws; the super call is never reached.
+  // Always throws; the superclass constructor never runs.
   FieldBuilder(FieldInitializer initializer) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.Field$Builder: void <init>(com.google.protobuf.Field$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: void <init>(com.google.protobuf.Field$1)");
-    }
-    super(null);
+    super(missingInit("Shaking error: Missing method in com.google.protobuf.Field$Builder: void <init>(com.google.protobuf.Field$1)"));
+  }
+
+  private static Field missingInit(String message) {
+    Log.e("[R8]", message);
+    throw new RuntimeException(message);
   }
 
   /**
