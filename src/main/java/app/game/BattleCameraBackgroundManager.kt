@@ -35,7 +35,7 @@ class BattleCameraBackgroundManager(
             val height = sprite.regionHeight * sprite.scaleY
             if (width <= 0f) return
             val parallax = (if (scrollSpeed < 0) 0.5f else 1f) / abs(scrollSpeed)
-            val shift = (bounds.x * (1 - parallax)) % width
+            val shift = (bounds.x * parallax) % width
             var x = bounds.x - shift - width
             while (x < bounds.x - shift + width) x += width
             x -= width
