@@ -83,18 +83,19 @@ class CollisionManager(val battle: Battle) {
                     with(battle.activeVehicle) {
                         damage(10000f, false, true)
                     }
-                } else if (contact.fixtureA.body.userData is GroundDustVehicle) {
+                } else if (contact.fixtureA.body.userData is GroundDustVehicle || contact.fixtureB.body.userData is GroundDustVehicle) {
                     // Only normal impulses above 2000 hurt, at 5 percent. For example, an impulse
-                    // of 3000 deals 150 damage. Damage is applied only when fixture B has density
-                    // 0.24 or 25.
+                    // of 3000 deals 150 damage. Damage is applied only when the other fixture has
+                    // density 0.24 or 25.
+                    val other = if (contact.fixtureA.body.userData is GroundDustVehicle) contact.fixtureB else contact.fixtureA
                     if (impulse.normalImpulses.isNotEmpty() && impulse.normalImpulses[0] > 2000f) {
                         val dmg = impulse.normalImpulses[0] * 0.05f
                         if (Battle.isDebugMode()) {
                             Battle.resetDeathTimer(0f)
                         }
                         if (
-                            contact.fixtureB.density == 0.24f
-                            || contact.fixtureB.density == 25f
+                            other.density == 0.24f
+                            || other.density == 25f
                         ) {
                             battle.activeVehicle.damage(dmg, false, true)
                         }
