@@ -650,6 +650,7 @@ class Battle(
 
         contactTracker.dispose(physicsWorld)
         terrainManager.dispose()
+        effectManager.dispose()
 
         physicsWorld.dispose()
 

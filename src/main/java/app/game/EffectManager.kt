@@ -48,6 +48,10 @@ class EffectManager(private val battle: Battle) {
         flareLights.remove(flareLight)
     }
 
+    fun dispose() {
+        rayHandler.dispose()
+    }
+
     fun initialize() {
         ambientLight = battle.mapType.ambientLight
 

@@ -35,7 +35,7 @@ class GlowLight(rayHandler: RayHandler, distance: Float, x: Float, y: Float) {
 
     fun destroy() {
         light!!.setActive(false)
-        light!!.dispose()
+        light!!.remove()
         light = null
     }
 

@@ -23,7 +23,7 @@ class RocketLight(rayHandler: RayHandler, distance: Float, x: Float, y: Float) {
 
     fun destroy() {
         light.setActive(false)
-        light.dispose()
+        light.remove()
     }
 
     fun rocketDestroyed() {

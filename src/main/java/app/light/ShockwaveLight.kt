@@ -33,7 +33,7 @@ class ShockwaveLight(rayHandler: RayHandler, distance: Float, x: Float, y: Float
 
     fun destroy() {
         light!!.setActive(false)
-        light!!.dispose()
+        light!!.remove()
         light = null
     }
 
