@@ -185,7 +185,7 @@ class ExplosionManager(val battle: Battle) {
 
     private fun damageTargetsInBlast(area: Explosion) {
         for (enemy in battle.playerVehicles) {
-            if (!enemy.isInRangeForExplosion(area.x, area.y, area.radius)) return
+            if (!enemy.isInRangeForExplosion(area.x, area.y, area.radius)) continue
 
             enemy.damage(area.getDamage(enemy.x, enemy.xMin, enemy.xMax), area.explosionType != ExplosionType.ENEMY, false)
         }
