@@ -467,6 +467,9 @@ class SoundManager {
         }
 
         if (currentMusic?.isPlaying == true) {
+            if (trackId == currentMusicId) {
+                return
+            }
             stopMusic()
         }
         currentMusic = musics[trackId]
@@ -500,6 +503,7 @@ class SoundManager {
         musicLocal.stop()
         musicLocal.dispose()
         musicDisposed[currentMusicId] = true
+        currentMusic = null
     }
 
     fun resumeMusic() {
