@@ -13,10 +13,10 @@ class VehicleRequirement(val vehicleTemplates: List<Vehicle>) : MissionRequireme
     }
 
     /**
-     * Every listed template must be among the player's vehicles. Extra player vehicles are
-     * allowed, and a template listed twice needs only one match.
+     * One of the listed templates must be among the player's vehicles. Extra player vehicles are
+     * allowed.
      */
-    override fun matches(battleConf: BattleConf) = battleConf.playerVehicleTemplates.containsAll(vehicleTemplates)
+    override fun matches(battleConf: BattleConf) = vehicleTemplates.any { it in battleConf.playerVehicleTemplates }
 
     override fun describe(): String {
         if (vehicleTemplates.size == 1) {
