@@ -23,7 +23,9 @@ abstract class ItemRepository<T : Item> {
     }
 
     fun delete(id: String): T? {
-        return _itemMap.remove(id)
+        val removed = _itemMap.remove(id)
+        if (removed != null) _items.removeAll { it === removed }
+        return removed
     }
 
     operator fun get(id: String): T {
