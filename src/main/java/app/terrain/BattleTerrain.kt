@@ -130,9 +130,8 @@ class BattleTerrain(private val battle: Battle) : TerrainGenerator(battle) {
                     if (i == endIndex) endDistance else startX + 20f
                 )
                 battle.contactTracker.barriers.add(barrier)
-
-                startX += 20f
             }
+            startX += 20f
         }
     }
 
@@ -275,7 +274,7 @@ class BattleTerrain(private val battle: Battle) : TerrainGenerator(battle) {
         val heightLeft = getNoise(location)
         val heightRight = getNoise(location + 20f)
 
-        return MathUtils.asin((heightRight - heightLeft) / 20f) * MathUtils.radDeg
+        return MathUtils.atan2(heightRight - heightLeft, 20f) * MathUtils.radDeg
     }
 
     override fun getNoise(x: Float): Float {
