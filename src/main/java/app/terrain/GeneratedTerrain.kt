@@ -73,9 +73,8 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
                     if (i == endIndex) endDistance else startX + 20f
                 )
                 battle.contactTracker.barriers.add(barrier)
-
-                startX += 20f
             }
+            startX += 20f
         }
     }
 
@@ -139,7 +138,7 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
                 val top = heightAt(heightIndex).coerceAtLeast(20f)
                 // heightIndex advances only on non-flat tiles, so flat tiles get equal top and
                 // bottom heights.
-                if (!segment.isFlat(i - from - segmentOffset)) heightIndex++
+                if (!segment.isFlat(i - from)) heightIndex++
                 val bottom = heightAt(heightIndex).coerceAtLeast(20f)
 
                 val index = i % tileCount
@@ -191,7 +190,7 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
         val heightLeft = getNoise(location)
         val heightRight = getNoise(location + 20f)
 
-        val angleDeg = MathUtils.asin((heightRight - heightLeft) / 20f) * MathUtils.radDeg
+        val angleDeg = MathUtils.atan2(heightRight - heightLeft, 20f) * MathUtils.radDeg
 
         return angleDeg
     }
@@ -230,10 +229,10 @@ class GeneratedTerrain(private val battle: Battle, private var rootNode: LevelNo
         // 2.
         val worldScaleOffset = MathUtils.floor(start.x / (tileCount * 20f)) * tileCount * 20f
         val xStart = worldScaleOffset + (index * 20f)
-        val heightStart = heights[index]
+        val heightStart = heights[(index + tileCount - 1) % tileCount]
 
         val xEnd = worldScaleOffset + ((index + 1) * 20f)
-        heightEnd = heights[(index + 1) % heights.size]
+        heightEnd = heights[index]
 
         //if both points of the raycast are below the terrain theres an automatic intersection
         if (start.y < heightStart && end.y < heightStart && start.y < heightEnd && end.y < heightEnd) {
