@@ -106,9 +106,9 @@ class TerrainCarver(private val battle: Battle) {
 
             // Çok küçük üçgenler atlanır; yeterince büyükse Box2D için body üret
             if (area > 0.07f) {
-                val distance1 = abs((triangleVerts[2] - triangleVerts[0]).toDouble().pow(2.0) + (triangleVerts[3] - triangleVerts[1]).toDouble().pow(1.0))
-                val distance2 = abs((triangleVerts[4] - triangleVerts[0]).toDouble().pow(2.0) + (triangleVerts[5] - triangleVerts[1]).toDouble().pow(1.0))
-                val distance3 = abs((triangleVerts[4] - triangleVerts[2]).toDouble().pow(2.0) + (triangleVerts[5] - triangleVerts[3]).toDouble().pow(1.0))
+                val distance1 = abs((triangleVerts[2] - triangleVerts[0]).toDouble().pow(2.0) + (triangleVerts[3] - triangleVerts[1]).toDouble().pow(2.0))
+                val distance2 = abs((triangleVerts[4] - triangleVerts[0]).toDouble().pow(2.0) + (triangleVerts[5] - triangleVerts[1]).toDouble().pow(2.0))
+                val distance3 = abs((triangleVerts[4] - triangleVerts[2]).toDouble().pow(2.0) + (triangleVerts[5] - triangleVerts[3]).toDouble().pow(2.0))
 
                 if (distance3 > 0.01f && distance1 > 0.01f && distance2 > 0.01f) {
 
