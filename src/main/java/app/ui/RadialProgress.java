@@ -162,8 +162,11 @@ public class RadialProgress {
 			angle = (progress * 360f) % 360 + startAngle;
 		}
 		// end lies one unit from the center, beyond the 0.71 from center to corner, so the segment
-		// always reaches the outline.
+		// reaches the outline. When complete, end collapses onto the center so no quarter is cut.
 		end = new Vector2(MathUtils.cosDeg(angle) + 0.5f, MathUtils.sinDeg(angle) + 0.5f);
+		if (progress > 0 && (progress * 360f) % 360 == 0) {
+			end = new Vector2(0.5f, 0.5f);
+		}
 		if (clockwise) {
 			// Stepping by 2 walks four quarters (0-1-2, 2-3-4, 4-5-6, 6-7-8) and stops at the
 			// quarter where end crosses.
