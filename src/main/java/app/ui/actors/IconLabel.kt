@@ -71,10 +71,12 @@ internal class IconLabel(text: CharSequence, style: Label.LabelStyle) : Label(te
                 // Icons are taken in list order, which is the order their tags appeared in
                 // setText.
                 val icon = icons[iconIndex++]
+                var markerX = 0f
+                for (k in 0..start) markerX += run.xAdvances[k]
                 // Places the icon one unit right of the marker's advance offset and hangs it from
                 // the top of the line by 0.8 cap heights.
                 icon.setPosition(
-                    x + run.x + run.xAdvances[start] + 1,
+                    x + run.x + markerX + 1,
                     y + glyphLayout.height + run.y - capHeight * 0.8f
                 )
                 val d = icon.drawable as TextureRegionDrawable
