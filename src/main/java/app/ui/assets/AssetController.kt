@@ -142,7 +142,7 @@ object AssetController {
         // language will not render.
         if (Localization.locale.locale.language == "ru" || Localization.locale.locale.language == "uk") {
             fontParameter.characters =
-                "ЇАБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯїабвгдеёжзийклмнопрстуфхцчшщъыьэюяABCDEFGHIJKLMNOPQRSZTUVWXYabcdefghijklmnopqrsztuvwxy1234567890.,:;_¡!¿?\"\'+-*/()[]={}<>%$»"
+                "ЇЄІҐАБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯїєіґабвгдеёжзийклмнопрстуфхцчшщъыьэюяABCDEFGHIJKLMNOPQRSZTUVWXYabcdefghijklmnopqrsztuvwxy1234567890.,:;_¡!¿?\"\'+-*/()[]={}<>%$»"
         } else {
             fontParameter.characters =
                 "ABCDEFGHIJKLMNOPQRSZTUVWXYÄÖÜabcdefghijklmnopqrsztuvwxyäöüß1234567890.,:;_¡!¿?\"'+-*/()[]={}<>%$»"
@@ -164,7 +164,7 @@ object AssetController {
             bitmapFont.data.setScale(generationUpscale.toFloat(), generationUpscale.toFloat())
             bitmapFont.region.texture.setFilter(
                 TextureFilter.Linear,
-                TextureFilter.MipMap,
+                TextureFilter.Linear,
             )
         }
 
@@ -328,10 +328,12 @@ object AssetController {
      * @param spriteSheet The sprite sheet to unload.
      */
     fun unloadSpriteSheet(spriteSheet: SpriteSheet) {
-        // Only the atlas and region caches are dropped. Nine-patch and particle caches keep their
-        // entries.
+        // The atlas, region and particle caches of the sheet are dropped, along with nine-patches
+        // drawn from its textures.
+        val atlasTextures = textureAtlases[spriteSheet]?.textures?.toList().orEmpty()
         assetManager.unload(spriteSheet.path)
         removeFromCaches(spriteSheet)
+        ninePatchCache.values.removeAll { it.patch.texture in atlasTextures }
     }
 
     private fun removeFromCaches(
@@ -339,6 +341,7 @@ object AssetController {
     ) {
         textureAtlases.remove(spriteSheet)
         regionCache.remove(spriteSheet)
+        particleEffectCache.remove(spriteSheet)
     }
 
     /**
