@@ -122,6 +122,8 @@ class BattleScreen(battleConf: BattleConfig) : BaseScreen(false, "battle", false
             vehicleHuds[it] = createVehicleHud(it)
             vehicleViews[it] =
                 if (it.isGroundVehicle) createGroundVehicleView(it) else createAirVehicleView(it)
+            vehicleHuds.getValue(it).isVisible = world.primaryVehicle == it
+            vehicleViews.getValue(it).isVisible = world.primaryVehicle == it
         }
 
         // The vehicle list is only useful when there is more than one vehicle to switch between.
