@@ -93,7 +93,7 @@ class SandboxUpgradeScreen(
                 // slider
                 armorSlider = Sliders.createIntSlider(
                     PanelStyles.instance.panelStyle,
-                    0,
+                    1,
                     200,
                     1,
                     armor
