@@ -34,7 +34,8 @@ import aurelienribon.tweenengine.equations.Quad
 class ScoreScreen(
     private val battleConf: BattleConfig,
     private val battleStats: BattleStats,
-    val playerVehicles: List<PlayerVehicle>
+    val playerVehicles: List<PlayerVehicle>,
+    private val creditMoney: Boolean = true
 ) :
     BaseScreen(
         screenName = "score",
@@ -71,8 +72,8 @@ class ScoreScreen(
         val buttonLabelNormal = "${l10n("score-screen.get")} ${formatMoney(totalCashEarned)}"
         val buttonLabelAd = "${l10n("score-screen.get")} ${formatMoney(totalCashEarned * 2)}"
 
-        // Save money
-        Game.instance.gameSave.money += totalCashEarned
+        // Save money, once per battle even when the screen is recreated
+        if (creditMoney) Game.instance.gameSave.money += totalCashEarned
         Game.instance.gameServicesProvider.saveGlobal(Game.instance.globalSave)
 
         // Continue button: centered, or left of center when the ad button is shown
@@ -299,7 +300,7 @@ class ScoreScreen(
     }
 
     /**
-     * The new instance runs init again, which adds totalCashEarned to the saved money once more.
+     * The new instance runs init again, but the money of the same battle is not credited twice.
      */
-    override fun recreate(): BaseScreen = ScoreScreen(battleConf, battleStats, playerVehicles)
+    override fun recreate(): BaseScreen = ScoreScreen(battleConf, battleStats, playerVehicles, false)
 }
