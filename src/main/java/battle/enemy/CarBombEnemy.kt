@@ -56,6 +56,7 @@ class CarBombEnemy(battle: Battle, x: Float, y: Float, z: Float) : Enemy(battle,
                 battle.explosionManager.explode(40.0f, x, y, ExplosionType.CAR_BOMB)
                 battle.debrisEmitter.createDebris(DebrisType.GENERIC_TRUCK, Side.LEFT, 0.0f, 0.0f)
                 die()
+                return
             }
         }
     }
