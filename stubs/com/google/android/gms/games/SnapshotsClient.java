@@ -38,6 +38,10 @@ public final class SnapshotsClient {
         return Tasks.forResult(metadata);
     }
 
+    public Task<Void> discardAndClose(Snapshot snapshot) {
+        return Tasks.forResult(null);
+    }
+
     public Task<DataOrConflict<Snapshot>> resolveConflict(String conflictId, String snapshotId,
             SnapshotMetadataChange change, SnapshotContents contents) {
         Snapshot resolved = new Snapshot(new SnapshotMetadata(snapshotId, change.getDescription()), contents);

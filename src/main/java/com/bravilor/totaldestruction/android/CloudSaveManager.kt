@@ -221,6 +221,7 @@ class CloudSaveManager(private val launcher: AndroidLauncher) {
 
     private fun mergeCloudSave(snapshot: Snapshot) {
         val cloudData = snapshot.snapshotContents.readFully()
+        PlayGames.getSnapshotsClient(launcher).discardAndClose(snapshot)
 
         // An empty snapshot leaves the local save untouched.
         if (cloudData.isNotEmpty()) {
