@@ -16,16 +16,15 @@ import java.util.List;
  */
 public final class t0 extends r7.a<u0, t0> implements v0 {
     private t0() {
-        // The throw sits inside if (true) so that Java's reachability rules still treat the next
-        // statement as reachable. A bare throw would make super(null) unreachable code, and that
-        // does not compile. super(null) itself never runs.
-        if (true) {
-            // The log message and the exception message are the same string. Keep them in step so
-            // the logged text matches what the caller sees.
-            Log.e("[R8]", "Shaking error: Missing method in com.google.type.PostalAddress$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.type.PostalAddress$Builder: void <init>()");
-        }
-        super(null);
+        // The throw happens while the argument to super is evaluated, so the superclass
+        // constructor itself never runs. The log message and the exception message are the same
+        // string, so the logged text matches what the caller sees.
+        super(fail("Shaking error: Missing method in com.google.type.PostalAddress$Builder: void <init>()"));
+    }
+
+    private static <T> T fail(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -33,13 +32,9 @@ public final class t0 extends r7.a<u0, t0> implements v0 {
      * fails the same way as passing a real value.
      */
     t0(s0 postalAddressStub) {
-        // This uses the same if (true) guard as the no-argument constructor. It makes both
+        // This uses the same throwing argument as the no-argument constructor. It makes both
         // constructors fail identically, so neither can produce an instance.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.type.PostalAddress$Builder: void <init>(com.google.type.PostalAddress$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.type.PostalAddress$Builder: void <init>(com.google.type.PostalAddress$1)");
-        }
-        super(null);
+        super(fail("Shaking error: Missing method in com.google.type.PostalAddress$Builder: void <init>(com.google.type.PostalAddress$1)"));
     }
 
     /**
