@@ -224,7 +224,7 @@ abstract class BaseMap(
 
         // && short-circuits, so the helicopter rule uses no random number when the first condition
         // fails.
-        if (lastHelicopterTime <= cooldown + enemyOffset &&
+        if (lastHelicopterTime + cooldown <= enemyOffset &&
             enemySpawnConfs.ruleFor(EnemyKind.HELICOPTER).shouldSpawn(segment, random)
         ) {
             // Height above the terrain: 90..149 when the player has an airborne vehicle, 100..139
