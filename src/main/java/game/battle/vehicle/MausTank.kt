@@ -263,7 +263,7 @@ class MausTank(battle: Battle) : WheeledVehicle(
     override fun drawShadow(batch: Batch) {
         // The square root softens the narrowing, and 0.1 keeps the shadow visible. With |cos| at
         // 0.25 the width scale is 0.5.
-        val shadowDirection = sqrt(abs(MathUtils.cos((bodyAngle)))).coerceAtLeast(0.1f)
+        val shadowDirection = sqrt(abs(MathUtils.cosDeg((bodyAngle)))).coerceAtLeast(0.1f)
 
         shadowConf.shadowSprite.apply {
             setScale(shadowConf.scaleX * shadowDirection, shadowConf.scaleY)
