@@ -23,7 +23,10 @@ class RandomBranchNode(private val length: Int) : CompositeNode() {
         var tilesSoFar = 0
         while (tilesSoFar < getTileLength()) {
             // Only ForestNode uses maxLength; the other kinds keep their own length.
-            val node = createRandomNode(battle, random, (getTileLength() - tilesSoFar).coerceAtMost(10))
+            var node = createRandomNode(battle, random, (getTileLength() - tilesSoFar).coerceAtMost(10))
+            if (node.getTileLength() > getTileLength() - tilesSoFar) {
+                node = ForestNode((getTileLength() - tilesSoFar).coerceAtMost(10), false)
+            }
             nodes.add(node)
             tilesSoFar += node.getTileLength()
         }
