@@ -16,11 +16,7 @@ public final class DebugInfoBuilder extends GeneratedMessageLite.Builder<DebugIn
      * Throws before super(null) runs, so the base builder is never set up with a message to copy.
      */
     private DebugInfoBuilder() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.rpc.DebugInfo$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.DebugInfo$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.rpc.DebugInfo$Builder: void <init>()"));
     }
 
     /**
@@ -28,11 +24,12 @@ public final class DebugInfoBuilder extends GeneratedMessageLite.Builder<DebugIn
      * same way.
      */
     DebugInfoBuilder(DebugInfoTag tag) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.rpc.DebugInfo$Builder: void <init>(com.google.rpc.DebugInfo$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.DebugInfo$Builder: void <init>(com.google.rpc.DebugInfo$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.rpc.DebugInfo$Builder: void <init>(com.google.rpc.DebugInfo$1)"));
+    }
+
+    private static DebugInfo shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
