@@ -167,6 +167,12 @@ class BattleTest {
         assertEquals(gold, onGl { Main.gameSave.gold })
         // The money is in the save file, which the next start reads.
         assertEquals(money + earned, onGl { GlobalSave.initFromPrefs().gameSave.money })
+        // A save that a later version wrote, with a field that this one lacks, loads all the same.
+        onGl { Gdx.files.local("new_global_save.json").let { it.writeString(it.readString().replaceFirst("{", "{\"later\":1,"), false) } }
+        assertEquals(money + earned, onGl { GlobalSave.initFromPrefs().gameSave.money })
+        // A resize rebuilds the score screen, which pays the battle's money only once.
+        onGl { Main.screen.resize(Gdx.graphics.width, Gdx.graphics.height) }
+        assertEquals(money + earned, onGl { Main.gameSave.money })
         // A battle outside the campaign's and the daily missions goes on to the vehicle choice.
         GameHarness.click("Get")
         assertTrue(onGl { Main.screen is VehicleSelectScreen })
