@@ -19,11 +19,13 @@ import com.badlogic.gdx.math.Vector2
 import f.c.a.engine.world.layer.Faction
 import game.battle.map.MapTypes
 import game.vehicle.VehicleCatalog
+import level.nodes.branch.RandomBranchNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
+import kotlin.random.Random
 
 class CampaignMapTest {
     private val campaign = Campaigns.getCampaign()
@@ -103,7 +105,19 @@ class CampaignMapTest {
         clickArea(map, 71)
         GameHarness.click("To battle")
         GameHarness.waitFor("the battle") { Main.screen is BattleScreen }
-        onGl { (Main.screen as BattleScreen).getWorld().primaryVehicle.damage(1_000_000f, false, true) } // the vehicle dies
+        val world = onGl { (Main.screen as BattleScreen).getWorld() }
+        onGl {
+            // A shot straight down meets the generated ground at its height there, tile by tile.
+            for (k in 0 until 40) {
+                val x = world.primaryVehicle.x + 10 + 20 * k
+                assertEquals(world.terrainManager.getNoise(x), world.terrainManager.intersect(Vector2(x, 299f), Vector2(x, -100f))!!.y, 0.01f)
+            }
+            // The level's random branches fill exactly the tiles that they declare.
+            for (seed in 0 until 50) {
+                assertEquals(100, RandomBranchNode(100).apply { expand(world, Random(seed), 0) }.childNodes.sumOf { it.getTileLength() })
+            }
+        }
+        onGl { world.primaryVehicle.damage(1_000_000f, false, true) } // the vehicle dies
         GameHarness.waitFor("the score screen") { Main.screen is ScoreScreen }
         GameHarness.settle()
         GameHarness.click("Continue")
