@@ -1,7 +1,7 @@
 package app.config
 
 import android.util.Log
-import kotlin.coroutines.CoroutineContext.Key as b_2
+import kotlin.coroutines.CoroutineContext
 import app.config.f1
 
 /**
@@ -9,7 +9,7 @@ import app.config.f1
  * member below also throws, so equals, hashCode and toString can't be used as a map key or in
  * logging.
  */
-class ThreadLocalKey(local: ThreadLocal<*>) : b_2<f1<*>> {
+class ThreadLocalKey(local: ThreadLocal<*>) : CoroutineContext.Key<f1<*>> {
     init {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.internal.ThreadLocalKey: void <init>(java.lang.ThreadLocal)")

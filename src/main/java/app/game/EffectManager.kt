@@ -18,16 +18,16 @@ import com.badlogic.gdx.graphics.g2d.ParticleEffect
 import com.badlogic.gdx.graphics.g2d.ParticleEffectPool
 import com.badlogic.gdx.graphics.g2d.ParticleEffectPool.PooledEffect
 import com.badlogic.gdx.utils.Pool
-import box2dLight.PointLight as g_2
-import box2dLight.RayHandler as i_2
+import box2dLight.PointLight
+import box2dLight.RayHandler
 import kotlin.math.min
 
 class EffectManager(private val battle: Battle) {
 
     private var ambientLight: Float = 0f
 
-    private lateinit var rayHandler: i_2
-    private var spotLight: g_2? = null
+    private lateinit var rayHandler: RayHandler
+    private var spotLight: PointLight? = null
 
     // pooling of pooledEffects
     private var pooledEffects = mutableMapOf<EffectType, MutableList<PooledEffect>>()
@@ -36,14 +36,14 @@ class EffectManager(private val battle: Battle) {
     private val debris = mutableListOf<RocketLight>()
     private val expiredDebris = mutableListOf<RocketLight>()
     private val flashes = mutableListOf<ShockwaveLight>()
-    private val flareLights = mutableListOf<g_2>()
+    private val flareLights = mutableListOf<PointLight>()
     private val projectiles: MutableList<Shockwave> = mutableListOf()
     private val projectilePool: Pool<Shockwave> = ProjectilePool()
 
     private var cameraX = 0f
     private var flareAlpha = 1f
 
-    fun removeFlareLight(flareLight: g_2) {
+    fun removeFlareLight(flareLight: PointLight) {
         flareLight.remove()
         flareLights.remove(flareLight)
     }
@@ -55,12 +55,12 @@ class EffectManager(private val battle: Battle) {
     fun initialize() {
         ambientLight = battle.mapType.ambientLight
 
-        rayHandler = i_2(battle.physicsWorld)
+        rayHandler = RayHandler(battle.physicsWorld)
         rayHandler.setAmbientLight(ambientLight)
 
         if (battle.battleMap.lighting.hasSpotLight) {
             // flare light
-            spotLight = g_2(rayHandler, 50, Color(.5f, .5f, .3f, 0.9f), 400f, cameraX, 200f)
+            spotLight = PointLight(rayHandler, 50, Color(.5f, .5f, .3f, 0.9f), 400f, cameraX, 200f)
             spotLight!!.setXray(true)
         }
 
@@ -214,10 +214,10 @@ class EffectManager(private val battle: Battle) {
         }
     }
 
-    fun createFlareLight(x: Float, y: Float): g_2 {
+    fun createFlareLight(x: Float, y: Float): PointLight {
         // Flares light a larger radius when the ambient light is below full.
         val distance = if (ambientLight < 1f) 30f else 10f
-        val tmpPointLight = g_2(rayHandler, 6, Color(.5f, .5f, .3f, 1f), distance, x, y)
+        val tmpPointLight = PointLight(rayHandler, 6, Color(.5f, .5f, .3f, 1f), distance, x, y)
         tmpPointLight.setXray(true)
         flareLights.add(tmpPointLight)
         return tmpPointLight
@@ -462,7 +462,7 @@ class EffectManager(private val battle: Battle) {
     fun createLight(distance: Float, x: Float, y: Float) = spawnDebris(distance, x, y)
     fun createRocketLight(distance: Float, x: Float, y: Float) = spawnDebris(distance, x, y)
     fun createPointLight(x: Float, y: Float) = createFlareLight(x, y)
-    fun removePointLight(flareLight: g_2) = removeFlareLight(flareLight)
+    fun removePointLight(flareLight: PointLight) = removeFlareLight(flareLight)
 
     fun spawnLaunchEffect(x: Float, y: Float, angle: Float) = showRocketFire(x, y, angle)
     fun i(x: Float, y: Float, angle: Float) = showRocketFire(x, y, angle)

@@ -1,17 +1,17 @@
 package app.repository
 
-import kotlinx.serialization.KSerializer as k_2
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptor as g_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder as i_2
+import kotlinx.serialization.encoding.Encoder
 
-open class ItemSerializer<T : Item>(val repository: ItemRepository<T>) : k_2<T> {
-    override val descriptor: g_2 =
+open class ItemSerializer<T : Item>(val repository: ItemRepository<T>) : KSerializer<T> {
+    override val descriptor: SerialDescriptor =
             PrimitiveSerialDescriptor("id", PrimitiveKind.STRING)
 
-    override fun serialize(encoder: i_2, value: T) {
+    override fun serialize(encoder: Encoder, value: T) {
         // Only the id is written.
         encoder.encodeString(value.id)
     }

@@ -1,7 +1,7 @@
 package app.battle.projectile2
 
 import com.badlogic.gdx.math.MathUtils
-import box2dLight.PointLight as g_2
+import box2dLight.PointLight
 import app.game.Battle
 import app.ammo.model.ExplosionType
 import game.battle.weapon.WeaponCatalog
@@ -12,7 +12,7 @@ import app.battle.model.EffectType
  */
 class Flare(battle: Battle, posX: Float, posY: Float, xSpeed: Float, ySpeed: Float, angleDeg: Float, power: Int) : Projectile2(battle, WeaponCatalog.FLARES, battle.primaryVehicle, posX, posY, xSpeed, ySpeed, angleDeg, power, ExplosionType.NONE, "flare", 0.1f, EffectType.SMOKE_TRAIL_FLARE) {
     private var timer = 0f
-    private var pointLight: g_2? = null
+    private var pointLight: PointLight? = null
     /**
      * The point light is removed after the base cleanup. Nulling it makes a repeated dispose skip
      * removal.

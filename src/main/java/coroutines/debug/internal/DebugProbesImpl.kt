@@ -2,7 +2,6 @@
 package coroutines.debug.internal
 
 import android.util.Log
-import kotlin.Unit as z2
 import coroutines.debug.internal.m_2
 import coroutines.debug.internal.o_2
 import coroutines.debug.internal.z
@@ -105,7 +104,7 @@ class DebugProbesImpl private constructor() {
     /**
      * The getter throws before any function is produced, so the Boolean argument is never applied.
      */
-    private val dynamicAttach: (Boolean) -> z2
+    private val dynamicAttach: (Boolean) -> Unit
         get() {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlin.jvm.functions.Function1 getDynamicAttach()")

@@ -2,7 +2,7 @@
 package k.a.h5
 
 import android.util.Log
-import kotlin.coroutines.jvm.internal.DebugMetadata as f_2
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import j.l3.v.a.o_2
 import app.core.z2
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * The annotation carries only fixed strings and empty arrays. Nothing in this class reads it, and
  * it does not change that every method below throws.
  */
-@f_2(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1", sourceFile = "Deprecated.kt", indexToLabel = [], lineNumbers = [], methodName = "invokeSuspend", localNames = [], spilled = [])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1", sourceFile = "Deprecated.kt", indexToLabel = [], lineNumbers = [], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class h2(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws for any s and h, null included. Each instance method below throws

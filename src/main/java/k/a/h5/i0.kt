@@ -2,7 +2,7 @@
 package k.a.h5
 
 import android.util.Log
-import kotlin.coroutines.jvm.internal.DebugMetadata as f_2
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import j.l3.v.a.o_2
 import app.core.z2
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * This holds fixed strings and numbers only. No code here reads it, and it does not change that
  * every method throws.
  */
-@f_2(className = "kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2", sourceFile = "Broadcast.kt", indexToLabel = [0, 1], lineNumbers = [53, 54], methodName = "invokeSuspend", localNames = ["\$this\$broadcast",
+@DebugMetadata(className = "kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2", sourceFile = "Broadcast.kt", indexToLabel = [0, 1], lineNumbers = [53, 54], methodName = "invokeSuspend", localNames = ["\$this\$broadcast",
         "\$this\$broadcast"], spilled = ["L\$0", "L\$0"])
 internal class i0(s: ReceiveChannel<*>?, h: Continuation<*>?) : o_2(0), Function2<Any?, Any?, Any?> {
     /**

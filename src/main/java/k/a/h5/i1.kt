@@ -3,10 +3,10 @@ package k.a.h5
 
 import android.util.Log
 import j.l3.v.a.d_2
-import kotlin.coroutines.jvm.internal.DebugMetadata as f_2
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.Continuation
 
-@f_2(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0, 0], lineNumbers = [487], methodName = "count", localNames = ["count",
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0, 0], lineNumbers = [487], methodName = "count", localNames = ["count",
         "\$this\$consume\$iv\$iv"], spilled = ["L\$0", "L\$1"])
 /**
  * Constructing i1 always throws, so completion is never stored or resumed.
