@@ -344,13 +344,13 @@ class Vehicle (
                     arrayOf(Turret(20.5f, -21f, 6.5f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(4.4f, -63f)),
                     arrayOf(Turret(12f, -175f))
-                ), hasMachineGun = false, collisionConf = floatArrayOf(0f, -5f, -22f, 0f, 13f, 0.75f, 21f, -4f, 21f, -7f)
+                ), mgInFront = false, collisionConf = floatArrayOf(0f, -5f, -22f, 0f, 13f, 0.75f, 21f, -4f, 21f, -7f)
             )
             VEHICLE_UH60 -> PlayerCopter(
                 battle = battle,
                 vehicle = VEHICLE_UH60,
                 weapons = arrayOf(arrayOf(Turret(9f, -25f, 4.7f, -5f, minAngle = -65f, maxAngle = 30f)), arrayOf(Turret(6f, -150f))),
-                hasMachineGun = true, collisionConf = floatArrayOf(-15f, -3f, -17f, 1.5f, -2f, -5f, 7f, -5f, 14f, -3f, 8f, 1f),
+                mgInFront = true, collisionConf = floatArrayOf(-15f, -3f, -17f, 1.5f, -2f, -5f, 7f, -5f, 14f, -3f, 8f, 1f),
                 machineGunSpriteConf = SpriteConfig(textureName = "player_minigun", scale = 0.14f)
             )
             VEHICLE_A129 -> PlayerCopter(
@@ -360,7 +360,7 @@ class Vehicle (
                     arrayOf(Turret(20f, -18.5f, 6.5f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(6.4f, -40f)),
                     arrayOf(Turret(8f, -175f))
-                ), hasMachineGun = false, collisionConf = floatArrayOf(-15f, -5f, -20f, 2f, 8f, 2f, 8f, -6f, 20f, -5f, 19f, -3f),
+                ), mgInFront = false, collisionConf = floatArrayOf(-15f, -5f, -20f, 2f, 8f, 2f, 8f, -6f, 20f, -5f, 19f, -3f),
                 machineGunSpriteConf = SpriteConfig(
                     textureName = "player_a129_mg", scale = 0.055f, anchor = Vector2(0.2f, 0.5f), textureAtlas = TextureAtlases.playerAtlas
                 )
@@ -372,7 +372,7 @@ class Vehicle (
                     arrayOf(Turret(15f, -29f, 7f, 0f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(6.4f, -40f)),
                     arrayOf(Turret(4f, -20f))
-                ), hasMachineGun = true, collisionConf = floatArrayOf(-15f, -5f, -17f, 2f, 8f, 1.5f, 5f, -7f, 16f, -3f),
+                ), mgInFront = true, collisionConf = floatArrayOf(-15f, -5f, -17f, 2f, 8f, 1.5f, 5f, -7f, 16f, -3f),
                 machineGunSpriteConf = SpriteConfig(
                     textureName = "player_hunter_mg", scale = 0.07f, anchor = Vector2(0.25f, 0.5f), textureAtlas = TextureAtlases.playerAtlas
                 )
@@ -384,7 +384,7 @@ class Vehicle (
                     arrayOf(Turret(19f, -13f, 6f, 0f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(4.8f, -35f)),
                     arrayOf(Turret(6f, 0f))
-                ), hasMachineGun = false, collisionConf = floatArrayOf(-15f, -3f, -17f, 1.5f, -2f, -5f, 14f, -5f, 22f, -2f, 14f, 2f)
+                ), mgInFront = false, collisionConf = floatArrayOf(-15f, -3f, -17f, 1.5f, -2f, -5f, 14f, -5f, 22f, -2f, 14f, 2f)
             )
             VEHICLE_KA50 -> PlayerCopter(
                 battle = battle,
@@ -393,7 +393,7 @@ class Vehicle (
                     arrayOf(Turret(9.4f, -40f, 5.5f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(5.6f, -90f)),
                     arrayOf(Turret(5f, -20f))
-                ), hasMachineGun = false, collisionConf = floatArrayOf(-20f, -3f, -20f, 0f, -2f, -7f, 16f, -7f, 19f, -4f, 8f, 0f)
+                ), mgInFront = false, collisionConf = floatArrayOf(-20f, -3f, -20f, 0f, -2f, -7f, 16f, -7f, 19f, -4f, 8f, 0f)
             )
             VEHICLE_HUNTER -> PlayerCopter(
                 battle = battle,
@@ -402,7 +402,7 @@ class Vehicle (
                     arrayOf(Turret(17.5f, -24.5f, 7.5f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(9.4f, -40f)),
                     arrayOf(Turret(13f, -170f))
-                ), hasMachineGun = true, collisionConf = floatArrayOf(-16f, -4f, -17f, -1.5f, -2f, -7f, 16f, -7f, 19f, -3f, 8f, 1.5f),
+                ), mgInFront = true, collisionConf = floatArrayOf(-16f, -4f, -17f, -1.5f, -2f, -7f, 16f, -7f, 19f, -3f, 8f, 1.5f),
                 machineGunSpriteConf = SpriteConfig(
                     textureName = "player_hunter_mg", scale = 0.09f, anchor = Vector2(0.25f, 0.5f), textureAtlas = TextureAtlases.playerAtlas
                 )
@@ -414,7 +414,7 @@ class Vehicle (
                     arrayOf(Turret(19.5f, -16f, 5.5f, minAngle = -65f, maxAngle = 30f)),
                     arrayOf(Turret(5f, -50f)),
                     arrayOf(Turret(12f, -160f))
-                ), hasMachineGun = false, collisionConf = floatArrayOf(-21f, -4f, -21f, -1.5f, -2f, -6f, 21f, -5f, 21f, -2f, 8f, 2f)
+                ), mgInFront = false, collisionConf = floatArrayOf(-21f, -4f, -21f, -1.5f, -2f, -6f, 21f, -5f, 21f, -2f, 8f, 2f)
             )
             // From here on, each vehicle has its own class that builds its own turrets and
             // collision.

@@ -28,7 +28,7 @@ class PlayerCopter(
     battle: Battle,
     vehicle: Vehicle,
     weapons: Array<Array<Turret>>,
-    hasMachineGun: Boolean,
+    private val mgInFront: Boolean,
     collisionConf: FloatArray,
     machineGunSpriteConf: SpriteConfig = SpriteConfig("player_mi24_mg", 0.15F, 0F, Vector2(0f, 0.5f), false, TextureAtlases.playerAtlas)
 ) : GroundDustVehicle(
@@ -40,7 +40,6 @@ class PlayerCopter(
     explosionConf = ExplosionSpec(25, 37)
 ) {
     // Vehicle.instantiate names the arguments differently; they are taken in this order.
-    private val mgInFront: Boolean = hasMachineGun
     private val fs: FloatArray = collisionConf
     private val mgSpriteConf: SpriteConfig = machineGunSpriteConf
     private var mgSprite: Sprite
