@@ -14,16 +14,9 @@ import app.descriptor.GeneratedMessageLite;
  */
 public final class MonitoringBuilderStub extends GeneratedMessageLite.Builder<Monitoring, MonitoringBuilderStub> implements MonitoringOrBuilder {
     private MonitoringBuilderStub() {
-        // The throw sits inside if (true) because Java's reachability rules do not treat an if
-        // condition as constant, so the super(null) call after it is not rejected as unreachable.
-        // The constructor still never gets past the throw.
-        if (true) {
-            // The log entry is written before the throw, so the message reaches the device log
-            // even when a caller catches and discards the exception.
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>()");
-        }
-        super(null);
+        // The throw happens in a static helper evaluated as the argument to super, so the
+        // superclass constructor never runs. The constructor still never gets past the throw.
+        super(shakingError("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>()"));
     }
 
     /**
@@ -31,11 +24,14 @@ public final class MonitoringBuilderStub extends GeneratedMessageLite.Builder<Mo
      * value ends in the same exception.
      */
     MonitoringBuilderStub(MonitoringBuilderSupport monitoringBuilderSupport) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>(com.google.api.Monitoring$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>(com.google.api.Monitoring$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>(com.google.api.Monitoring$1)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        // The log entry is written before the throw, so the message reaches the device log
+        // even when a caller catches and discards the exception.
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
