@@ -13,14 +13,11 @@ import java.util.List;
  */
 public final class PageBuilder extends GeneratedMessageLite.Builder<Page, PageBuilder> implements MonitoredResourceDescriptorOrBuilder {
     /**
-     * Always throws before super(null) runs, so this constructor never yields an instance.
+     * Always throws before the superclass constructor runs, so this constructor never yields an
+     * instance.
      */
     private PageBuilder() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Page$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Page$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.Page$Builder: void <init>()"));
     }
 
     /**
@@ -28,11 +25,12 @@ public final class PageBuilder extends GeneratedMessageLite.Builder<Page, PageBu
      * included, and never completes.
      */
     PageBuilder(PageStaticInit pageStaticInit) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.Page$Builder: void <init>(com.google.api.Page$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Page$Builder: void <init>(com.google.api.Page$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.Page$Builder: void <init>(com.google.api.Page$1)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
