@@ -12,14 +12,10 @@ import java.util.List;
  */
 public final class SystemParameterRuleBuilder extends GeneratedMessageLite.Builder<SystemParameterRule, SystemParameterRuleBuilder> implements SystemParameterRuleOrBuilder {
     /**
-     * Throws before super(null) is reached, so no instance is ever made.
+     * Throws before the superclass constructor runs, so no instance is ever made.
      */
     private SystemParameterRuleBuilder() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: void <init>()"));
     }
 
     /**
@@ -27,11 +23,12 @@ public final class SystemParameterRuleBuilder extends GeneratedMessageLite.Build
      * either.
      */
     SystemParameterRuleBuilder(SystemParameterRuleStaticInit systemParameterRuleStaticInit) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: void <init>(com.google.api.SystemParameterRule$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: void <init>(com.google.api.SystemParameterRule$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: void <init>(com.google.api.SystemParameterRule$1)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
