@@ -9,22 +9,19 @@ import android.util.Log;
 public final class DurationBuilder
     extends GeneratedMessageLite.Builder<Duration, DurationBuilder>
     implements DurationOrBuilder {
-  // Always throws; the super call is never reached.
+  // Always throws; the superclass constructor never runs.
   private DurationBuilder() {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.Duration$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Duration$Builder: void <init>()");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in com.google.protobuf.Duration$Builder: void <init>()"));
   }
 
-  // Always throws; the super call is never reached.
+  // Always throws; the superclass constructor never runs.
   DurationBuilder(DurationInitializer initializer) {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.Duration$Builder: void <init>(com.google.protobuf.Duration$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Duration$Builder: void <init>(com.google.protobuf.Duration$1)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in com.google.protobuf.Duration$Builder: void <init>(com.google.protobuf.Duration$1)"));
+  }
+
+  private static <T> T shakingError(String message) {
+    Log.e("[R8]", message);
+    throw new RuntimeException(message);
   }
 
   @java.lang.Override
