@@ -12,25 +12,22 @@ import java.util.List;
  */
 public final class a6 extends r7.a<b6, a6> implements c6 {
     private a6() {
-        // The throw comes before super(null), so the superclass constructor never runs and no
-        // instance is produced through this path.
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.Enum$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: void <init>()");
-        }
-        super(null);
+        // The throw comes while the argument to super is evaluated, so the superclass
+        // constructor never runs and no instance is produced through this path.
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.Enum$Builder: void <init>()"));
     }
 
     /**
      * The argument is never read; this constructor throws exactly like the private one, before
-     * super(null) is reached.
+     * the superclass constructor runs.
      */
     a6(z5 enumX) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.Enum$Builder: void <init>(com.google.protobuf.Enum$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: void <init>(com.google.protobuf.Enum$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.Enum$Builder: void <init>(com.google.protobuf.Enum$1)"));
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
