@@ -24,14 +24,14 @@ final class AsyncCall extends NamedRunnable {
     }
 
     AsyncCall(HttpCall call, Callback callback) {
-        // This branch never falls through, so super(null, null) is never reached and no instance
-        // is ever built.
-        if (true) {
-            Log.e("[R8]",
-                    "Shaking error: Missing method in okhttp3.RealCall$AsyncCall: void <init>(okhttp3.RealCall,okhttp3.Callback)");
-            throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall$AsyncCall: void <init>(okhttp3.RealCall,okhttp3.Callback)");
-        }
-        super(null, null);
+        // The first argument to super throws, so the superclass constructor never runs and no
+        // instance is ever built.
+        super(shakingError("Shaking error: Missing method in okhttp3.RealCall$AsyncCall: void <init>(okhttp3.RealCall,okhttp3.Callback)"), null);
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     @Override
