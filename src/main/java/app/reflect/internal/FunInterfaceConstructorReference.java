@@ -8,15 +8,16 @@ import app.reflect.Callable;
 import app.reflect.Function;
 
 /**
- * All members log and throw, and the constructor fails before super(0) can run.
+ * All members log and throw, and the constructor fails before the superclass constructor can run.
  */
 public class FunInterfaceConstructorReference extends FunctionReferenceBase implements Serializable {
     public FunInterfaceConstructorReference(Class<?> functionClass) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.FunInterfaceConstructorReference: void <init>(java.lang.Class)");
-            throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.FunInterfaceConstructorReference: void <init>(java.lang.Class)");
-        }
-        super(0);
+        super(shakingError("Shaking error: Missing method in kotlin.jvm.internal.FunInterfaceConstructorReference: void <init>(java.lang.Class)"));
+    }
+
+    private static int shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
