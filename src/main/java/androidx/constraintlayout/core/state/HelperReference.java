@@ -3,16 +3,17 @@ package androidx.constraintlayout.core.state;
 public class HelperReference extends c.g.a.p.d_2 implements c.g.a.p.v.f_2 {
 
     /**
-     * This throws before super(null), so no HelperReference exists and every instance method below
-     * is unreachable. The parameter named useless is never read.
+     * This throws before the superclass constructor runs, so no HelperReference exists and every
+     * instance method below is unreachable. The parameter named useless is never read.
      */
     public HelperReference(androidx.constraintlayout.core.state.State useless, androidx.constraintlayout.core.state.State.Helper type) {
-        // The if (true) wrapper keeps the following super(null) reachable for the compiler.
-        if (true) {
-            android.util.Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.state.HelperReference: void <init>(androidx.constraintlayout.core.state.State,androidx.constraintlayout.core.state.State$Helper)");
-            throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.HelperReference: void <init>(androidx.constraintlayout.core.state.State,androidx.constraintlayout.core.state.State$Helper)");
-        }
-        super(null);
+        // The argument helper throws before the superclass constructor can run.
+        super(shakingError("Shaking error: Missing method in androidx.constraintlayout.core.state.HelperReference: void <init>(androidx.constraintlayout.core.state.State,androidx.constraintlayout.core.state.State$Helper)"));
+    }
+
+    private static <T> T shakingError(java.lang.String message) {
+        android.util.Log.e("[R8]", message);
+        throw new java.lang.RuntimeException(message);
     }
 
     /**
