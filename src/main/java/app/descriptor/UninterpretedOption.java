@@ -200,11 +200,20 @@ public final class UninterpretedOption extends GeneratedMessageLite<Uninterprete
     }
 
     private UninterpretedOption() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void <init>()");
-        }
+        this(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void <init>()"));
+    }
+
+    /**
+     * Only reached through this(...) above, whose argument throws first, so this constructor and
+     * the superclass constructor never run.
+     */
+    private UninterpretedOption(Void unused) {
         super();
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     static UninterpretedOption access$1700() {
