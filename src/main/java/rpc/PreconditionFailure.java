@@ -36,11 +36,20 @@ public final class PreconditionFailure extends GeneratedMessageLite<Precondition
      * they fail in the initializer first.
      */
     private PreconditionFailure() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in com.google.rpc.PreconditionFailure: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure: void <init>()");
-        }
+        this(shakingError("Shaking error: Missing method in com.google.rpc.PreconditionFailure: void <init>()"));
+    }
+
+    /**
+     * Only reached through this(...) above, whose argument throws first, so this constructor and
+     * the superclass constructor never run.
+     */
+    private PreconditionFailure(Void unused) {
         super();
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
