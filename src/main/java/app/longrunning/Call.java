@@ -35,11 +35,20 @@ public final class Call
    * first runs the failing static initializer.
    */
   private Call() {
-    if (true) {
-      Log.e("[R8]", "Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: void <init>()");
-    }
+    this(shakingError("Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: void <init>()"));
+  }
+
+  /**
+   * Only reached through this(...) above, whose argument throws first, so this constructor and
+   * the superclass constructor never run.
+   */
+  private Call(Void unused) {
     super();
+  }
+
+  private static <T> T shakingError(String message) {
+    Log.e("[R8]", message);
+    throw new RuntimeException(message);
   }
   
   /**
