@@ -10,11 +10,20 @@ public final class CoroutineIntrinsicsKt extends IntrinsicsBase {
      * forwarders.
      */
     private CoroutineIntrinsicsKt() {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt: void <init>()");
-        }
+        this(shakingError("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt: void <init>()"));
+    }
+
+    /**
+     * Only reached through this(...) above, whose argument throws first, so this constructor and
+     * the superclass constructor never run.
+     */
+    private CoroutineIntrinsicsKt(Void unused) {
         super();
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
