@@ -9,19 +9,24 @@ import app.reflect.DeclarationContainer;
  */
 public class MutableProperty2Reference extends MutableProperty2Base {
     public MutableProperty2Reference(DeclarationContainer owner, String name, String signature) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2Impl: void <init>(kotlin.reflect.KDeclarationContainer,java.lang.String,java.lang.String)");
-            throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2Impl: void <init>(kotlin.reflect.KDeclarationContainer,java.lang.String,java.lang.String)");
-        }
-        super();
+        this(shakingError("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2Impl: void <init>(kotlin.reflect.KDeclarationContainer,java.lang.String,java.lang.String)"));
     }
 
     public MutableProperty2Reference(Class<?> owner, String name, String signature, int flags) {
-        if (true) {
-            Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2Impl: void <init>(java.lang.Class,java.lang.String,java.lang.String,int)");
-            throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2Impl: void <init>(java.lang.Class,java.lang.String,java.lang.String,int)");
-        }
+        this(shakingError("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2Impl: void <init>(java.lang.Class,java.lang.String,java.lang.String,int)"));
+    }
+
+    /**
+     * Only reached through this(...) above, whose argument throws first, so this constructor and
+     * the superclass constructor never run.
+     */
+    private MutableProperty2Reference(Void unused) {
         super();
+    }
+
+    private static <T> T shakingError(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
