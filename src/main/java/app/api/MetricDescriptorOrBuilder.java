@@ -15,7 +15,7 @@ public interface MetricDescriptorOrBuilder extends MessageOrBuilder
     
     List<LabelDescriptor> getLabelsList();
     
-    LaunchStage getMetricKind();
+    MetricKind getMetricKind();
     
     ByteString getDescriptionBytes();
     

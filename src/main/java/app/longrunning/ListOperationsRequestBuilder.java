@@ -2,8 +2,8 @@ package app.longrunning;
 
 import android.util.Log;
 
-import app.descriptor.ByteString;
-import app.descriptor.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ListOperationsRequest covering the filter, page size, page token and name fields.

@@ -822,7 +822,7 @@ object VehicleCatalog : ItemRepository<Vehicle>() {
     )
 
     /**
-     * The cope skin is the only one in the file that passes turretLess, and it costs 20. TOS1 also
+     * The cope skin is the only one in the file that passes chassisPositionOffset, and it costs 20. TOS1 also
      * lists "skin.cope" but at cost 15, so the same skin id can carry different arguments per
      * vehicle.
      */

@@ -59,11 +59,9 @@ class BattleStats(val battle: Battle) {
 	val enemiesKilled: Int get() = soldiersKilled + enemyVehiclesKilled + enemySupportKilled + coptersKilled
 
 	fun onEnemyKilled(enemy: Enemy) {
-		// A helicopter raises both coptersKilled and enemyVehiclesKilled, so it adds two to
-		// enemiesKilled.
+		// Each kill raises exactly one counter, so it adds one to enemiesKilled.
 		if (enemy.bp.category == UnitKind.HELICOPTER) {
 			coptersKilled++
-			enemyVehiclesKilled++
 		}
 		else if (enemy.bp.category == UnitKind.SOLDIER) {
 			soldiersKilled++

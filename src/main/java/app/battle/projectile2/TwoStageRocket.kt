@@ -57,6 +57,7 @@ class TwoStageRocket(
         // an effect.
         if (projectileData.effect != null) {
             pooledEffect = battle.cameraController.createEffect(projectileData.effect, originX, originY)
+            rocketLight?.rocketDestroyed()
             rocketLight = battle.cameraController.createLight(60.0f, originX, originY)
         }
     }

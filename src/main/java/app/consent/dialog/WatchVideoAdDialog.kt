@@ -73,11 +73,14 @@ class WatchVideoAdDialog : ImprovedDialog() {
         layout()
     }
 
+    // The ad and its mission-skip reward start from result(), which the yes button and Enter
+    // both reach.
+    override fun result(result: Any?) {
+        if (result == "yes") Game2.adProvider.showVideoAd(MissionSkipAdReward())
+    }
+
     private object RatingYesListener : (TextButton) -> Unit {
         override fun invoke(button: TextButton) {
-            // The ad and its mission-skip reward start from this click listener, not from
-            // result().
-            Game2.adProvider.showVideoAd(MissionSkipAdReward())
         }
     }
 

@@ -168,7 +168,7 @@ abstract class BaseScreen(
         Game2.instance.globalSave.save()
     }
 
-    /** Handles screen exit; marks friends as invited by default. */
+    /** Runs when the toolbar's invite-friends button is pressed; marks friends as invited by default. */
     open fun onExit() {
         markFriendsInvited()
     }

@@ -46,6 +46,7 @@ class DeathComp private constructor(
         deathDebrisTemplate?.let {
             battle.groundRenderer.createDebris(it, entity.facing, entity.originX, entity.originY, 0f, 0f, entity.angleDeg)
         }
+        deathEffectTemplate?.let { battle.cameraController.createEffect(it, entity.originX, entity.originY) }
         // Runs on every die() call, whether or not debris was created.
         entity.dispose(false)
     }

@@ -1,15 +1,17 @@
 package app.campaign.map.ui
 
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog
-import com.badlogic.gdx.scenes.scene2d.ui.Skin
+import app.ui.confs.PanelConfs
 import app.ui.factories.Labels
 import ui.actors.confs.LabelConf
 import ui.actors.confs.TextButtonConf
+import ui.styles.StyleRegistry
 
 /**
- * Built with no title and no skin, so styling comes only from the confs passed in.
+ * Built with no title and no skin, in the panel style of the other dialogs; the content's styling
+ * comes only from the confs passed in.
  */
-open class SimpleDialog : Dialog(null as String?, null as Skin?) {
+open class SimpleDialog : Dialog("", StyleRegistry.windowCache.get(PanelConfs.panel)) {
 
     /**
      * Returns the dialog itself so text and option calls can be chained.
