@@ -23,6 +23,8 @@ import app.testsupport.GameHarness.onGl
 import app.testsupport.GameHarness.open
 import app.testsupport.GameHarness.shows
 import app.ui.confs.ImageButtonConfs
+import com.badlogic.gdx.Gdx
+import com.badlogic.gdx.Input
 import game.platform.AdController.AdStatus
 import game.vehicle.VehicleCatalog
 import org.junit.Assert.assertEquals
@@ -225,6 +227,15 @@ class MenusTest {
         click(t("main-menu.rating-dialog.yes-btn"))
         assertTrue(onGl { mission.state.completed })
         assertTrue(GameHarness.screen is MissionsScreen)
+        onGl {
+            mission.state.completed = false
+            Main.userData.campaignMissionSkipAdLastWatched = 0
+        }
+        // Enter accepts the dialog as the yes button does.
+        open { MissionsScreen(BattleConf(false)) }
+        click(t("common.skip"))
+        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.ENTER) }
+        GameHarness.waitFor("the skipped mission", 10) { mission.state.completed }
         onGl {
             mission.state.completed = false
             Main.userData.campaignMissionSkipAdLastWatched = 0
