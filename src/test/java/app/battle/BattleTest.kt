@@ -16,6 +16,9 @@ import app.ui.screens.MainMenuScreen
 import app.ui.screens.SandboxScoreScreen
 import app.ui.screens.ScoreScreen
 import app.ui.screens.VehicleSelectScreen
+import app.battle.projectile2.ProjectileManager
+import app.battle.projectile2.Rocket
+import battle.enemy.EnemyKind
 import battle.enemy.UnitKind
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Input
@@ -28,6 +31,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label
 import app.ui.confs.ImageButtonConfs
 import game.battle.map.MapType
 import game.battle.map.MapTypes
+import game.battle.weapon.RocketBarrageWeapon
+import game.battle.weapon.WeaponCatalog
+import game.vehicle.Vehicle
 import game.vehicle.VehicleCatalog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,8 +53,8 @@ class BattleTest {
         fun start() = GameHarness.start()
     }
 
-    private fun startBattle(map: MapType = MapTypes.temperateUrbanMap, sandbox: Boolean = false): Battle {
-        onGl { Main.openScreen(LoadingScreen(BattleConfig(sandbox, map, mutableListOf(VehicleCatalog.VEHICLE_KOPEIKA)))) }
+    private fun startBattle(map: MapType = MapTypes.temperateUrbanMap, sandbox: Boolean = false, vehicle: Vehicle = VehicleCatalog.VEHICLE_KOPEIKA): Battle {
+        onGl { Main.openScreen(LoadingScreen(BattleConfig(sandbox, map, mutableListOf(vehicle)))) }
         waitFor("the battle screen") { Main.screen is BattleScreen }
         return onGl { (Main.screen as BattleScreen).getWorld() }
     }
@@ -58,6 +64,11 @@ class BattleTest {
         if (down) Gdx.input.inputProcessor.touchDown(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
         else Gdx.input.inputProcessor.touchUp(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
     }
+
+    /** The player's rockets in the battle, from its new and its live list (both private). */
+    private fun rockets(battle: Battle): List<Rocket> = listOf("newPlayerProjectiles", "playerProjectiles").flatMap {
+        ProjectileManager::class.java.getDeclaredField(it).apply { isAccessible = true }.get(battle.projectileManager) as List<*>
+    }.filterIsInstance<Rocket>()
 
     /** Saves what the screen shows, for a look by hand. */
     private fun screenshot(name: String) = onGl {
@@ -134,6 +145,45 @@ class BattleTest {
         waitFor("the achievement's notification", 10) {
             Main.screen.notifications.children.any { (it as? Label)?.text?.contains(Achievement.ENEMIES_25.text) == true }
         }
+    }
+
+    @Test
+    fun aKilledHelicopterCountsAsOneEnemy() {
+        val battle = startBattle()
+        // Placed ahead of the vehicle as the map's spawner places enemies: on a tile, the
+        // helicopter above the ground there.
+        val copter = onGl { battle.healthBars.createEnemy(EnemyKind.HELICOPTER, (battle.primaryVehicle.x / 20).toInt() + 15, battle.battleMap.camoType) }
+        waitFor("the helicopter", 10) { copter in battle.healthBars.enemies }
+        val killed = onGl { battle.statistics.enemiesKilled.also { copter.damage(copter.hp + 1f, false) } }
+        waitFor("the helicopter's death", 20) { battle.statistics.enemiesKilled > killed }
+        assertEquals(killed + 1, onGl { battle.statistics.enemiesKilled })
+    }
+
+    @Test
+    fun theRocketBarrageFallsAroundTheTouchedPoint() {
+        val ka50 = VehicleCatalog.VEHICLE_KA50
+        val rain = onGl { ka50.state.sandboxState.getWeaponState(WeaponCatalog.ROCKET_RAIN_ROCKET_LAUNCHER) }
+        // The sandbox's shortest reload, so the special weapon is soon ready.
+        val reload = onGl { rain.reloadMs.also { rain.reloadMs = 250 } }
+        val battle = startBattle(sandbox = true, vehicle = ka50)
+        val weapons = onGl { battle.primaryVehicle.vehicleWeapons.weapons }
+        val barrage = weapons.first { it is RocketBarrageWeapon }
+        onGl { Gdx.input.inputProcessor.keyDown(Input.Keys.NUM_1 + weapons.indexOf(barrage)) }
+        waitFor("the barrage's reload", 10) { barrage.currentReloadTime < 0 }
+        // A touch ahead of the helicopter, on the world x that the battle's camera shows there.
+        val (x, y) = Gdx.graphics.width * 3 / 4 to Gdx.graphics.height / 2
+        val (before, touchedX) = onGl {
+            Gdx.input.inputProcessor.touchDown(x, y, 0, Input.Buttons.LEFT)
+            rockets(battle) to battle.mainCamera.camera.unproject(Vector3(x.toFloat(), y.toFloat(), 0f)).x
+        }
+        waitFor("the barrage's rockets", 20) { rockets(battle).count { it !in before } >= 5 }
+        onGl { Gdx.input.inputProcessor.touchUp(x, y, 0, Input.Buttons.LEFT) }
+        val targets = onGl { rockets(battle).filter { it !in before }.take(5).map { Rocket::class.java.getDeclaredField("targetX").apply { isAccessible = true }.getFloat(it) } }
+        onGl { rain.reloadMs = reload }
+        // Five rockets 80 apart, the middle one on the touched point (the camera may move a little
+        // until the shot).
+        assertEquals(touchedX, targets.average().toFloat(), 20f)
+        assertEquals(320f, targets.max() - targets.min(), 1f)
     }
 
     @Test
