@@ -489,6 +489,7 @@ class Battle(
 
         // The entity list is synced after every manager has updated and before components update.
         entityManager.syncEntityList()
+        projectileManager.deleteExpiredProjectiles()
 
         componentManager.update(delta)
 

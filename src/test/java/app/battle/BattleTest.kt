@@ -65,10 +65,12 @@ class BattleTest {
         else Gdx.input.inputProcessor.touchUp(p.x.toInt(), p.y.toInt(), 0, Input.Buttons.LEFT)
     }
 
-    /** The player's rockets in the battle, from its new and its live list (both private). */
-    private fun rockets(battle: Battle): List<Rocket> = listOf("newPlayerProjectiles", "playerProjectiles").flatMap {
+    /** The player's projectiles in the battle, from its new and its live list (both private). */
+    private fun projectiles(battle: Battle): List<*> = listOf("newPlayerProjectiles", "playerProjectiles").flatMap {
         ProjectileManager::class.java.getDeclaredField(it).apply { isAccessible = true }.get(battle.projectileManager) as List<*>
-    }.filterIsInstance<Rocket>()
+    }
+
+    private fun rockets(battle: Battle): List<Rocket> = projectiles(battle).filterIsInstance<Rocket>()
 
     /** Saves what the screen shows, for a look by hand. */
     private fun screenshot(name: String) = onGl {
@@ -118,6 +120,8 @@ class BattleTest {
         onGl { Gdx.input.inputProcessor.touchDown(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
         waitFor("the RPG's shot", 20) { rpg.currentAmmo == 0 }
         onGl { Gdx.input.inputProcessor.touchUp(p.x.toInt(), y, 0, Input.Buttons.LEFT) }
+        // The rocket flies to the ground and is gone once it has hit.
+        waitFor("the RPG's hit", 20) { projectiles(battle).isEmpty() }
     }
 
     @Test
